@@ -1,0 +1,120 @@
+package com.bea.jsptools.interaction.backing;
+
+import com.bea.netuix.servlets.controls.content.backing.AbstractJspBacking;
+import com.bea.netuix.servlets.controls.page.PageBackingContext;
+import com.bea.p13n.delegation.DelegationService;
+import com.bea.p13n.entitlements.common.EntitlementHelper;
+import com.bea.p13n.entitlements.common.EntitlementsException;
+import com.bea.p13n.entitlements.common.PolicyRefException;
+import com.bea.p13n.entitlements.service.P13nContextHandler;
+import com.bea.p13n.util.debug.Debug;
+
+import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpServletResponse;
+
+/**
+ * Backing file for the Campaigns edit page. This handles pruning of the page for Delegated
+ * Admin deployments, if the current user is not allowed to edit the page.
+ */
+public class DelegatedAdminBackingCampaigns extends AbstractJspBacking
+{
+	private static final Debug debug = Debug.getInstance(DelegatedAdminBackingCampaigns.class);
+
+	private Boolean showPage = Boolean.FALSE ;
+	public void init(HttpServletRequest request, HttpServletResponse response)
+	{
+		String sessionPrefix = "showPage_" ;
+		PageBackingContext pbc = PageBackingContext.getPageBackingContext(request);
+		String pgLabel = pbc.getDefinitionLabel() ;
+		// The decision is cached in the session per page label; null means this page has not been
+		// checked yet for this session.
+		showPage = (Boolean)request.getSession().getAttribute(sessionPrefix + pgLabel);
+
+		String requestUser = request.getRemoteUser() ;
+		String cachedUser  = (String) request.getSession().getAttribute("daPruningCachedUser");
+		if(cachedUser != null)
+		{
+			// A different remote user on the same session discards the cached decision, so the
+			// entitlement check runs again.
+			if(!cachedUser.equals(requestUser))
+				showPage = null;
+		}
+		else
+		{
+			request.getSession().setAttribute("daPruningCachedUser",requestUser);
+		}
+		if(showPage == null)
+		{
+			/* First time for this user for this page, call the delegation 
+			 * service to determine user rights
+			 */
+
+			boolean accessAllowed = false;        
+			P13nContextHandler pch = null;		
+
+            // A failure to build the context or resolve the policy counts as denied, but the Admin
+            // role below can still grant access.
+            try {
+                pch = EntitlementHelper.createP13nContextHandler(request);
+				String rootString = "campaignTopLevelNodeId";
+                try
+				{
+					accessAllowed = DelegationService.isAdminPolicyOnResourceRoot(rootString, pch);
+
+					if(debug.ON)
+					{
+						debug.out(" isAdminPolicyOnResourceRoot for..."); 
+						debug.out(rootString,accessAllowed);
+					}
+                }
+				catch (PolicyRefException e) {
+					accessAllowed = false;
+					e.printStackTrace();
+                }
+            }
+			catch (EntitlementsException e) {
+				accessAllowed = false;
+				e.printStackTrace();
+			}
+
+			if(debug.ON)
+			{
+				debug.out(" User is in 'Admin' role: ", request.isUserInRole("Admin"));
+			}
+
+			// The Admin role grants access whatever the delegation check returned.
+			if(request.isUserInRole("Admin") || accessAllowed)
+			{
+				//user is admin or has delegated rights so allow page to be viewed
+				request.getSession().setAttribute(sessionPrefix + pgLabel,Boolean.TRUE);
+				if(debug.ON) debug.out(" Granted access to page: ",pgLabel);
+				showPage = Boolean.TRUE ;
+			}
+			else
+			{
+				// A denial is cached as well, so later requests hide the page without calling the
+				// delegation service.
+				request.getSession().setAttribute(sessionPrefix + pgLabel,Boolean.FALSE);
+				pbc.setHidden(true);
+				if(debug.ON) debug.out(" Denied access to page: ",pgLabel);
+				showPage = Boolean.FALSE ;
+			}
+		}
+		else if(!showPage)
+		{
+			// A cached denial still has to hide the page on this request.
+			pbc.setHidden(true);
+		}
+	}
+
+	public boolean preRender(HttpServletRequest request, HttpServletResponse response)
+	{
+		// init always leaves showPage non-null, so unboxing cannot fail once it has run. Before
+		// init it defaults to FALSE.
+		if(showPage)
+			return true ;
+		else
+			return false ;
+	}
+
+}

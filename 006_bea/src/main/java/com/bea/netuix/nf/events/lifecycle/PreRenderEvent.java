@@ -1,0 +1,59 @@
+package com.bea.netuix.nf.events.lifecycle;
+
+import com.bea.netuix.nf.UIContext;
+import com.bea.netuix.nf.UIControl;
+import com.bea.netuix.nf.events.UIEventManager;
+
+import java.util.Iterator;
+
+/**
+ * Signals that a tree of controls is about to be rendered.
+ */
+public class PreRenderEvent
+  extends LifecycleEvent
+{
+  /**
+   * Single shared instance, passed to fireEvent so listeners need not allocate one per firing.
+   */
+  public static final PreRenderEvent EVENT = new PreRenderEvent();
+
+  /**
+   * Get an event manager for the specified control and event type.
+   */
+  public static Manager getEventManager(UIControl c)
+  {
+    return new Manager(c);
+  }
+
+  /**
+   * Get an event manager for the specified object and UI context.
+   */
+  public static Manager getEventManager(Object sourceObject, UIContext uiContext)
+  {
+    return new Manager(sourceObject, uiContext);
+  }
+
+  public static class Manager
+    extends UIEventManager
+  {
+    public Manager(UIControl c)
+    {
+      super(c);
+    }
+
+    public Manager(Object sourceObject, UIContext uiContext)
+    {
+      super(sourceObject, uiContext);
+    }
+
+    public void fireEvent(PreRenderEvent event)
+    {
+      // Listeners are called in iteration order. A listener that is not a PreRenderListener fails
+      // the cast, and an exception thrown by one skips the rest.
+      for (Iterator iterator = _listeners.iterator(); iterator.hasNext();)
+      {
+        ((PreRenderListener)iterator.next()).handleEvent(_sourceObject, event);
+      }
+    }
+  }
+}

@@ -1,0 +1,5 @@
+package com.bea.netuix.servlets.controls.application;
+
+class Body$1
+{
+}

@@ -1,0 +1,4 @@
+package com.bea.netuix.servlets.controls.application;
+
+/*synthetic*/ class Theme$1 {
+}

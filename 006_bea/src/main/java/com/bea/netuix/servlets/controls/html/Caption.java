@@ -1,0 +1,57 @@
+package com.bea.netuix.servlets.controls.html;
+
+import com.bea.netuix.nf.UIControlException;
+import com.bea.p13n.util.debug.Debug;
+
+import java.io.IOException;
+import java.io.Writer;
+
+public class Caption
+  extends StandardAttrs {
+  private static final Debug DEBUG = Debug.getInstance(
+      Caption.captionClass == null
+        ? (Caption.captionClass = classForName("com.bea.netuix.servlets.controls.html.Caption")) : Caption.captionClass);
+
+  /** static tag info */
+  private static final String TAG_NAME = "caption";
+
+  private static final String START_TAG = "<caption ";
+
+  private static final String CLOSE_TAG = "</caption>";
+
+  /**
+   * The opening tag is written only when the superclass returns true. The closing tag comes later
+   * from endRender.
+   */
+  public boolean beginRender(Writer os) throws IOException, UIControlException {
+    boolean rb = super.beginRender(os);
+    if (rb) {
+      os.write(START_TAG);
+      renderStandardAttributes(os);
+      os.write(">");
+    }
+    return rb;
+  }
+
+  /**
+   * Writes the closing tag before delegating, so any output from super.endRender comes after it.
+   */
+  public void endRender(Writer os) throws IOException, UIControlException {
+    os.write(CLOSE_TAG);
+    super.endRender(os);
+  }
+
+  protected String getControlName() {
+    return TAG_NAME;
+  }
+
+  // Lazily resolved class reference for the debug logger
+  static Class captionClass;
+  static Class classForName(String c){
+    try{
+      return Class.forName(c);
+    }catch(ClassNotFoundException e){
+      throw new NoClassDefFoundError(e.getMessage());
+    }
+  }
+}

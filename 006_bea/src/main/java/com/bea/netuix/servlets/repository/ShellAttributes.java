@@ -1,0 +1,11 @@
+package com.bea.netuix.servlets.repository;
+
+/**
+ * Adds no fields; carries only what AbstractAttributes defines.
+ */
+public class ShellAttributes extends AbstractAttributes
+{
+    public ShellAttributes()
+    {
+    }
+}

@@ -1,0 +1,65 @@
+package com.bea.p13n.management.data.repository;
+
+import com.bea.p13n.util.debug.Debug;
+
+public class StartClearRepository extends ProgressMessage
+{
+	/**
+	 * Caches the Class for the Debug lookup. It is still null when the initializer below runs, so
+	 * classForName always loads the class once.
+	 */
+	static Class startClearRepositoryClass;
+	private static final Debug debug = Debug.getInstance(
+		(startClearRepositoryClass == null ? (startClearRepositoryClass = classForName("com.bea.p13n.management.data.repository.StartClearRepository")) : startClearRepositoryClass));
+
+  // ====================================================
+  // data access and manipulation
+  // ====================================================
+
+  /**
+   * Get the string representation of the object.
+   */
+  public String toString()
+  {
+    return "StartClearRepository";
+  }
+
+  // ====================================================
+  // serialization methods
+  // ====================================================
+
+  /**
+   * @return The XML name of this class.
+   */
+  public String getXmlName()
+  {
+    return "start-clear-repository";
+  }
+
+  /**
+   * Marshal to XML.
+   */
+  public void xmlMarshal(XmlMarshallingContext ctx) throws XmlMarshalException
+  {
+  }
+
+  /**
+   * Unmarshal from XML.
+   */
+  public void xmlUnmarshal(XmlUnmarshallingContext ctx) throws XmlMarshalException
+  {
+  }
+
+	/**
+	 * Turns the checked ClassNotFoundException into an unchecked Error, which lets the call sit in
+	 * a static field initializer.
+	 */
+	static Class classForName(String className) {
+		try {
+			return Class.forName(className);
+		}
+		catch(ClassNotFoundException cnfe) {
+			throw new NoClassDefFoundError(cnfe.getMessage());
+		}
+	}
+}
