@@ -1,0 +1,3 @@
+package com.bea.p13n.i18n;
+public class RulesLogger {
+}

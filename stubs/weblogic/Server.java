@@ -1,0 +1,102 @@
+// Stand-in for the application server: starts the naming service, the transaction service, the embedded H2
+// database with the parts' schema files, the EJB container, and embedded Jetty on localhost hosting the web
+// application (src/main/webapp). Settings: weblogic.ListenPort (7001), weblogic.webapp (src/main/webapp).
+package weblogic;
+
+import java.io.File;
+import java.net.JarURLConnection;
+import java.net.URL;
+import java.sql.Connection;
+import java.sql.Statement;
+import java.util.Enumeration;
+import java.util.TreeSet;
+import java.util.jar.JarEntry;
+import javax.naming.Context;
+import javax.naming.InitialContext;
+import org.eclipse.jetty.server.Connector;
+import org.eclipse.jetty.server.ServerConnector;
+import org.eclipse.jetty.webapp.Configuration;
+import org.eclipse.jetty.webapp.WebAppContext;
+import weblogic.jdbc.TxDataSource;
+import weblogic.transaction.TransactionHelper;
+
+public class Server {
+  private static org.eclipse.jetty.server.Server jetty;
+
+  public static void main(String[] args) throws Exception {
+    start(Integer.getInteger("weblogic.ListenPort", 7001).intValue());
+    System.out.println("<Server started in RUNNING mode on http://localhost:" + port() + "/>");
+    jetty.join();
+  }
+
+  public static int port() {
+    return ((ServerConnector) jetty.getConnectors()[0]).getLocalPort();
+  }
+
+  /** Starts the server once in this process; later calls return at once. */
+  public static synchronized void start(int port) throws Exception {
+    if (jetty != null) return;
+    if (System.getProperty(Context.INITIAL_CONTEXT_FACTORY) == null) {
+      System.setProperty(Context.INITIAL_CONTEXT_FACTORY, "weblogic.jndi.WLInitialContextFactory");
+    }
+    Context ctx = new InitialContext();
+    ctx.rebind("javax.transaction.UserTransaction", TransactionHelper.getTransactionHelper().getUserTransaction());
+    ctx.rebind("java:comp/UserTransaction", TransactionHelper.getTransactionHelper().getUserTransaction());
+    runSchemas();
+    deployEJBs();
+
+    org.eclipse.jetty.server.Server server = new org.eclipse.jetty.server.Server();
+    ServerConnector connector = new ServerConnector(server);
+    connector.setHost("localhost");
+    connector.setPort(port);
+    server.setConnectors(new Connector[] {connector});
+    Configuration.ClassList classes = Configuration.ClassList.setServerDefault(server);
+    classes.addBefore("org.eclipse.jetty.webapp.JettyWebXmlConfiguration",
+        "org.eclipse.jetty.annotations.AnnotationConfiguration");
+    WebAppContext webapp = new WebAppContext();
+    webapp.setContextPath("/");
+    webapp.setResourceBase(System.getProperty("weblogic.webapp", "src/main/webapp"));
+    webapp.setParentLoaderPriority(true);
+    webapp.setAttribute("org.eclipse.jetty.server.webapp.ContainerIncludeJarPattern", "^$");
+    server.setHandler(webapp);
+    server.start();
+    jetty = server;
+  }
+
+  /** Runs every classpath resource schema/*.sql against the embedded database, in name order. */
+  private static void runSchemas() throws Exception {
+    TreeSet names = new TreeSet();
+    for (Enumeration e = Server.class.getClassLoader().getResources("schema"); e.hasMoreElements();) {
+      URL url = (URL) e.nextElement();
+      if ("file".equals(url.getProtocol())) {
+        String[] files = new File(url.toURI()).list();
+        for (int i = 0; i < files.length; i++) if (files[i].endsWith(".sql")) names.add(files[i]);
+      } else if ("jar".equals(url.getProtocol())) {
+        for (Enumeration j = ((JarURLConnection) url.openConnection()).getJarFile().entries(); j.hasMoreElements();) {
+          String n = ((JarEntry) j.nextElement()).getName();
+          if (n.startsWith("schema/") && n.endsWith(".sql")) names.add(n.substring(7));
+        }
+      }
+    }
+    Connection c = TxDataSource.getInstance().getConnection();
+    try {
+      Statement s = c.createStatement();
+      for (java.util.Iterator i = names.iterator(); i.hasNext();) {
+        s.execute("RUNSCRIPT FROM 'classpath:/schema/" + i.next() + "'");
+      }
+    } finally {
+      c.close();
+    }
+  }
+
+  /** Deploys the EJBs of the parts' deployment descriptors, where the EJB container is in the build. */
+  private static void deployEJBs() throws Exception {
+    Class deployer;
+    try {
+      deployer = Class.forName("weblogic.ejb20.deployer.EJBDeployer");
+    } catch (ClassNotFoundException notYetInTheBuild) {
+      return;
+    }
+    deployer.getMethod("deployAll", new Class[0]).invoke(null, new Object[0]);
+  }
+}
