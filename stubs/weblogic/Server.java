@@ -24,7 +24,7 @@ public class Server {
   private static org.eclipse.jetty.server.Server jetty;
 
   public static void main(String[] args) throws Exception {
-    start(Integer.getInteger("weblogic.ListenPort", 7001).intValue());
+    start(7001);
     System.out.println("<Server started in RUNNING mode on http://localhost:" + port() + "/>");
     jetty.join();
   }
@@ -33,9 +33,11 @@ public class Server {
     return ((ServerConnector) jetty.getConnectors()[0]).getLocalPort();
   }
 
-  /** Starts the server once in this process; later calls return at once. */
+  /** Starts the server once in this process (the setting weblogic.ListenPort, where given, overrides the port; 0
+   * takes a free one); later calls return at once. */
   public static synchronized void start(int port) throws Exception {
     if (jetty != null) return;
+    port = Integer.getInteger("weblogic.ListenPort", port).intValue();
     if (System.getProperty(Context.INITIAL_CONTEXT_FACTORY) == null) {
       System.setProperty(Context.INITIAL_CONTEXT_FACTORY, "weblogic.jndi.WLInitialContextFactory");
     }
