@@ -68,7 +68,7 @@ public final class DeleteResultCodec extends BeanCodecBase
       ElementFactory.createXMLName("urn:partner.soap.sforce.com", "DeleteResult__errors__ArrayAnonType", null),
       "errors", 
       DeleteResultCodec.arrayErrorClass == null
-        ? (DeleteResultCodec.arrayErrorClass = loadClass("[Lrpctypes.Error;"))
+        ? (DeleteResultCodec.arrayErrorClass = loadClass("[Lzalverel.Error;"))
         : DeleteResultCodec.arrayErrorClass, 
       false, true),
     new PropertyInfo(

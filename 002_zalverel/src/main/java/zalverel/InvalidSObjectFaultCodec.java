@@ -57,7 +57,7 @@ public final class InvalidSObjectFaultCodec extends ApiFaultCodec {
 
   protected Object createObject() {
     // Instances are never built through this hook; any call throws Error.
-    throw new Error("not used for exception type: " + JAVA_TYPE);
+    throw new java.lang.Error("not used for exception type: " + JAVA_TYPE);
   }
 
   protected XMLName getXmlType() {

@@ -6,7 +6,7 @@ import java.io.Serializable;
  * Login fault that carries another LoginFault as its fault detail.
  */
 
-public class LoginFault extends Exception implements Serializable  {
+public class LoginFault extends ApiFault implements Serializable  {
 
   /**
    * Fault detail; may be null, and setFault can replace it at any time.

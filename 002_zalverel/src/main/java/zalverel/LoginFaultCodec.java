@@ -55,7 +55,7 @@ public final class LoginFaultCodec extends ApiFaultCodec {
 
   protected Object createObject() {
     // This codec never creates instances; any call throws Error.
-    throw new Error("not used for exception type: " + JAVA_TYPE);
+    throw new java.lang.Error("not used for exception type: " + JAVA_TYPE);
   }
 
   protected XMLName getXmlType() {

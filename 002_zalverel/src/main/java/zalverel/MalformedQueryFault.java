@@ -2,7 +2,7 @@ package zalverel;
 
 import java.io.Serializable;
 
-public class MalformedQueryFault extends Exception implements Serializable {
+public class MalformedQueryFault extends ApiFault implements Serializable {
 
 	/**
 	 * Nested fault of the same type; null if one was not passed in.

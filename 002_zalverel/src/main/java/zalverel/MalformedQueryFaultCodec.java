@@ -39,7 +39,7 @@ public final class MalformedQueryFaultCodec
   protected Object createObject()
   {
     // This codec never builds instances through createObject.
-    throw new Error(new StringBuffer().append("not used for exception type: ").append("zalverel.MalformedQueryFault").toString());
+    throw new java.lang.Error(new StringBuffer().append("not used for exception type: ").append("zalverel.MalformedQueryFault").toString());
   }
   
   protected XMLName getXmlType()

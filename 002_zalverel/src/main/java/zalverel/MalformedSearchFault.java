@@ -2,7 +2,7 @@ package zalverel;
 
 import java.io.Serializable;
 
-public class MalformedSearchFault  extends Exception implements Serializable{
+public class MalformedSearchFault  extends ApiFault implements Serializable{
 
 	/**
 	 * Nested fault of the same type, set by the constructor or by setFault.

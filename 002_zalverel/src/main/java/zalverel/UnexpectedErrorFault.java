@@ -6,7 +6,7 @@ import java.io.Serializable;
  * Holds another UnexpectedErrorFault as its fault bean. No message or cause is passed to
  * Exception.
  */
-public class UnexpectedErrorFault extends Exception implements Serializable 
+public class UnexpectedErrorFault extends ApiFault implements Serializable 
 {
 	private UnexpectedErrorFault pojoBean;
 
