@@ -565,6 +565,14 @@ public class DistributedService extends DistributedServer implements Distributab
 		}
     }
 
+	private static void out(String sMessage) {
+		System.out.println("DistributedService - " + sMessage);
+	}
+
+	private static void err(String sMessage) {
+		System.err.println("DistributedService - " + sMessage);
+	}
+
 	private void debugPrintException(Exception e) {
 		if (m_bDebug) {
 			e.printStackTrace();

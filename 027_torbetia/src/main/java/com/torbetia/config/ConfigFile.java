@@ -50,9 +50,9 @@ public class ConfigFile extends ConfigSection {
     public ConfigFile(String filename) throws FileNotFoundException {
         super();
         m_sFileName = filename;
+        m_comments = new ConfigComments();
         read(m_sFileName);
         m_nType = IS_FILE;
-        m_comments = new ConfigComments();
     }
 
 

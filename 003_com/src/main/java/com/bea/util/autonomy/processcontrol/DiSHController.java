@@ -111,9 +111,9 @@ public class DiSHController
    {
       Options options = new Options();
 
-      options.addOption(new Option("info", false, "Print out child info."));
-      options.addOption(new Option("quiet", false, "Do not print out any errors regarding connections.  Useful when you don't know if the process is running or not."));
-      options.addOption(new Option("debug", false, "Turn on debugging information."));
+      options.addOption(new Option("i", "info", false, "Print out child info."));
+      options.addOption(new Option("q", "quiet", false, "Do not print out any errors regarding connections.  Useful when you don't know if the process is running or not."));
+      options.addOption(new Option("d", "debug", false, "Turn on debugging information."));
 
 
       // the httpjob option takes four arguments

@@ -1,0 +1,46 @@
+package com.torbetia.config.servers;
+
+import static org.junit.Assert.*;
+
+import com.torbetia.config.ConfigFile;
+import com.torbetia.config.jobs.HTTPFetchJob;
+import org.junit.Test;
+
+/** Typed product and job configurations over INI text. */
+public class ProductConfigTest {
+
+    private static ConfigFile parse(String s) {
+        ConfigFile cf = new ConfigFile();
+        cf.parse(s);
+        return cf;
+    }
+
+    @Test
+    public void dreDatabases() throws Exception {
+        DREConfig dre = new DREConfig(parse("[Service]\nServicePort=40001\n[Databases]\nNUMDBS=2\n0=News\n1=Archive\n"));
+        assertTrue(dre.addDatabase("Web"));
+        assertArrayEquals(new String[] {"News", "Archive", "Web"}, dre.getDatabaseNames());
+        assertTrue(dre.removeDatabase("news"));
+        assertArrayEquals(new String[] {"Archive", "Web"}, dre.getDatabaseNames());
+        try {
+            dre.addDatabase("Web");
+            fail();
+        } catch (DBAlreadyExistsException e) {
+        }
+    }
+
+    @Test
+    public void httpFetchJobsDropDefaultValues() {
+        HTTPFetchConfig cfg = new HTTPFetchConfig(parse("[Default]\nDepth=3\n[Spider]\nNumber=0\n"));
+        HTTPFetchJob job = new HTTPFetchJob(cfg, "Site");
+        job.setURL("http://localhost/");
+        assertEquals(3, job.getDepth());
+        assertTrue(cfg.addJob(job));
+        assertFalse(cfg.addJob(job));
+        assertArrayEquals(new String[] {"site"}, cfg.getJobNames());
+        assertNull(cfg.readSection("Site").readKey("Depth", null));
+        assertEquals(3, ((HTTPFetchJob) cfg.getJobWithDefaults("Site")).getDepth());
+        assertTrue(cfg.removeJob("SITE"));
+        assertEquals(0, cfg.getJobNames().length);
+    }
+}
