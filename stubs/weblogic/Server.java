@@ -17,7 +17,10 @@ import org.eclipse.jetty.server.Connector;
 import org.eclipse.jetty.server.ServerConnector;
 import org.eclipse.jetty.webapp.Configuration;
 import org.eclipse.jetty.webapp.WebAppContext;
+import weblogic.ejb20.deployer.EJBDeployer;
 import weblogic.jdbc.TxDataSource;
+import weblogic.security.providers.authentication.RealmLoginService;
+import weblogic.utils.classloaders.GenericClassLoader;
 import weblogic.transaction.TransactionHelper;
 
 public class Server {
@@ -41,11 +44,12 @@ public class Server {
     if (System.getProperty(Context.INITIAL_CONTEXT_FACTORY) == null) {
       System.setProperty(Context.INITIAL_CONTEXT_FACTORY, "weblogic.jndi.WLInitialContextFactory");
     }
+    System.setProperty(Context.URL_PKG_PREFIXES, "weblogic.jndi");
     Context ctx = new InitialContext();
     ctx.rebind("javax.transaction.UserTransaction", TransactionHelper.getTransactionHelper().getUserTransaction());
     ctx.rebind("java:comp/UserTransaction", TransactionHelper.getTransactionHelper().getUserTransaction());
     runSchemas();
-    deployEJBs();
+    EJBDeployer.deployAll();
 
     org.eclipse.jetty.server.Server server = new org.eclipse.jetty.server.Server();
     ServerConnector connector = new ServerConnector(server);
@@ -59,6 +63,8 @@ public class Server {
     webapp.setContextPath("/");
     webapp.setResourceBase(System.getProperty("weblogic.webapp", "src/main/webapp"));
     webapp.setParentLoaderPriority(true);
+    webapp.setClassLoader(new GenericClassLoader(webapp));
+    webapp.getSecurityHandler().setLoginService(new RealmLoginService());
     webapp.setAttribute("org.eclipse.jetty.server.webapp.ContainerIncludeJarPattern", "^$");
     server.setHandler(webapp);
     server.start();
@@ -89,16 +95,5 @@ public class Server {
     } finally {
       c.close();
     }
-  }
-
-  /** Deploys the EJBs of the parts' deployment descriptors, where the EJB container is in the build. */
-  private static void deployEJBs() throws Exception {
-    Class deployer;
-    try {
-      deployer = Class.forName("weblogic.ejb20.deployer.EJBDeployer");
-    } catch (ClassNotFoundException notYetInTheBuild) {
-      return;
-    }
-    deployer.getMethod("deployAll", new Class[0]).invoke(null, new Object[0]);
   }
 }

@@ -785,7 +785,10 @@ public class Request
     getInputStream ()
       { return new ServletInputStream() {
           // The body is never copied, so this stream is always at end of input.
-          public int read() { return -1; } }; }
+          public int read() { return -1; }
+          public boolean isFinished() { return true; }
+          public boolean isReady() { return true; }
+          public void setReadListener(javax.servlet.ReadListener l) { throw new IllegalStateException("Request snapshot"); } }; }
 
     public String
     getParameter (String key)
@@ -1007,6 +1010,29 @@ public class Request
         throw new UnsupportedOperationException("Request.setCharacterEncoding() - not yet implemented");
     }
     
+    // Servlet 2.4 and 3.x members: this request is a snapshot, so it has no remote port, local
+    // address, body parts,
+    // no asynchronous processing, no login and no protocol upgrade.
+    public long getContentLengthLong() { return getContentLength(); }
+    public int getRemotePort() { return 0; }
+    public String getLocalName() { return getServerName(); }
+    public String getLocalAddr() { return null; }
+    public int getLocalPort() { return getServerPort(); }
+    public javax.servlet.ServletContext getServletContext() { return null; }
+    public javax.servlet.AsyncContext startAsync() { throw new IllegalStateException("Request snapshot"); }
+    public javax.servlet.AsyncContext startAsync(javax.servlet.ServletRequest req, javax.servlet.ServletResponse res) { throw new IllegalStateException("Request snapshot"); }
+    public boolean isAsyncStarted() { return false; }
+    public boolean isAsyncSupported() { return false; }
+    public javax.servlet.AsyncContext getAsyncContext() { throw new IllegalStateException("Request snapshot"); }
+    public javax.servlet.DispatcherType getDispatcherType() { return javax.servlet.DispatcherType.REQUEST; }
+    public String changeSessionId() { throw new IllegalStateException("Request snapshot"); }
+    public boolean authenticate(javax.servlet.http.HttpServletResponse res) { return getUserPrincipal() != null; }
+    public void login(String user, String password) throws javax.servlet.ServletException { throw new javax.servlet.ServletException("Request snapshot"); }
+    public void logout() { principal = null; }
+    public java.util.Collection getParts() throws javax.servlet.ServletException { throw new javax.servlet.ServletException("Not a multipart request"); }
+    public javax.servlet.http.Part getPart(String name) throws javax.servlet.ServletException { throw new javax.servlet.ServletException("Not a multipart request"); }
+    public <T extends javax.servlet.http.HttpUpgradeHandler> T upgrade(Class<T> handlerClass) throws javax.servlet.ServletException { throw new javax.servlet.ServletException("Request snapshot"); }
+
     public StringBuffer getRequestURL(){
             StringBuffer buf = new StringBuffer();
             

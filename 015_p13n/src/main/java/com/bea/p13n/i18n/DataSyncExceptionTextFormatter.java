@@ -166,4 +166,69 @@ public class DataSyncExceptionTextFormatter
     {
         return I18nSupport.format("repositoryUnrecognizedDrType", new Object[] {a0});
     }
+
+    public String messageSendMessage(Throwable a0, Object a1)
+    {
+        return I18nSupport.format("messageSendMessage", new Object[] {a0, a1});
+    }
+
+    public String transportResponse(Object a0)
+    {
+        return I18nSupport.format("transportResponse", new Object[] {a0});
+    }
+
+    public String persistenceAppFileCreateDataItem(Object a0)
+    {
+        return I18nSupport.format("persistenceAppFileCreateDataItem", new Object[] {a0});
+    }
+
+    public String persistenceAppFileRemoveDataItem(Object a0)
+    {
+        return I18nSupport.format("persistenceAppFileRemoveDataItem", new Object[] {a0});
+    }
+
+    public String persistenceAppFileUpdateDataItem(Object a0)
+    {
+        return I18nSupport.format("persistenceAppFileUpdateDataItem", new Object[] {a0});
+    }
+
+    public String persistenceFileCreateDataItem(Object a0)
+    {
+        return I18nSupport.format("persistenceFileCreateDataItem", new Object[] {a0});
+    }
+
+    public String persistenceFileRemoveDataItem(Object a0)
+    {
+        return I18nSupport.format("persistenceFileRemoveDataItem", new Object[] {a0});
+    }
+
+    public String persistenceFileUpdateDataItem(Object a0)
+    {
+        return I18nSupport.format("persistenceFileUpdateDataItem", new Object[] {a0});
+    }
+
+    public String persistenceJdbcCreateDataItem(Object a0)
+    {
+        return I18nSupport.format("persistenceJdbcCreateDataItem", new Object[] {a0});
+    }
+
+    public String persistenceJdbcRemoveDataItem(Object a0)
+    {
+        return I18nSupport.format("persistenceJdbcRemoveDataItem", new Object[] {a0});
+    }
+
+    public String persistenceJdbcUpdateDataItem(Object a0)
+    {
+        return I18nSupport.format("persistenceJdbcUpdateDataItem", new Object[] {a0});
+    }
+
+    public String repositoryClearDrFailure(Object a0, Object a1)
+    {
+        return I18nSupport.format("repositoryClearDrFailure", new Object[] {a0, a1});
+    }
+
+    public String repositoryUnrecognizedMessage(Object a0)
+    {
+        return I18nSupport.format("repositoryUnrecognizedMessage", new Object[] {a0});
+    }
 }

@@ -105,4 +105,39 @@ public class DataSyncLogger {
     {
         return I18nSupport.log("DataSyncLogger", "repositoryRefreshError", new Object[] {a0, a1});
     }
+
+    public static String addedNotifiedRepository(String a0, String a1)
+    {
+        return I18nSupport.log("DataSyncLogger", "addedNotifiedRepository", new Object[] {a0, a1});
+    }
+
+    public static String docFilterRejectingDocument(String a0, String a1)
+    {
+        return I18nSupport.log("DataSyncLogger", "docFilterRejectingDocument", new Object[] {a0, a1});
+    }
+
+    public static String docUriFilterRejectingDocument(String a0, String a1)
+    {
+        return I18nSupport.log("DataSyncLogger", "docUriFilterRejectingDocument", new Object[] {a0, a1});
+    }
+
+    public static String docUriInclusionRejectingDocument(String a0)
+    {
+        return I18nSupport.log("DataSyncLogger", "docUriInclusionRejectingDocument", new Object[] {a0});
+    }
+
+    public static String errorFetchingSchemaUri(String a0, Throwable a1)
+    {
+        return I18nSupport.log("DataSyncLogger", "errorFetchingSchemaUri", new Object[] {a0, a1});
+    }
+
+    public static String applicationFilePollerRefresh(String a0, String a1, Object a2)
+    {
+        return I18nSupport.log("DataSyncLogger", "applicationFilePollerRefresh", new Object[] {a0, a1, a2});
+    }
+
+    public static String applicationFilePollerStarted(String a0, String a1)
+    {
+        return I18nSupport.log("DataSyncLogger", "applicationFilePollerStarted", new Object[] {a0, a1});
+    }
 }

@@ -45,4 +45,9 @@ public class DelegationLogger {
     {
         return I18nSupport.log("DelegationLogger", "sanitizingDARole", new Object[] {a0});
     }
+
+    public static String removePoliciesException(String a0, Throwable a1)
+    {
+        return I18nSupport.log("DelegationLogger", "removePoliciesException", new Object[] {a0, a1});
+    }
 }

@@ -30,4 +30,9 @@ public class RulesExceptionTextFormatter {
     {
         return I18nSupport.format("noSuchRule", new Object[] {a0, a1});
     }
+
+    public String noDataInDataItem(Object a0)
+    {
+        return I18nSupport.format("noDataInDataItem", new Object[] {a0});
+    }
 }

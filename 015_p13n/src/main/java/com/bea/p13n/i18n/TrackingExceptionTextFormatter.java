@@ -35,4 +35,9 @@ public class TrackingExceptionTextFormatter {
     {
         return I18nSupport.format("nullSessionId", new Object[] {});
     }
+
+    public String invalidArgsToTracking(String a0, Throwable a1)
+    {
+        return I18nSupport.format("invalidArgsToTracking", new Object[] {a0, a1});
+    }
 }

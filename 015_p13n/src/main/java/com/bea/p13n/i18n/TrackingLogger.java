@@ -40,4 +40,14 @@ public class TrackingLogger {
     {
         return I18nSupport.log("TrackingLogger", "sweeperStartupError", new Object[] {a0});
     }
+
+    public static String dispatchEventFailed(String a0, Throwable a1)
+    {
+        return I18nSupport.log("TrackingLogger", "dispatchEventFailed", new Object[] {a0, a1});
+    }
+
+    public static String invalidArgsToTracking(String a0, Throwable a1)
+    {
+        return I18nSupport.log("TrackingLogger", "invalidArgsToTracking", new Object[] {a0, a1});
+    }
 }

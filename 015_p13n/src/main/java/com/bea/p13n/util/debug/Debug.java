@@ -59,19 +59,24 @@ public class Debug
         return ON;
     }
 
-    public void out(String msg)
-    {
-        if (ON)
-            System.out.println("<" + name + "> " + msg);
-    }
-
-    public void out(String msg, Throwable t)
+    public void out(Object msg)
     {
         if (ON)
         {
-            out(msg);
-            if (t != null)
-                t.printStackTrace(System.out);
+            System.out.println("<" + name + "> " + msg);
+            if (msg instanceof Throwable)
+                ((Throwable)msg).printStackTrace(System.out);
+        }
+    }
+
+    /** Prints the message followed by the value; a Throwable value gets its stack trace. */
+    public void out(Object msg, Object value)
+    {
+        if (ON)
+        {
+            System.out.println("<" + name + "> " + msg + " " + value);
+            if (value instanceof Throwable)
+                ((Throwable)value).printStackTrace(System.out);
         }
     }
 

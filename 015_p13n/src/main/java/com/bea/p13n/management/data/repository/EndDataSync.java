@@ -56,11 +56,11 @@ public class EndDataSync extends ProgressMessage {
     }
 
     public void xmlUnmarshal(XmlUnmarshallingContext ctx) throws XmlMarshalException {
-		mElapsedTime = ctx.unmarshalLong("elapsed-time");
         XmlMarshalable marshalable;
         if ((marshalable = ctx.unmarshal("Result")) != null) {
             mOperationResult = (Result)marshalable;
         }
+		mElapsedTime = ctx.unmarshalLong("elapsed-time");
     }
 
 }

@@ -105,7 +105,7 @@ public class ProfileWrapperImpl implements ProfileWrapper {
 	public Object getProperty(String propertySet, String propertyName)
 		throws RemoteException, ProfileNotFoundException {
 		return getProfileManager().getProperty(getPrimaryName(),
-			propertySet, propertyName, getSuccessorName());
+			getSuccessorName(), propertySet, propertyName);
 	}
 
 	public EntityPropertyCache getProperties()
@@ -135,7 +135,7 @@ public class ProfileWrapperImpl implements ProfileWrapper {
 	public String getPropertyAsString(String propertySessionName, String propertyName)
 	    throws RemoteException, ProfileNotFoundException{
 		return getProfileManager().getPropertyAsString(getPrimaryName(),
-			propertySessionName, propertyName, getSuccessorName());
+			getSuccessorName(), propertySessionName, propertyName);
 	}
 
 	public void setProperty(String propertySessionName, String propertyName, Object value)
@@ -192,14 +192,14 @@ public class ProfileWrapperImpl implements ProfileWrapper {
 		String successorName)
 		throws RemoteException, ProfileNotFoundException{
 		return getProfileManager().getProperty(getPrimaryName(),
-			propertySessionName, propertyName, successorName);
+			successorName, propertySessionName, propertyName);
     }
 
 	public String getPropertyAsString(String propertySessionName, String propertyName,
 		String successorName)
 		throws RemoteException, ProfileNotFoundException{
 		return getProfileManager().getPropertyAsString(getPrimaryName(),
-			propertySessionName, propertyName, successorName);
+			successorName, propertySessionName, propertyName);
     }
 
     public String getSuccessor(String propertySessionName)

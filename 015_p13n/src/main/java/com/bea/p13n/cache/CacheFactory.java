@@ -1,0 +1,36 @@
+package com.bea.p13n.cache;
+
+import com.bea.p13n.cache.internal.CacheConfigStub;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * Holds the caches by name. A cache is made at its first request, with the
+ * settings of the resource /cache-NAME.properties (maxEntries, timeToLive,
+ * enabled) or the defaults.
+ */
+public class CacheFactory
+{
+    private static final Map caches = new HashMap();
+
+    private CacheFactory()
+    {
+    }
+
+    public static synchronized Cache getCache(String name)
+    {
+        Cache cache = (Cache)caches.get(name);
+        if (cache == null)
+        {
+            cache = new Cache(name, new CacheConfigStub(name));
+            caches.put(name, cache);
+        }
+        return cache;
+    }
+
+    public static synchronized boolean cacheExists(String name)
+    {
+        return caches.containsKey(name);
+    }
+}

@@ -1,0 +1,64 @@
+package com.bea.p13n.delegation;
+
+import static org.junit.Assert.*;
+
+import com.bea.p13n.delegation.management.DelegationPolicyManager;
+import com.bea.p13n.delegation.management.DelegationRoleManager;
+import com.bea.p13n.delegation.management.NodeMoveNotAllowedException;
+import com.bea.p13n.delegation.management.NodeNameNotUniqueException;
+import com.bea.p13n.entitlements.service.P13nContextHandler;
+
+import com.sun.security.auth.UserPrincipal;
+import java.util.Arrays;
+import java.util.Collections;
+
+import org.junit.Test;
+
+/** Job 7: delegated administration role hierarchy and policies in the policy store. */
+public class DelegationTest
+{
+    private static P13nContextHandler as(String user)
+    {
+        return new P13nContextHandler("user", new UserPrincipal(user));
+    }
+
+    @Test
+    public void buildsTheRoleHierarchyAndChecksDelegatedAccess() throws Exception
+    {
+        weblogic.Server.start(7001);
+        P13nContextHandler admin = as("weblogic");
+        assertEquals("Admin", DelegationRoleManager.getHierarchyRoot(admin).getName());
+        DelegationRoleManager.createRole("Admin", "Editors", admin);
+        DelegationRoleManager.createRole("Editors", "Writers", admin);
+        try
+        {
+            DelegationRoleManager.createRole("Admin", "Writers", admin);
+            fail();
+        }
+        catch (NodeNameNotUniqueException expected)
+        {
+        }
+        DelegationRoleManager.moveDelegationNode("Writers", "Admin", admin);
+        assertEquals(Arrays.asList(new String[] {"Admin"}),
+                     DelegationRoleManager.getHierarchy(admin).getDelegationEntity("Writers").getValidDelegators());
+        assertTrue(DelegationService.canDelegate("Admin", admin));
+        assertFalse(DelegationService.canDelegate("Admin", as("ann")));
+
+        DelegationRoleManager.updateRole("Editors", Collections.singletonList("ann"), Collections.EMPTY_LIST, null, admin, false);
+        DelegationPolicyManager.createDelegationPolicy(null, "desk\tpage1", "view", "Editors", admin);
+        assertTrue(DelegationService.isAccessAllowed(null, "desk\tpage1\tportlet", "view", as("ann")));
+        assertFalse(DelegationService.isAccessAllowed(null, "desk\tpage1", "view", as("bob")));
+        assertFalse(DelegationService.isAccessAllowed(null, "desk\tpage2", "view", as("ann")));
+        DelegationPolicyManager.grantRoleDelegationPrivilege("Admin\tEditors", "Editors", admin);
+        try
+        {
+            DelegationRoleManager.moveDelegationNode("Editors", "Writers", admin);
+            fail("Editors may delegate further");
+        }
+        catch (NodeMoveNotAllowedException expected)
+        {
+        }
+        DelegationRoleManager.deleteRole("Writers", admin);
+        assertFalse(DelegationRoleManager.doesRoleExist("Writers", admin));
+    }
+}

@@ -1,0 +1,121 @@
+package com.bea.p13n.management.data.repository;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.bea.p13n.common.CommonFactory;
+import com.bea.p13n.management.ApplicationHelper;
+import com.bea.p13n.management.data.repository.internal.ejbproxy.RefreshProxyHome;
+import com.bea.p13n.management.data.repository.persistence.JdbcPersistenceManager;
+
+import java.io.File;
+import java.sql.Connection;
+import java.sql.PreparedStatement;
+import java.sql.ResultSet;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import javax.naming.InitialContext;
+import javax.rmi.PortableRemoteObject;
+import javax.sql.DataSource;
+
+import org.junit.Test;
+
+/**
+ * Data sync (job 10): the master repository on the server, the RefreshProxy EJB, the synchronizers
+ * and the persistence managers.
+ */
+public class DataSyncTest {
+
+    private static final String XML = "<r xmlns=\"urn:datasync-test\">";
+
+    private static DataRepository repository(String type, String store, String key, Object value) throws Exception {
+        Map env = new HashMap();
+        env.put(DataRepositoryFactory.DATA_REPOSITORY_TYPE, type);
+        env.put(DataRepositoryFactory.PERSISTENT_STORE, store);
+        env.put(key, value);
+        env.put(DataRepositoryFactory.METADATA, CommonFactory.createMetadata("test " + store, "", "test", CommonFactory.createVersion()));
+        return DataRepositoryFactory.createDataRepository(env);
+    }
+
+    private static void create(DataRepository dr, String uri, String text) throws Exception {
+        dr.getPersistenceManager().createDataItem(dr, MessageFactory.createDataItem(uri, XML + text + "</r>"));
+    }
+
+    private static Map items(DataRepository dr) throws Exception {
+        Map items = new HashMap();
+        List list = dr.getPersistenceManager().query(dr, MessageFactory.createDataItemQuery(null, null, true)).getDataItems();
+        for (int i = 0; i < list.size(); i++) {
+            DataItem item = (DataItem) list.get(i);
+            items.put(item.getUri(), item.getData());
+        }
+        return items;
+    }
+
+    /** The master keeps its items in DATA_SYNC_ITEM; the RefreshProxy EJB makes it refresh its listeners. */
+    @Test
+    public void masterStoresInDatabaseAndRefreshProxyNotifies() throws Exception {
+        weblogic.Server.start(7001);
+        MasterDataRepository master = DataRepositoryFactory.getMasterDataRepository();
+        assertTrue(master.getPersistenceManager() instanceof JdbcPersistenceManager);
+        String uri = "/test/" + System.currentTimeMillis() + ".xml";
+        create(master, uri, "master");
+        Connection c = ((DataSource) new InitialContext().lookup("java:comp/env/jdbc/dataSyncDataSource")).getConnection();
+        try {
+            PreparedStatement ps = c.prepareStatement("SELECT XML_DEFINITION FROM DATA_SYNC_ITEM WHERE ITEM_URI = ?");
+            ps.setString(1, uri);
+            ResultSet rs = ps.executeQuery();
+            assertTrue(rs.next());
+            assertEquals(XML + "master</r>", rs.getString(1));
+        } finally {
+            c.close();
+        }
+        DataRepository service = repository(DataRepositoryFactory.SERVICE_DATA_REPOSITORY, DataRepositoryFactory.IN_MEMORY_STORE, "none", "");
+        master.addNotifiedDataRepository(service, false);
+        try {
+            Object home = new InitialContext().lookup(ApplicationHelper.getApplicationName() + ".BEA_personalization.internalDataRefreshProxy");
+            ((RefreshProxyHome) PortableRemoteObject.narrow(home, RefreshProxyHome.class)).create().sendRefresh();
+            assertEquals(XML + "master</r>", items(service).get(uri));
+        } finally {
+            master.removeNotifiedDataRepository(DataRepository.GROUP_LOCAL, service);
+        }
+    }
+
+    /** one-way-from-client makes the listener a copy of the notifier: creates, updates and deletes. */
+    @Test
+    public void oneWayFromClientMirrorsTheNotifier() throws Exception {
+        DataRepository client = repository(DataRepositoryFactory.CLIENT_DATA_REPOSITORY, DataRepositoryFactory.IN_MEMORY_STORE, "none", "");
+        DataRepository listener = repository(DataRepositoryFactory.SERVICE_DATA_REPOSITORY, DataRepositoryFactory.IN_MEMORY_STORE, "none", "");
+        create(client, "/a", "a");
+        create(client, "/b", "new b");
+        create(listener, "/b", "old b");
+        create(listener, "/c", "c");
+        client.addNotifiedDataRepository(listener, false);
+        client.refreshAll("one-way-from-client", false);
+        Map items = items(listener);
+        assertEquals(2, items.size());
+        assertEquals(XML + "a</r>", items.get("/a"));
+        assertEquals(XML + "new b</r>", items.get("/b"));
+    }
+
+    /** The file store writes each item to a file that a new store over the same directory reads back. */
+    @Test
+    public void fileStoreReadsBackWhatItWrote() throws Exception {
+        File dir = File.createTempFile("datasync", "");
+        dir.delete();
+        DataRepository first = repository(DataRepositoryFactory.CLIENT_DATA_REPOSITORY, DataRepositoryFactory.FILE_SYSTEM_STORE,
+                DataRepositoryFactory.FILE_PERSISTENCE_ROOT_DIR, dir.getPath());
+        create(first, "/sub/item.xml", "file");
+        assertTrue(new File(dir, "sub/item.xml").isFile());
+        DataRepository second = repository(DataRepositoryFactory.CLIENT_DATA_REPOSITORY, DataRepositoryFactory.FILE_SYSTEM_STORE,
+                DataRepositoryFactory.FILE_PERSISTENCE_ROOT_DIR, dir.getPath());
+        assertEquals(XML + "file</r>", items(second).get("/sub/item.xml"));
+    }
+
+    /** An unknown store type is refused. */
+    @Test(expected = IllegalArgumentException.class)
+    public void unknownStoreIsRefused() throws Exception {
+        repository(DataRepositoryFactory.CLIENT_DATA_REPOSITORY, "NO_SUCH_STORE", "none", "");
+    }
+}

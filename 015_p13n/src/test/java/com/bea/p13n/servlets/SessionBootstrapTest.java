@@ -1,0 +1,31 @@
+package com.bea.p13n.servlets;
+
+import static org.junit.Assert.*;
+
+import com.bea.p13n.tracking.TrackingTest;
+import com.bea.p13n.tracking.events.SessionBeginEvent;
+
+import java.net.HttpURLConnection;
+import java.net.URL;
+import org.junit.Test;
+
+/**
+ * Job 3: the portal servlet filter puts a profile into a new session; the
+ * session's begin event reaches behavior tracking.
+ */
+public class SessionBootstrapTest
+{
+    @Test
+    public void firstRequestGetsSessionWhoseBeginEventIsTracked() throws Exception
+    {
+        TrackingTest.start();
+        HttpURLConnection con = (HttpURLConnection)new URL("http://localhost:" + weblogic.Server.port()
+            + "/p13n-probe").openConnection();
+        con.getResponseCode();
+        String cookie = con.getHeaderField("Set-Cookie");
+        con.disconnect();
+        assertNotNull("no session made", cookie);
+        String sid = cookie.substring(cookie.indexOf('=') + 1);
+        assertNotNull(TrackingTest.waitForEvent(SessionBeginEvent.TYPE, sid));
+    }
+}

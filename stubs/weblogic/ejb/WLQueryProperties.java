@@ -1,0 +1,5 @@
+package weblogic.ejb;
+
+/** Stand-in for the settings of a dynamic entity query. */
+public interface WLQueryProperties extends java.io.Serializable {
+}

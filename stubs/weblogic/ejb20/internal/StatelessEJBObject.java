@@ -1,0 +1,10 @@
+package weblogic.ejb20.internal;
+
+/** Stand-in for the application server's stateless session EJB object (remote view). */
+public abstract class StatelessEJBObject extends BaseEJBObject {
+  boolean isLocal() { return false; }
+
+  public javax.ejb.EJBHome getEJBHome() {
+    return (javax.ejb.EJBHome) home;
+  }
+}

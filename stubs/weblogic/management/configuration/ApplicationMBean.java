@@ -1,0 +1,8 @@
+package weblogic.management.configuration;
+
+/** Stand-in for a deployed application's configuration. */
+public interface ApplicationMBean extends ConfigurationMBean {
+  ComponentMBean[] getComponents();
+  /** The directory the application is deployed from. */
+  String getFullPath();
+}

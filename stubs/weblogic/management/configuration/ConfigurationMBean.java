@@ -1,0 +1,6 @@
+package weblogic.management.configuration;
+
+/** Stand-in for a configuration MBean of the domain. */
+public interface ConfigurationMBean {
+  String getName();
+}

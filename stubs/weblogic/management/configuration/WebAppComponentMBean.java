@@ -1,0 +1,6 @@
+package weblogic.management.configuration;
+
+/** Stand-in for a web module of a deployed application. */
+public interface WebAppComponentMBean extends ComponentMBean {
+  String getContextPath();
+}

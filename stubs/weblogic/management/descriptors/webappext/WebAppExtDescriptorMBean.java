@@ -1,0 +1,6 @@
+package weblogic.management.descriptors.webappext;
+
+/** Stand-in for a web module's server-specific descriptor. */
+public interface WebAppExtDescriptorMBean {
+  JspDescriptorMBean getJspDescriptor();
+}

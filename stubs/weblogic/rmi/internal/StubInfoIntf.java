@@ -1,0 +1,6 @@
+package weblogic.rmi.internal;
+
+/** Stand-in: a generated stub that can report its description. */
+public interface StubInfoIntf {
+  StubInfo getStubInfo();
+}

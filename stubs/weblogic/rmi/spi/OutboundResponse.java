@@ -1,0 +1,6 @@
+package weblogic.rmi.spi;
+
+/** Stand-in for the reply of a remote call. */
+public interface OutboundResponse {
+  MsgOutput getMsgOutput();
+}
