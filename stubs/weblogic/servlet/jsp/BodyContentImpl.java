@@ -1,5 +1,5 @@
 // Stand-in for the application server's JSP runtime: the writer of a precompiled page and of its tags' bodies.
-// Without an enclosing writer it is the page's own output, buffered and flushed to the response.
+// Without an enclosing writer it is the page's own output, written through to the response (whose buffer it uses).
 package weblogic.servlet.jsp;
 
 import java.io.CharArrayWriter;
@@ -33,8 +33,8 @@ public class BodyContentImpl extends BodyContent implements ByteWriter {
   public void write(byte[] bytes, String text) throws IOException { write(text); }
 
   public void write(char[] cbuf, int off, int len) throws IOException {
-    buffer.write(cbuf, off, len);
-    if (response != null && bufferSize != UNBOUNDED_BUFFER && buffer.size() > bufferSize) flush();
+    if (response != null) response.getWriter().write(cbuf, off, len);
+    else buffer.write(cbuf, off, len);
   }
 
   public void write(String s) throws IOException { write(s.toCharArray(), 0, s.length()); }
@@ -58,17 +58,17 @@ public class BodyContentImpl extends BodyContent implements ByteWriter {
   public void println(char[] s) throws IOException { print(s); newLine(); }
   public void println(String s) throws IOException { print(s); newLine(); }
   public void println(Object o) throws IOException { print(o); newLine(); }
-  public void clear() throws IOException { buffer.reset(); }
-  public void clearBuffer() throws IOException { buffer.reset(); }
-  public int getRemaining() { return bufferSize == UNBOUNDED_BUFFER ? Integer.MAX_VALUE : bufferSize - buffer.size(); }
+  public void clear() throws IOException {
+    if (response != null) response.resetBuffer();
+    else buffer.reset();
+  }
 
-  /** The page's output goes to the response; a body is written out by its tag, not flushed. */
+  public void clearBuffer() throws IOException { clear(); }
+  public int getRemaining() { return response != null ? response.getBufferSize() : Integer.MAX_VALUE; }
+
+  /** The page's output is flushed to the client; a body is written out by its tag, not flushed. */
   public void flush() throws IOException {
-    if (response == null) return;
-    Writer out = response.getWriter();
-    buffer.writeTo(out);
-    buffer.reset();
-    out.flush();
+    if (response != null) response.getWriter().flush();
   }
 
   public void close() throws IOException { flush(); }

@@ -52,10 +52,6 @@ public class PageContextImpl extends PageContext {
   }
 
   public void release() {
-    try {
-      pageOut.flush();
-    } catch (IOException ignored) {
-    }
     page.clear();
   }
 
@@ -84,7 +80,7 @@ public class PageContextImpl extends PageContext {
   public void include(String path) throws ServletException, IOException { include(path, true); }
 
   public void include(String path, boolean flush) throws ServletException, IOException {
-    pageOut.flush();
+    if (flush) pageOut.flush();
     request.getRequestDispatcher(resolve(path)).include(request, response);
   }
 

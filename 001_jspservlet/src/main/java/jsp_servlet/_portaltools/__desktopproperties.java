@@ -15,6 +15,70 @@ public final class __desktopproperties
 {
 
   /**
+   * Releases the given tag and then each of its ancestors; a failing release is ignored so the
+   * rest of the chain is still released.
+   */
+  private static void _releaseTags(javax.servlet.jsp.tagext.Tag tag) {
+    while (tag != null) {
+      javax.servlet.jsp.tagext.Tag currentTag = tag;
+      tag = tag.getParent();
+      try { currentTag.release(); } catch (Exception e) { }
+    }
+  }
+
+  /**
+   * True when the page source has changed since this class was built from it.
+   */
+  public boolean _isStale() {
+    return _staticIsStale((weblogic.servlet.jsp.StaleChecker) getServletConfig().getServletContext());
+  }
+
+  /**
+   * Same check as _isStale, usable without a servlet instance.
+   */
+  public static boolean _staticIsStale(weblogic.servlet.jsp.StaleChecker sc) {
+    return sc.isResourceStale("/portalTools/desktopProperties.jsp", 1071145316073L, "8.1.2.0", "America/Los_Angeles");
+  }
+
+  /**
+   * Writes the pre-encoded bytes while they are valid and the response is still UTF-8; otherwise
+   * the writer encodes the text itself.
+   */
+  private static void _writeText(javax.servlet.ServletResponse response, javax.servlet.jsp.JspWriter writer, String src, byte[] bs) throws java.io.IOException {
+    if (_WL_ENCODED_BYTES_OK && !_hasEncodingChanged(response)) {
+      ((weblogic.servlet.jsp.ByteWriter) writer).write(bs, src);
+    } else {
+      writer.print(src);
+    }
+  }
+
+  /**
+   * Anything other than exactly "UTF-8" counts as changed.
+   */
+  private static boolean _hasEncodingChanged(javax.servlet.ServletResponse response) {
+    return !"UTF-8".equals(response.getCharacterEncoding());
+  }
+
+  /**
+   * Must stay above the byte arrays: static fields initialize in textual order, and a later
+   * initializer would overwrite a false set by _getBytes.
+   */
+  private static boolean _WL_ENCODED_BYTES_OK = true;
+  private static final String _WL_ORIGINAL_ENCODING = "UTF-8";
+
+  /**
+   * Returns null on failure and turns off the byte path for every block.
+   */
+  private static byte[] _getBytes(String src) {
+    try {
+      return src.getBytes(_WL_ORIGINAL_ENCODING);
+    } catch (java.io.UnsupportedEncodingException uee) {
+      _WL_ENCODED_BYTES_OK = false;
+    }
+    return null;
+  }
+
+  /**
    * The script here expects the locale just added to be the last option, since cancelLocale drops
    * the final entry. deleteLocale refuses when one or no option is left, so a portal resource
    * always keeps at least one locale. The hidden field it fills must be named deleteLocale inside
@@ -240,4 +304,90 @@ public final class __desktopproperties
 
   private static final byte[] _wl_block115Bytes = _getBytes(_wl_block115);
 
+  /**
+   * Writes the desktop properties page: its text blocks go out in numeric order, after the localize
+   * tag has put the user's resource bundle and locale into the page scope. Only the blocks this
+   * class holds are written; a comment marks each run of block numbers it lacks.
+   */
+  public void _jspService(javax.servlet.http.HttpServletRequest request, javax.servlet.http.HttpServletResponse response)
+      throws java.io.IOException, javax.servlet.ServletException {
+    javax.servlet.jsp.tagext.Tag __currentTag = null;
+    com.bea.p13n.taglib.i18n.LocalizeTag __localize = null;
+    javax.servlet.jsp.JspFactory __jspFactory = javax.servlet.jsp.JspFactory.getDefaultFactory();
+    javax.servlet.jsp.PageContext pageContext = __jspFactory.getPageContext(this, request, response, null, true, 8192, true);
+    // UTF-8 here matches _WL_ORIGINAL_ENCODING, which lets _writeText use the pre-encoded bytes.
+    response.setHeader("Content-Type", "text/html; charset=UTF-8");
+    javax.servlet.jsp.JspWriter out = pageContext.getOut();
+    javax.servlet.jsp.JspWriter _originalOut = out;
+    request.getSession(true);
+    try {
+      // Blocks 0 to 70 are not part of this class.
+      _writeText(response, out, _wl_block71, _wl_block71Bytes);
+      __localize = new com.bea.p13n.taglib.i18n.LocalizeTag();
+      __localize.setPageContext(pageContext);
+      __localize.setParent(null);
+      __currentTag = __localize;
+      if (__localize.doStartTag() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+        throw new javax.servlet.jsp.JspTagException("Since tag class com.bea.p13n.taglib.i18n.LocalizeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      // SKIP_PAGE ends the page here, with none of the remaining blocks written.
+      if (__localize.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+        __currentTag = null;
+        _releaseTags(__localize);
+        return;
+      }
+      __currentTag = __localize.getParent();
+      __localize.release();
+      _writeText(response, out, _wl_block72, _wl_block72Bytes);
+      _writeText(response, out, _wl_block73, _wl_block73Bytes);
+      _writeText(response, out, _wl_block74, _wl_block74Bytes);
+      _writeText(response, out, _wl_block75, _wl_block75Bytes);
+      _writeText(response, out, _wl_block76, _wl_block76Bytes);
+      _writeText(response, out, _wl_block77, _wl_block77Bytes);
+      _writeText(response, out, _wl_block78, _wl_block78Bytes);
+      _writeText(response, out, _wl_block79, _wl_block79Bytes);
+      _writeText(response, out, _wl_block80, _wl_block80Bytes);
+      _writeText(response, out, _wl_block81, _wl_block81Bytes);
+      _writeText(response, out, _wl_block82, _wl_block82Bytes);
+      _writeText(response, out, _wl_block83, _wl_block83Bytes);
+      _writeText(response, out, _wl_block84, _wl_block84Bytes);
+      _writeText(response, out, _wl_block85, _wl_block85Bytes);
+      _writeText(response, out, _wl_block86, _wl_block86Bytes);
+      _writeText(response, out, _wl_block87, _wl_block87Bytes);
+      _writeText(response, out, _wl_block88, _wl_block88Bytes);
+      _writeText(response, out, _wl_block89, _wl_block89Bytes);
+      _writeText(response, out, _wl_block90, _wl_block90Bytes);
+      _writeText(response, out, _wl_block91, _wl_block91Bytes);
+      _writeText(response, out, _wl_block92, _wl_block92Bytes);
+      _writeText(response, out, _wl_block93, _wl_block93Bytes);
+      _writeText(response, out, _wl_block94, _wl_block94Bytes);
+      _writeText(response, out, _wl_block95, _wl_block95Bytes);
+      _writeText(response, out, _wl_block96, _wl_block96Bytes);
+      _writeText(response, out, _wl_block97, _wl_block97Bytes);
+      _writeText(response, out, _wl_block98, _wl_block98Bytes);
+      _writeText(response, out, _wl_block99, _wl_block99Bytes);
+      _writeText(response, out, _wl_block100, _wl_block100Bytes);
+      _writeText(response, out, _wl_block101, _wl_block101Bytes);
+      _writeText(response, out, _wl_block102, _wl_block102Bytes);
+      _writeText(response, out, _wl_block103, _wl_block103Bytes);
+      _writeText(response, out, _wl_block104, _wl_block104Bytes);
+      _writeText(response, out, _wl_block105, _wl_block105Bytes);
+      _writeText(response, out, _wl_block106, _wl_block106Bytes);
+      _writeText(response, out, _wl_block107, _wl_block107Bytes);
+      _writeText(response, out, _wl_block108, _wl_block108Bytes);
+      _writeText(response, out, _wl_block109, _wl_block109Bytes);
+      _writeText(response, out, _wl_block110, _wl_block110Bytes);
+      _writeText(response, out, _wl_block111, _wl_block111Bytes);
+      _writeText(response, out, _wl_block112, _wl_block112Bytes);
+      _writeText(response, out, _wl_block113, _wl_block113Bytes);
+      _writeText(response, out, _wl_block114, _wl_block114Bytes);
+      _writeText(response, out, _wl_block115, _wl_block115Bytes);
+    } catch (Throwable __ee) {
+      // Pops any body writers so the error goes to the page's own writer.
+      while (out != null && out != _originalOut) out = pageContext.popBody();
+      _releaseTags(__currentTag);
+      ((weblogic.servlet.jsp.PageContextImpl) pageContext).handlePageException(__ee);
+    } finally {
+      __jspFactory.releasePageContext(pageContext);
+    }
+  }
 }
