@@ -20,6 +20,7 @@ import org.eclipse.jetty.webapp.WebAppContext;
 import weblogic.ejb20.deployer.EJBDeployer;
 import weblogic.jdbc.TxDataSource;
 import weblogic.security.providers.authentication.RealmLoginService;
+import weblogic.servlet.internal.ServerWebAppContext;
 import weblogic.utils.classloaders.GenericClassLoader;
 import weblogic.transaction.TransactionHelper;
 
@@ -59,7 +60,7 @@ public class Server {
     Configuration.ClassList classes = Configuration.ClassList.setServerDefault(server);
     classes.addBefore("org.eclipse.jetty.webapp.JettyWebXmlConfiguration",
         "org.eclipse.jetty.annotations.AnnotationConfiguration");
-    WebAppContext webapp = new WebAppContext();
+    WebAppContext webapp = new ServerWebAppContext();
     webapp.setContextPath("/");
     webapp.setResourceBase(System.getProperty("weblogic.webapp", "src/main/webapp"));
     webapp.setParentLoaderPriority(true);

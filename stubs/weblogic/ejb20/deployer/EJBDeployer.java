@@ -1,12 +1,19 @@
 package weblogic.ejb20.deployer;
 
+import java.io.File;
 import java.io.InputStream;
+import java.net.JarURLConnection;
 import java.lang.reflect.Modifier;
 import java.net.URL;
+import java.util.Collection;
 import java.util.Enumeration;
 import java.util.Iterator;
+import java.util.Map;
 import java.util.Properties;
 import java.util.StringTokenizer;
+import java.util.TreeMap;
+import java.util.jar.JarEntry;
+import java.util.jar.JarFile;
 
 import javax.naming.Context;
 import javax.naming.InitialContext;
@@ -19,8 +26,8 @@ import weblogic.j2ee.J2EEApplicationService;
 
 /**
  * Stand-in for the application server's EJB deployment: reads every classpath resource
- * META-INF/ejb-deploy.properties (one per part), makes each bean's generated home, and binds it
- * in JNDI under its names. A descriptor holds:
+ * META-INF/ejb-deploy*.properties (one per part, e.g. ejb-deploy-content.properties), makes each
+ * bean's home, and binds it in JNDI under its names. A descriptor holds:
  * <pre>
  *   beans=A,B                     the beans of the part
  *   A.home=...A_xyz_HomeImpl      the generated home class, and
@@ -37,8 +44,6 @@ import weblogic.j2ee.J2EEApplicationService;
  * ${APPNAME} is the application name (setting weblogic.application.name).
  */
 public final class EJBDeployer {
-  public static final String DESCRIPTOR = "META-INF/ejb-deploy.properties";
-
   private static boolean deployed;
 
   private EJBDeployer() {}
@@ -49,8 +54,8 @@ public final class EJBDeployer {
     Context ctx = new InitialContext();
     ClassLoader cl = Thread.currentThread().getContextClassLoader();
     if (cl == null) cl = EJBDeployer.class.getClassLoader();
-    for (Enumeration e = cl.getResources(DESCRIPTOR); e.hasMoreElements();) {
-      URL url = (URL) e.nextElement();
+    for (Iterator e = descriptors(cl).iterator(); e.hasNext();) {
+      URL url = (URL) e.next();
       Properties p = new Properties();
       InputStream in = url.openStream();
       try {
@@ -71,6 +76,31 @@ public final class EJBDeployer {
       }
     }
     deployed = true;
+  }
+
+  /** The URLs of every META-INF/ejb-deploy*.properties in the class path (directories and jars), in name order. */
+  private static Collection descriptors(ClassLoader cl) throws Exception {
+    Map found = new TreeMap();
+    for (Enumeration e = cl.getResources("META-INF"); e.hasMoreElements();) {
+      URL dir = (URL) e.nextElement();
+      if ("file".equals(dir.getProtocol())) {
+        File[] files = new File(dir.toURI()).listFiles();
+        for (int i = 0; files != null && i < files.length; i++)
+          if (isDescriptor(files[i].getName())) found.put(files[i].getName() + " " + files[i], files[i].toURI().toURL());
+      } else if ("jar".equals(dir.getProtocol())) {
+        JarFile jar = ((JarURLConnection) dir.openConnection()).getJarFile();
+        for (Enumeration j = jar.entries(); j.hasMoreElements();) {
+          String n = ((JarEntry) j.nextElement()).getName();
+          if (n.startsWith("META-INF/") && isDescriptor(n.substring(9)))
+            found.put(n.substring(9) + " " + jar.getName(), new URL("jar:" + new File(jar.getName()).toURI() + "!/" + n));
+        }
+      }
+    }
+    return found.values();
+  }
+
+  private static boolean isDescriptor(String name) {
+    return name.startsWith("ejb-deploy") && name.endsWith(".properties");
   }
 
   private static void deploy(Context ctx, String ejbName, Properties p, ClassLoader cl) throws Exception {

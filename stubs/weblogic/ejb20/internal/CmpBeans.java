@@ -24,12 +24,13 @@ public final class CmpBeans {
 
   private CmpBeans() {}
 
-  /** Runs an abstract method of a generated CMP bean: a field accessor. */
-  public static Object call(Object bean, String method, Object[] args) {
+  /** Runs an abstract method of a generated CMP bean: a field accessor (an unset field reads as none). */
+  public static Object call(Object bean, String method, Object[] args, Object none) {
     Map fields = fields(bean);
     if (method.startsWith("get") && args.length == 0) {
       synchronized (fields) {
-        return fields.get(field(method));
+        Object v = fields.get(field(method));
+        return v == null ? none : v;
       }
     }
     if (method.startsWith("set") && args.length == 1) {
@@ -61,6 +62,18 @@ public final class CmpBeans {
     return Character.toLowerCase(accessor.charAt(3)) + accessor.substring(4);
   }
 
+  /** Pushes what an unset field of the type reads as: 0 / false for primitives (boxed), else null. */
+  private static void pushNone(GeneratorAdapter g, Type t) {
+    switch (t.getSort()) {
+      case Type.BOOLEAN: g.push(false); g.box(t); break;
+      case Type.CHAR: case Type.BYTE: case Type.SHORT: case Type.INT: g.push(0); g.cast(Type.INT_TYPE, t); g.box(t); break;
+      case Type.LONG: g.push(0L); g.box(t); break;
+      case Type.FLOAT: g.push(0f); g.box(t); break;
+      case Type.DOUBLE: g.push(0d); g.box(t); break;
+      default: g.visitInsn(Opcodes.ACONST_NULL);
+    }
+  }
+
   /** The concrete class of an abstract CMP bean class. */
   public static Class concreteClass(final Class beanClass) {
     String name = "weblogic/ejb20/cmp/" + beanClass.getName().replace('.', '_') + "_CMP";
@@ -73,7 +86,7 @@ public final class CmpBeans {
     g.invokeConstructor(superType, init);
     g.returnValue();
     g.endMethod();
-    Method call = Method.getMethod("Object call (Object, String, Object[])");
+    Method call = Method.getMethod("Object call (Object, String, Object[], Object)");
     List done = new ArrayList();
     List all = new ArrayList(java.util.Arrays.asList(beanClass.getMethods()));
     for (Class c = beanClass; c != null; c = c.getSuperclass())
@@ -88,6 +101,7 @@ public final class CmpBeans {
         g.loadThis();
         g.push(ms[i].getName());
         g.loadArgArray();
+        pushNone(g, m.getReturnType());
         g.invokeStatic(Type.getType(CmpBeans.class), call);
         if (m.getReturnType() == Type.VOID_TYPE) g.pop();
         else g.unbox(m.getReturnType());

@@ -13,8 +13,13 @@ public abstract class EntityEJBLocalHome extends EntityHome implements javax.ejb
   }
 
   public void remove(Object pk) throws javax.ejb.RemoveException {
+    remove((MethodDescriptor) null, pk);
+  }
+
+  /** A local removal: failures reach the caller as EJBException. */
+  public void remove(MethodDescriptor md, Object pk) throws javax.ejb.RemoveException {
     try {
-      remove((MethodDescriptor) null, pk);
+      super.remove(md, pk);
     } catch (java.rmi.RemoteException e) {
       throw new javax.ejb.EJBException(e);
     }

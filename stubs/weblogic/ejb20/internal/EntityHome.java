@@ -88,7 +88,7 @@ public abstract class EntityHome extends BaseEJBHome implements CMPBeanManager {
       for (int i = 0; i < done.length; i++) {
         Object[] hb = (Object[]) done[i];
         if (release) ((EntityHome) hb[0]).afterCall(hb[1]);
-        else callBean(hb[1], "ejbStore");
+        else if (!((EntityHome) hb[0]).readOnly()) callBean(hb[1], "ejbStore");
       }
       if (!release) return;
     }
@@ -151,6 +151,11 @@ public abstract class EntityHome extends BaseEJBHome implements CMPBeanManager {
     return true;
   }
 
+  /** Descriptor setting concurrency=ReadOnly: the container never stores the bean. */
+  private boolean readOnly() {
+    return "ReadOnly".equalsIgnoreCase(getBeanInfo().getSetting("concurrency"));
+  }
+
   public Class getPrimaryKeyClass() {
     return pkClass;
   }
@@ -175,8 +180,10 @@ public abstract class EntityHome extends BaseEJBHome implements CMPBeanManager {
 
   protected void afterCall(Object bean) throws Exception {
     try {
-      callBean(bean, "ejbStore");
-      if (cmp != null) cmp.store(bean);
+      if (!readOnly()) {
+        callBean(bean, "ejbStore");
+        if (cmp != null) cmp.store(bean);
+      }
       callBean(bean, "ejbPassivate");
     } finally {
       (contextOf(bean)).setEJBObject(null, null);
@@ -214,6 +221,7 @@ public abstract class EntityHome extends BaseEJBHome implements CMPBeanManager {
   }
 
   public Object findByPrimaryKey(MethodDescriptor md, Object pk) throws Exception {
+    if (pk == null) throw new javax.ejb.ObjectNotFoundException("no primary key");
     return finder(md, new Object[] {pk}, 0);
   }
 

@@ -93,5 +93,6 @@ public class LocalDomain implements DomainMBean, SecurityConfigurationMBean {
     public String getName() { return "webapp"; }
     public String getURI() { return "webapp"; }
     public String getContextPath() { return "/"; }
+    public int getServletReloadCheckSecs() { return -1; }
   }
 }

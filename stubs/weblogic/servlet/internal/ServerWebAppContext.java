@@ -12,6 +12,7 @@ import javax.servlet.ServletContext;
 import javax.servlet.http.HttpServletRequest;
 
 import org.eclipse.jetty.server.session.DefaultSessionCache;
+import org.eclipse.jetty.server.session.NullSessionDataStore;
 import org.eclipse.jetty.server.session.Session;
 import org.eclipse.jetty.server.session.SessionData;
 import org.eclipse.jetty.server.session.SessionHandler;
@@ -92,6 +93,7 @@ public class ServerWebAppContext extends WebAppContext {
   static class InternalSessionCache extends DefaultSessionCache {
     InternalSessionCache(SessionHandler handler) {
       super(handler);
+      setSessionDataStore(new NullSessionDataStore());
     }
 
     public Session newSession(HttpServletRequest request, SessionData data) {
