@@ -364,6 +364,8 @@ class PortletStub {
 									 mode.toString ()
 					);
 					javax.portlet.PortletRequestDispatcher rd = portletContext.getRequestDispatcher (uri);
+					// No portlet code runs for a markup page, so the container sets the content type.
+					response.setContentType(containerRequest.getResponseContentType());
 					rd.include (request, response);
 				}
 			} else {

@@ -133,6 +133,16 @@ class ServletOutputStreamImpl extends ServletOutputStream
         bos.flush();
     }
 
+    /** Servlet 3.1: the buffer always accepts writes. */
+    public boolean isReady() {
+        return true;
+    }
+
+    /** Servlet 3.1: non-blocking output is not supported by this buffer. */
+    public void setWriteListener(javax.servlet.WriteListener listener) {
+        throw new UnsupportedOperationException();
+    }
+
     protected boolean isCommitted()
     {
         if(commitPoint > 0)

@@ -172,7 +172,6 @@ public class BookViewImpl implements BookView {
         return placementId;
     }
 
-    @Override
     public void setPlacementId(PlacementId placementId) {
         this.placementId = placementId;
     }
@@ -182,7 +181,6 @@ public class BookViewImpl implements BookView {
         return bookGroupId;
     }
 
-    @Override
     public void setBookGroupId(BookGroupId bookGroupId) {
         this.bookGroupId = bookGroupId;
     }
@@ -221,7 +219,6 @@ public class BookViewImpl implements BookView {
         return getBookInstance();
     }
 
-    @Override
     public void setLocalization(LocalizationResourceView localization) {
         this.localization = localization;
     }
@@ -362,7 +359,6 @@ public class BookViewImpl implements BookView {
         this.hidden = hidden;
     }
 
-    @Override
     public String getInstanceTitle() {
         return instanceTitle;
     }
@@ -412,7 +408,6 @@ public class BookViewImpl implements BookView {
         return defaultPage;
     }
 
-    @Override
     public void setDefaultPage(boolean defaultPage) {
         this.defaultPage = defaultPage;
     }
@@ -728,7 +723,6 @@ public class BookViewImpl implements BookView {
         return alignment;
     }
 
-    @Override
     public void setAlignment(int alignment) {
         this.alignment = alignment;
     }
@@ -738,7 +732,6 @@ public class BookViewImpl implements BookView {
         return webAppName;
     }
 
-    @Override
     public void setWebAppName(String webAppName) {
         this.webAppName = webAppName;
     }
@@ -747,7 +740,6 @@ public class BookViewImpl implements BookView {
      * This book's id comes first, followed by the ids collected from every descendant. Duplicates
      * are kept.
      */
-    @Override
     public List getBookDefinitionIds() {
         ArrayList bookDefinitionIds = new ArrayList();
         bookDefinitionIds.add(bookDefinitionId);
@@ -770,7 +762,6 @@ public class BookViewImpl implements BookView {
     /**
      * A book contributes no page ids of its own. Only descendants add to the list.
      */
-    @Override
     public List getPageDefinitionIds() {
         ArrayList pageDefinitionIds = new ArrayList();
         if (bookViews != null) {

@@ -1,0 +1,11 @@
+package com.bea.netuix.application.identifier;
+
+import java.io.Serializable;
+
+/**
+ * Identifier of a placeable definition.
+ */
+public interface PlaceableDefinitionId extends Serializable {
+
+    public int getId();
+}

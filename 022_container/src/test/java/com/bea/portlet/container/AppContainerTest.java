@@ -1,0 +1,80 @@
+package com.bea.portlet.container;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.io.ByteArrayInputStream;
+import java.io.InputStream;
+import java.net.CookieHandler;
+import java.net.CookieManager;
+import java.net.URL;
+import java.util.Scanner;
+
+import org.eclipse.jetty.webapp.WebAppContext;
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+/**
+ * The portlet container in the running server, driven through its named dispatcher by the
+ * portal stand-in (PortalStandIn, mapped into the running web application at /test-portal/*).
+ */
+public class AppContainerTest {
+
+    @BeforeClass
+    public static void start() throws Exception {
+        weblogic.Server.start(7001);
+        java.lang.reflect.Field f = weblogic.Server.class.getDeclaredField("jetty");
+        f.setAccessible(true);
+        WebAppContext webapp = (WebAppContext) ((org.eclipse.jetty.server.Server) f.get(null)).getHandler();
+        if (webapp.getServletHandler().getServlet("PortalStandIn") == null) {
+            webapp.getServletHandler().addServletWithMapping(PortalStandIn.class, "/test-portal/*").setName("PortalStandIn");
+        }
+        CookieHandler.setDefault(new CookieManager());
+    }
+
+    static String get(String path) throws Exception {
+        InputStream in = new URL("http://localhost:" + weblogic.Server.port() + path).openStream();
+        try {
+            return new Scanner(in, "UTF-8").useDelimiter("\\A").next();
+        } finally {
+            in.close();
+        }
+    }
+
+    /** Job 1: deploy from the descriptors; render, action, then render with the action's result. */
+    @Test
+    public void deploysAndInvokesThePortlet() throws Exception {
+        assertTrue(get("/test-portal/hello"), get("/test-portal/hello").contains("Hello, guest!"));
+        String page = get("/test-portal/hello?_urlType=action&hello_greeting=Howdy");
+        assertTrue(page, page.contains("Howdy, guest!"));
+        assertTrue(page, page.contains("actions: 1"));
+        assertEquals("false", get("/test-portal/hello?info=minimized"));
+        assertEquals("true", get("/test-portal/hello?info=maximized"));
+    }
+
+    /** Job 2: the portlet and preference tags of the example portlet's page. */
+    @Test
+    public void pageUsesPortletAndPreferenceTags() throws Exception {
+        String page = get("/test-portal/hello");
+        assertTrue(page, page.contains("<div id=\"hellohello\">"));
+        assertTrue(page, page.contains("<span class=\"pref\">colors=2</span>"));
+        assertTrue(page, page.contains("colors read-only"));
+        assertTrue(page, page.contains("<span class=\"colors\">2</span>"));
+        assertTrue(page, page.contains("/test-portal/hello?_urlType=action&hello_greeting=Howdy"));
+        assertTrue(page, page.contains("/test-portal/hello?_urlType=render&_mode=edit"));
+        page = get("/test-portal/hello?_urlType=render&_mode=edit");
+        assertTrue(page, page.contains("Editing hello (edit)"));
+    }
+
+    /** A mode the portlet does not declare is refused; the render shows the failure. */
+    @Test
+    public void undeclaredModeIsRefused() throws Exception {
+        assertTrue(get("/test-portal/hello?_mode=help").contains("Can not invoke mode: hello"));
+    }
+
+    /** A broken portlet.xml stops deployment with a DeploymentException. */
+    @Test(expected = DeploymentException.class)
+    public void brokenDescriptorIsNotDeployed() throws Exception {
+        new DescriptorLoader().load(new ByteArrayInputStream("<portlet-app><portlet>".getBytes()), null, null, "x");
+    }
+}
