@@ -74,7 +74,7 @@ public final class RepositoryOpsEJB_y9bnjx_ELOImpl extends StatelessEJBLocalObje
          }
          // The wrapper keeps the original both as its cause and as a stack trace text in the
          // message.
-         throw new EJBException("Unexpected exception in com.bea.content.manager.internal.RepositoryOpsBean.createRepositoryConfig():" + EOL + weblogic.utils.StackTraceUtils.throwable2StackTrace(t1), t1);
+         throw new EJBException("Unexpected exception in com.bea.content.manager.internal.RepositoryOpsBean.createRepositoryConfig():" + EOL + weblogic.utils.StackTraceUtils.throwable2StackTrace(t1), t6);
       }
    }
    /**
@@ -121,7 +121,7 @@ public final class RepositoryOpsEJB_y9bnjx_ELOImpl extends StatelessEJBLocalObje
          if (t1 instanceof com.bea.content.RepositoryException) {
             throw (com.bea.content.RepositoryException)t1;
          }
-         throw new EJBException("Unexpected exception in com.bea.content.manager.internal.RepositoryOpsBean.removeRepositoryConfig():" + EOL + weblogic.utils.StackTraceUtils.throwable2StackTrace(t1), t1);
+         throw new EJBException("Unexpected exception in com.bea.content.manager.internal.RepositoryOpsBean.removeRepositoryConfig():" + EOL + weblogic.utils.StackTraceUtils.throwable2StackTrace(t1), t6);
       }
    }
    /**
@@ -169,7 +169,7 @@ public final class RepositoryOpsEJB_y9bnjx_ELOImpl extends StatelessEJBLocalObje
          if (t1 instanceof com.bea.content.RepositoryException) {
             throw (com.bea.content.RepositoryException)t1;
          }
-         throw new EJBException("Unexpected exception in com.bea.content.manager.internal.RepositoryOpsBean.createRepositoryConfig():" + EOL + weblogic.utils.StackTraceUtils.throwable2StackTrace(t1), t1);
+         throw new EJBException("Unexpected exception in com.bea.content.manager.internal.RepositoryOpsBean.createRepositoryConfig():" + EOL + weblogic.utils.StackTraceUtils.throwable2StackTrace(t1), t6);
       }
    }
    /**
@@ -214,7 +214,7 @@ public final class RepositoryOpsEJB_y9bnjx_ELOImpl extends StatelessEJBLocalObje
          if (t1 instanceof EJBException) {
             throw (EJBException)t1;
          }
-         throw new EJBException("Unexpected exception in com.bea.content.manager.internal.RepositoryOpsBean.getRepositoryConfigMap():" + EOL + weblogic.utils.StackTraceUtils.throwable2StackTrace(t1), t1);
+         throw new EJBException("Unexpected exception in com.bea.content.manager.internal.RepositoryOpsBean.getRepositoryConfigMap():" + EOL + weblogic.utils.StackTraceUtils.throwable2StackTrace(t1), t6);
       }
       return retVal;
    }
@@ -259,7 +259,7 @@ public final class RepositoryOpsEJB_y9bnjx_ELOImpl extends StatelessEJBLocalObje
          if (t1 instanceof com.bea.content.RepositoryException) {
             throw (com.bea.content.RepositoryException)t1;
          }
-         throw new EJBException("Unexpected exception in com.bea.content.manager.internal.RepositoryOpsBean.updateRepositoryConfig():" + EOL + weblogic.utils.StackTraceUtils.throwable2StackTrace(t1), t1);
+         throw new EJBException("Unexpected exception in com.bea.content.manager.internal.RepositoryOpsBean.updateRepositoryConfig():" + EOL + weblogic.utils.StackTraceUtils.throwable2StackTrace(t1), t6);
       }
    }
    /**
@@ -310,7 +310,7 @@ public final class RepositoryOpsEJB_y9bnjx_ELOImpl extends StatelessEJBLocalObje
          if (t1 instanceof com.bea.content.RepositoryException) {
             throw (com.bea.content.RepositoryException)t1;
          }
-         throw new EJBException("Unexpected exception in com.bea.content.manager.internal.RepositoryOpsBean.getRepositoryConfig():" + EOL + weblogic.utils.StackTraceUtils.throwable2StackTrace(t1), t1);
+         throw new EJBException("Unexpected exception in com.bea.content.manager.internal.RepositoryOpsBean.getRepositoryConfig():" + EOL + weblogic.utils.StackTraceUtils.throwable2StackTrace(t1), t6);
       }
       return retVal;
    }
