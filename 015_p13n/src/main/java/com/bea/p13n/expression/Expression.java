@@ -69,6 +69,11 @@ public class Expression implements Serializable, Cloneable
         }
     }
 
+    public Object clone()
+    {
+        return copy();
+    }
+
     public boolean equals(Object o)
     {
         return o != null && o.getClass() == getClass()

@@ -6,18 +6,26 @@ import java.io.File;
 import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import java.lang.reflect.InvocationHandler;
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Properties;
 import java.util.Set;
 import java.util.jar.JarEntry;
+import javax.ejb.EJBContext;
 import javax.management.Attribute;
+import javax.management.InstanceAlreadyExistsException;
 import javax.management.InstanceNotFoundException;
 import javax.management.MBeanAttributeInfo;
 import javax.management.MBeanServer;
 import javax.management.MBeanServerInvocationHandler;
 import javax.management.MalformedObjectNameException;
+import javax.management.NotificationBroadcaster;
+import javax.management.NotificationBroadcasterSupport;
 import javax.management.ObjectName;
 import javax.servlet.ServletContext;
 import javax.servlet.http.HttpServletRequest;
@@ -25,11 +33,14 @@ import javax.xml.parsers.DocumentBuilderFactory;
 import org.w3c.dom.Document;
 import org.w3c.dom.Element;
 import org.w3c.dom.NodeList;
+import weblogic.ejb20.internal.BaseEJBHome;
 import weblogic.j2ee.J2EEApplicationService;
 import weblogic.management.Admin;
 import weblogic.management.WebLogicObjectName;
 import weblogic.management.configuration.ApplicationConfigurationMBean;
 import weblogic.management.configuration.ApplicationMBean;
+import weblogic.management.configuration.ComponentMBean;
+import weblogic.management.configuration.EJBComponentMBean;
 
 /**
  * Facts about the enterprise application this code runs in: its name, class
@@ -84,12 +95,57 @@ public class ApplicationHelper
         return getApplicationConfigurationAdminMBean(getApplicationName());
     }
 
+    /**
+     * The server's configuration object, seen through a proxy that also takes
+     * notification listeners and whose createChildMBean registers a new service
+     * configuration MBean (see the class comment) under the given parent's name.
+     */
     public static ApplicationConfigurationMBean getApplicationConfigurationAdminMBean(String applicationName)
         throws InstanceNotFoundException
     {
         getApplicationAdminMBean(applicationName);
-        return (ApplicationConfigurationMBean)ServerConfiguration.getAdminMBeanHome()
+        final String app = applicationName;
+        final Object config = ServerConfiguration.getAdminMBeanHome()
             .createAdminMBean(applicationName, "ApplicationConfiguration", applicationName, null);
+        final Object broadcaster = new NotificationBroadcasterSupport();
+        return (ApplicationConfigurationMBean)Proxy.newProxyInstance(
+            ApplicationHelper.class.getClassLoader(),
+            new Class[] { ApplicationConfigurationMBean.class, NotificationBroadcaster.class },
+            new InvocationHandler()
+            {
+                public Object invoke(Object proxy, Method m, Object[] args) throws Throwable
+                {
+                    if (m.getName().equals("createChildMBean"))
+                        return createChildMBean(app, (String)args[0], (String)args[1], (String)args[2]);
+                    try
+                    {
+                        return m.invoke(m.getDeclaringClass() == NotificationBroadcaster.class
+                                        ? broadcaster : config, args);
+                    }
+                    catch (InvocationTargetException e)
+                    {
+                        throw e.getCause();
+                    }
+                }
+            });
+    }
+
+    private static WebLogicObjectName createChildMBean(String app, String type, String name, String parentName)
+        throws Exception
+    {
+        String n = name == null ? type : name;
+        WebLogicObjectName on = parentName == null ? new WebLogicObjectName(n, type, app)
+            : new WebLogicObjectName(n, type, app, new WebLogicObjectName(parentName));
+        MBeanServer server = ServerConfiguration.getAdminMBeanServer();
+        synchronized (ApplicationHelper.class)
+        {
+            if (server.isRegistered(on))
+                throw new InstanceAlreadyExistsException(on.toString());
+            String config = type + "-" + n;
+            registerDefault(server, on, getApplicationClassLoader()
+                            .getResource("META-INF/service-config/" + config + ".properties") != null ? config : type);
+        }
+        return on;
     }
 
     public static ApplicationConfigurationMBean getApplicationConfigurationMBean()
@@ -199,7 +255,9 @@ public class ApplicationHelper
 
     /** The context path of the web application: its name, or "" for the one at the root. */
     public static String getWebAppUri(String applicationName, String webAppName)
+        throws InstanceNotFoundException
     {
+        getApplicationAdminMBean(applicationName);
         return webAppName.equals(System.getProperty("p13n.webapp.name", "portal")) ? "" : "/" + webAppName;
     }
 
@@ -209,6 +267,14 @@ public class ApplicationHelper
      * of the class.
      */
     public static Set findServletURIs(String applicationName, String webAppName, String servletClass)
+        throws InstanceNotFoundException
+    {
+        return findServletURIs(applicationName, webAppName, null, servletClass);
+    }
+
+    /** As above, for the servlet of that name, or (name null) every servlet of the class. */
+    public static Set findServletURIs(String applicationName, String webAppName, String servletName,
+                                      String servletClass)
         throws InstanceNotFoundException
     {
         Set uris = new HashSet();
@@ -229,8 +295,10 @@ public class ApplicationHelper
                 in.close();
             }
             Set names = new HashSet();
+            if (servletName != null)
+                names.add(servletName);
             NodeList servlets = doc.getElementsByTagName("servlet");
-            for (int i = 0; i < servlets.getLength(); i++)
+            for (int i = 0; servletName == null && i < servlets.getLength(); i++)
                 if (servletClass.equals(text((Element)servlets.item(i), "servlet-class")))
                     names.add(text((Element)servlets.item(i), "servlet-name"));
             String base = getWebAppUri(applicationName, webAppName == null
@@ -254,6 +322,40 @@ public class ApplicationHelper
     {
         NodeList l = e.getElementsByTagName(tag);
         return l.getLength() == 0 ? null : l.item(0).getTextContent().trim();
+    }
+
+    /** The name of the application's EJB module (the application has one). */
+    public static String getEJBModuleName(EJBContext context)
+    {
+        try
+        {
+            ComponentMBean[] components = getApplicationMBean().getComponents();
+            for (int i = 0; i < components.length; i++)
+                if (components[i] instanceof EJBComponentMBean)
+                    return components[i].getName();
+            return null;
+        }
+        catch (InstanceNotFoundException e)
+        {
+            throw new IllegalStateException(e.toString());
+        }
+    }
+
+    /** The ejb-name of the bean, from the container's home of the bean. */
+    public static String getEJBBeanName(EJBContext context)
+    {
+        Object home;
+        try
+        {
+            home = context.getEJBHome();
+        }
+        catch (IllegalStateException e)
+        {
+            home = context.getEJBLocalHome();
+        }
+        if (Proxy.isProxyClass(home.getClass()))
+            home = Proxy.getInvocationHandler(home);
+        return ((BaseEJBHome)home).getBeanInfo().getEJBName();
     }
 
     public static ServiceConfigurationMBean getServiceConfigurationMBean(String type)

@@ -53,4 +53,9 @@ public abstract class AbstractPropertySet implements PropertySet
   {
     propertyDefinitions.put(definition.getName(), definition);
   }
+
+  public void addPropertyDefinition(String name, PropertyDefinition definition)
+  {
+    propertyDefinitions.put(name, definition);
+  }
 }
