@@ -1,5 +1,5 @@
 // Stand-in for the application server: starts the naming service, the transaction service, the embedded H2
-// database with the parts' schema files, the EJB container, and embedded Jetty on localhost hosting the web
+// database with the parts' schema files, the EJB container, the mail server, and embedded Jetty on localhost hosting the web
 // application (src/main/webapp). Settings: weblogic.ListenPort (7001), weblogic.webapp (src/main/webapp).
 package weblogic;
 
@@ -17,6 +17,7 @@ import org.eclipse.jetty.server.Connector;
 import org.eclipse.jetty.server.ServerConnector;
 import org.eclipse.jetty.webapp.Configuration;
 import org.eclipse.jetty.webapp.WebAppContext;
+import mailserver.MailServer;
 import weblogic.ejb20.deployer.EJBDeployer;
 import weblogic.jdbc.TxDataSource;
 import weblogic.security.providers.authentication.RealmLoginService;
@@ -51,6 +52,7 @@ public class Server {
     ctx.rebind("java:comp/UserTransaction", TransactionHelper.getTransactionHelper().getUserTransaction());
     runSchemas();
     EJBDeployer.deployAll();
+    MailServer.start();
 
     org.eclipse.jetty.server.Server server = new org.eclipse.jetty.server.Server();
     ServerConnector connector = new ServerConnector(server);

@@ -18,7 +18,7 @@ import weblogic.transaction.internal.ServerTransaction;
 public class TxDataSource implements DataSource {
   /** The database URL; a setting, by default an in-memory database of this process. */
   public static final String URL = System.getProperty("weblogic.jdbc.url",
-      "jdbc:h2:mem:portal;DB_CLOSE_DELAY=-1;MODE=Oracle;DEFAULT_NULL_ORDERING=HIGH");
+      "jdbc:h2:mem:portal;DB_CLOSE_DELAY=-1;MODE=Oracle;DEFAULT_NULL_ORDERING=HIGH;NON_KEYWORDS=VALUE");
   private static TxDataSource instance;
 
   private final JdbcConnectionPool pool = JdbcConnectionPool.create(URL, "sa", "");

@@ -24,6 +24,8 @@ import weblogic.jdbc.TxDataSource;
 public class ServerContext implements Context {
   private static final Map NAMES = new TreeMap();
   private static final String DATA_SOURCES = "java:comp/env/jdbc/";
+  /** The document store's pool runs over its own driver, which the document manager opens when this name is unbound. */
+  private static final String DOCUMENT_POOL = DATA_SOURCES + "docPool";
 
   private final String prefix;
   private final Hashtable env;
@@ -48,7 +50,9 @@ public class ServerContext implements Context {
         if (((String) i.next()).startsWith(below)) return new ServerContext(n, env);
       }
     }
-    if (n.startsWith(DATA_SOURCES) && n.length() > DATA_SOURCES.length()) return TxDataSource.getInstance();
+    if (n.startsWith(DATA_SOURCES) && n.length() > DATA_SOURCES.length() && !n.equals(DOCUMENT_POOL)) {
+      return TxDataSource.getInstance();
+    }
     throw new NameNotFoundException(n);
   }
 

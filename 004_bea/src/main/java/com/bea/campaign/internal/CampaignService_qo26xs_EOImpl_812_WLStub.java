@@ -136,9 +136,6 @@ public final class CampaignService_qo26xs_EOImpl_812_WLStub extends Stub impleme
         }  catch(java.rmi.RemoteException rex)
         {
             throw rex;
-        } catch(javax.ejb.EJBException ejbex)
-        {
-            throw ejbex;
         } catch(java.lang.Throwable thr)
         {
             throw new RemoteRuntimeException("Unexpected Exception", thr);
@@ -165,9 +162,6 @@ public final class CampaignService_qo26xs_EOImpl_812_WLStub extends Stub impleme
         }  catch(java.rmi.RemoteException rex)
         {
             throw rex;
-        } catch(javax.ejb.EJBException ejbex)
-        {
-            throw ejbex;
         } catch(java.lang.Throwable thr)
         {
             throw new RemoteRuntimeException("Unexpected Exception", thr);
@@ -193,9 +187,6 @@ public final class CampaignService_qo26xs_EOImpl_812_WLStub extends Stub impleme
         }  catch(java.rmi.RemoteException rex)
         {
             throw rex;
-        } catch(javax.ejb.EJBException ejbex)
-        {
-            throw ejbex;
         } catch(java.lang.Throwable thr)
         {
             throw new RemoteRuntimeException("Unexpected Exception", thr);
@@ -221,9 +212,6 @@ public final class CampaignService_qo26xs_EOImpl_812_WLStub extends Stub impleme
         }  catch(java.rmi.RemoteException rex)
         {
             throw rex;
-        } catch(javax.ejb.EJBException ejbex)
-        {
-            throw ejbex;
         } catch(java.lang.Throwable thr)
         {
             throw new RemoteRuntimeException("Unexpected Exception", thr);
@@ -250,9 +238,6 @@ public final class CampaignService_qo26xs_EOImpl_812_WLStub extends Stub impleme
         }  catch(java.rmi.RemoteException rex)
         {
             throw rex;
-        } catch(javax.ejb.EJBException ejbex)
-        {
-            throw ejbex;
         } catch(java.lang.Throwable thr)
         {
             throw new RemoteRuntimeException("Unexpected Exception", thr);
@@ -278,9 +263,6 @@ public final class CampaignService_qo26xs_EOImpl_812_WLStub extends Stub impleme
         }  catch(java.rmi.RemoteException rex)
         {
             throw rex;
-        } catch(javax.ejb.EJBException ejbex)
-        {
-            throw ejbex;
         } catch(java.lang.Throwable thr)
         {
             throw new RemoteRuntimeException("Unexpected Exception", thr);
@@ -360,9 +342,6 @@ public final class CampaignService_qo26xs_EOImpl_812_WLStub extends Stub impleme
         }  catch(java.rmi.RemoteException rex)
         {
             throw rex;
-        } catch(javax.ejb.EJBException ejbex)
-        {
-            throw ejbex;
         } catch(java.lang.Throwable thr)
         {
             throw new RemoteRuntimeException("Unexpected Exception", thr);
@@ -413,9 +392,6 @@ public final class CampaignService_qo26xs_EOImpl_812_WLStub extends Stub impleme
         }  catch(java.rmi.RemoteException rex)
         {
             throw rex;
-        } catch(javax.ejb.EJBException ejbex)
-        {
-            throw ejbex;
         } catch(java.lang.Throwable thr)
         {
             throw new RemoteRuntimeException("Unexpected Exception", thr);
@@ -442,9 +418,6 @@ public final class CampaignService_qo26xs_EOImpl_812_WLStub extends Stub impleme
         }  catch(java.rmi.RemoteException rex)
         {
             throw rex;
-        } catch(javax.ejb.EJBException ejbex)
-        {
-            throw ejbex;
         } catch(java.lang.Throwable thr)
         {
             throw new RemoteRuntimeException("Unexpected Exception", thr);
@@ -475,9 +448,6 @@ public final class CampaignService_qo26xs_EOImpl_812_WLStub extends Stub impleme
         }  catch(java.rmi.RemoteException rex)
         {
             throw rex;
-        } catch(javax.ejb.EJBException ejbex)
-        {
-            throw ejbex;
         } catch(java.lang.Throwable thr)
         {
             throw new RemoteRuntimeException("Unexpected Exception", thr);
@@ -506,9 +476,6 @@ public final class CampaignService_qo26xs_EOImpl_812_WLStub extends Stub impleme
         }  catch(java.rmi.RemoteException rex)
         {
             throw rex;
-        } catch(javax.ejb.EJBException ejbex)
-        {
-            throw ejbex;
         } catch(java.lang.Throwable thr)
         {
             throw new RemoteRuntimeException("Unexpected Exception", thr);
@@ -593,9 +560,6 @@ public final class CampaignService_qo26xs_EOImpl_812_WLStub extends Stub impleme
         }  catch(java.rmi.RemoteException rex)
         {
             throw rex;
-        } catch(javax.ejb.EJBException ejbex)
-        {
-            throw ejbex;
         } catch(java.lang.Throwable thr)
         {
             throw new RemoteRuntimeException("Unexpected Exception", thr);

@@ -151,8 +151,6 @@ public final class ScenarioService_ibzd0g_EOImpl_812_WLStub extends Stub impleme
          throw e;
       } catch (RemoteException e) {
          throw e;
-      } catch (EJBException e) {
-         throw e;
       } catch (Throwable e) {
          throw new RemoteRuntimeException("Unexpected Exception", e);
       }
@@ -172,8 +170,6 @@ public final class ScenarioService_ibzd0g_EOImpl_812_WLStub extends Stub impleme
          throw e;
       } catch (RemoteException e) {
          throw e;
-      } catch (EJBException e) {
-         throw e;
       } catch (Throwable e) {
          throw new RemoteRuntimeException("Unexpected Exception", e);
       }
@@ -192,8 +188,6 @@ public final class ScenarioService_ibzd0g_EOImpl_812_WLStub extends Stub impleme
          throw e;
       } catch (RemoteException e) {
          throw e;
-      } catch (EJBException e) {
-         throw e;
       } catch (Throwable e) {
          throw new RemoteRuntimeException("Unexpected Exception", e);
       }
@@ -210,8 +204,6 @@ public final class ScenarioService_ibzd0g_EOImpl_812_WLStub extends Stub impleme
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
-         throw e;
-      } catch (EJBException e) {
          throw e;
       } catch (Throwable e) {
          throw new RemoteRuntimeException("Unexpected Exception", e);
@@ -285,8 +277,6 @@ public final class ScenarioService_ibzd0g_EOImpl_812_WLStub extends Stub impleme
          throw e;
       } catch (RemoteException e) {
          throw e;
-      } catch (EJBException e) {
-         throw e;
       } catch (Throwable e) {
          throw new RemoteRuntimeException("Unexpected Exception", e);
       }
@@ -304,8 +294,6 @@ public final class ScenarioService_ibzd0g_EOImpl_812_WLStub extends Stub impleme
          throw e;
       } catch (RemoteException e) {
          throw e;
-      } catch (EJBException e) {
-         throw e;
       } catch (Throwable e) {
          throw new RemoteRuntimeException("Unexpected Exception", e);
       }
@@ -322,8 +310,6 @@ public final class ScenarioService_ibzd0g_EOImpl_812_WLStub extends Stub impleme
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
-         throw e;
-      } catch (EJBException e) {
          throw e;
       } catch (Throwable e) {
          throw new RemoteRuntimeException("Unexpected Exception", e);
@@ -346,8 +332,6 @@ public final class ScenarioService_ibzd0g_EOImpl_812_WLStub extends Stub impleme
          throw e;
       } catch (RemoteException e) {
          throw e;
-      } catch (EJBException e) {
-         throw e;
       } catch (Throwable e) {
          throw new RemoteRuntimeException("Unexpected Exception", e);
       }
@@ -369,8 +353,6 @@ public final class ScenarioService_ibzd0g_EOImpl_812_WLStub extends Stub impleme
          throw e;
       } catch (RemoteException e) {
          throw e;
-      } catch (EJBException e) {
-         throw e;
       } catch (Throwable e) {
          throw new RemoteRuntimeException("Unexpected Exception", e);
       }
@@ -387,8 +369,6 @@ public final class ScenarioService_ibzd0g_EOImpl_812_WLStub extends Stub impleme
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
-         throw e;
-      } catch (EJBException e) {
          throw e;
       } catch (Throwable e) {
          throw new RemoteRuntimeException("Unexpected Exception", e);
@@ -467,8 +447,6 @@ public final class ScenarioService_ibzd0g_EOImpl_812_WLStub extends Stub impleme
          throw e;
       } catch (RemoteException e) {
          throw e;
-      } catch (EJBException e) {
-         throw e;
       } catch (Throwable e) {
          throw new RemoteRuntimeException("Unexpected Exception", e);
       }
@@ -485,8 +463,6 @@ public final class ScenarioService_ibzd0g_EOImpl_812_WLStub extends Stub impleme
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
-         throw e;
-      } catch (EJBException e) {
          throw e;
       } catch (Throwable e) {
          throw new RemoteRuntimeException("Unexpected Exception", e);

@@ -776,4 +776,242 @@ public abstract class CallableStatement implements java.sql.CallableStatement {
 		Utils.notSupported();
 		return null;
 	}
+
+	// JDBC 4 members: not supported by this driver.
+
+	public <T> T getObject(int p0, Class<T> p1) throws SQLException {
+		return (T) Utils.notSupported();
+	}
+
+	public <T> T getObject(String p0, Class<T> p1) throws SQLException {
+		return (T) Utils.notSupported();
+	}
+
+	public void setAsciiStream(String p0, java.io.InputStream p1, long p2) throws SQLException {
+		Utils.notSupported();
+	}
+
+	public void setAsciiStream(String p0, java.io.InputStream p1) throws SQLException {
+		Utils.notSupported();
+	}
+
+	public void setBinaryStream(String p0, java.io.InputStream p1) throws SQLException {
+		Utils.notSupported();
+	}
+
+	public void setBinaryStream(String p0, java.io.InputStream p1, long p2) throws SQLException {
+		Utils.notSupported();
+	}
+
+	public void setCharacterStream(String p0, java.io.Reader p1) throws SQLException {
+		Utils.notSupported();
+	}
+
+	public void setCharacterStream(String p0, java.io.Reader p1, long p2) throws SQLException {
+		Utils.notSupported();
+	}
+
+	public java.sql.RowId getRowId(int p0) throws SQLException {
+		return (java.sql.RowId) Utils.notSupported();
+	}
+
+	public java.sql.RowId getRowId(String p0) throws SQLException {
+		return (java.sql.RowId) Utils.notSupported();
+	}
+
+	public void setRowId(String p0, java.sql.RowId p1) throws SQLException {
+		Utils.notSupported();
+	}
+
+	public void setNString(String p0, String p1) throws SQLException {
+		Utils.notSupported();
+	}
+
+	public void setNCharacterStream(String p0, java.io.Reader p1) throws SQLException {
+		Utils.notSupported();
+	}
+
+	public void setNCharacterStream(String p0, java.io.Reader p1, long p2) throws SQLException {
+		Utils.notSupported();
+	}
+
+	public void setNClob(String p0, java.io.Reader p1) throws SQLException {
+		Utils.notSupported();
+	}
+
+	public void setNClob(String p0, java.sql.NClob p1) throws SQLException {
+		Utils.notSupported();
+	}
+
+	public void setNClob(String p0, java.io.Reader p1, long p2) throws SQLException {
+		Utils.notSupported();
+	}
+
+	public void setClob(String p0, java.io.Reader p1) throws SQLException {
+		Utils.notSupported();
+	}
+
+	public void setClob(String p0, java.io.Reader p1, long p2) throws SQLException {
+		Utils.notSupported();
+	}
+
+	public void setClob(String p0, java.sql.Clob p1) throws SQLException {
+		Utils.notSupported();
+	}
+
+	public void setBlob(String p0, java.io.InputStream p1) throws SQLException {
+		Utils.notSupported();
+	}
+
+	public void setBlob(String p0, java.io.InputStream p1, long p2) throws SQLException {
+		Utils.notSupported();
+	}
+
+	public void setBlob(String p0, java.sql.Blob p1) throws SQLException {
+		Utils.notSupported();
+	}
+
+	public java.sql.NClob getNClob(String p0) throws SQLException {
+		return (java.sql.NClob) Utils.notSupported();
+	}
+
+	public java.sql.NClob getNClob(int p0) throws SQLException {
+		return (java.sql.NClob) Utils.notSupported();
+	}
+
+	public void setSQLXML(String p0, java.sql.SQLXML p1) throws SQLException {
+		Utils.notSupported();
+	}
+
+	public java.sql.SQLXML getSQLXML(String p0) throws SQLException {
+		return (java.sql.SQLXML) Utils.notSupported();
+	}
+
+	public java.sql.SQLXML getSQLXML(int p0) throws SQLException {
+		return (java.sql.SQLXML) Utils.notSupported();
+	}
+
+	public String getNString(String p0) throws SQLException {
+		return (String) Utils.notSupported();
+	}
+
+	public String getNString(int p0) throws SQLException {
+		return (String) Utils.notSupported();
+	}
+
+	public java.io.Reader getNCharacterStream(int p0) throws SQLException {
+		return (java.io.Reader) Utils.notSupported();
+	}
+
+	public java.io.Reader getNCharacterStream(String p0) throws SQLException {
+		return (java.io.Reader) Utils.notSupported();
+	}
+
+	public java.io.Reader getCharacterStream(String p0) throws SQLException {
+		return (java.io.Reader) Utils.notSupported();
+	}
+
+	public java.io.Reader getCharacterStream(int p0) throws SQLException {
+		return (java.io.Reader) Utils.notSupported();
+	}
+
+	public void setAsciiStream(int p0, java.io.InputStream p1) throws SQLException {
+		Utils.notSupported();
+	}
+
+	public void setAsciiStream(int p0, java.io.InputStream p1, long p2) throws SQLException {
+		Utils.notSupported();
+	}
+
+	public void setBinaryStream(int p0, java.io.InputStream p1, long p2) throws SQLException {
+		Utils.notSupported();
+	}
+
+	public void setBinaryStream(int p0, java.io.InputStream p1) throws SQLException {
+		Utils.notSupported();
+	}
+
+	public void setCharacterStream(int p0, java.io.Reader p1) throws SQLException {
+		Utils.notSupported();
+	}
+
+	public void setCharacterStream(int p0, java.io.Reader p1, long p2) throws SQLException {
+		Utils.notSupported();
+	}
+
+	public void setRowId(int p0, java.sql.RowId p1) throws SQLException {
+		Utils.notSupported();
+	}
+
+	public void setNString(int p0, String p1) throws SQLException {
+		Utils.notSupported();
+	}
+
+	public void setNCharacterStream(int p0, java.io.Reader p1, long p2) throws SQLException {
+		Utils.notSupported();
+	}
+
+	public void setNCharacterStream(int p0, java.io.Reader p1) throws SQLException {
+		Utils.notSupported();
+	}
+
+	public void setNClob(int p0, java.io.Reader p1, long p2) throws SQLException {
+		Utils.notSupported();
+	}
+
+	public void setNClob(int p0, java.sql.NClob p1) throws SQLException {
+		Utils.notSupported();
+	}
+
+	public void setNClob(int p0, java.io.Reader p1) throws SQLException {
+		Utils.notSupported();
+	}
+
+	public void setClob(int p0, java.io.Reader p1) throws SQLException {
+		Utils.notSupported();
+	}
+
+	public void setClob(int p0, java.io.Reader p1, long p2) throws SQLException {
+		Utils.notSupported();
+	}
+
+	public void setBlob(int p0, java.io.InputStream p1) throws SQLException {
+		Utils.notSupported();
+	}
+
+	public void setBlob(int p0, java.io.InputStream p1, long p2) throws SQLException {
+		Utils.notSupported();
+	}
+
+	public void setSQLXML(int p0, java.sql.SQLXML p1) throws SQLException {
+		Utils.notSupported();
+	}
+
+	public boolean isClosed() throws SQLException {
+		return ((Boolean) Utils.notSupported()).booleanValue();
+	}
+
+	public void setPoolable(boolean p0) throws SQLException {
+		Utils.notSupported();
+	}
+
+	public boolean isPoolable() throws SQLException {
+		return ((Boolean) Utils.notSupported()).booleanValue();
+	}
+
+	public void closeOnCompletion() throws SQLException {
+		Utils.notSupported();
+	}
+
+	public boolean isCloseOnCompletion() throws SQLException {
+		return ((Boolean) Utils.notSupported()).booleanValue();
+	}
+
+	public <T> T unwrap(Class<T> p0) throws SQLException {
+		return (T) Utils.notSupported();
+	}
+
+	public boolean isWrapperFor(Class<?> p0) throws SQLException {
+		return ((Boolean) Utils.notSupported()).booleanValue();
+	}
 }

@@ -29,4 +29,13 @@ public class Utils
 	{
 		throw new SQLException("Driver does not support this method");
 	}
+
+	/**
+	 * For the JDBC methods this driver leaves out whose signatures allow no SQLException: always
+	 * throws UnsupportedOperationException naming the method.
+	 */
+	public static Object unsupportedOperation(String method)
+	{
+		throw new UnsupportedOperationException("Driver does not support " + method);
+	}
 }

@@ -1,0 +1,60 @@
+package com.bea.p13n.ad.servlets;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.bea.p13n.ad.AdService;
+import com.bea.p13n.ad.AdServiceHome;
+
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.util.Collections;
+import java.util.Scanner;
+
+import javax.naming.InitialContext;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+/** Job 6: the servlets at the names web.xml maps them to, through the running server. */
+public class ServletsTest {
+  @BeforeClass
+  public static void start() throws Exception {
+    weblogic.Server.start(7001);
+  }
+
+  static HttpURLConnection get(String path) throws Exception {
+    HttpURLConnection c = (HttpURLConnection) new URL("http://localhost:" + weblogic.Server.port() + path).openConnection();
+    c.setInstanceFollowRedirects(false);
+    return c;
+  }
+
+  static AdService ads() throws Exception {
+    return ((AdServiceHome) new InitialContext().lookup("java:comp/env/ejb/AdService")).create();
+  }
+
+  @Test
+  public void clickThroughRedirectsAndIsCounted() throws Exception {
+    HttpURLConnection c = get("/AdClickThru?name=http://localhost/offer&contpath=/ads/hero");
+    assertEquals(302, c.getResponseCode());
+    assertTrue(c.getHeaderField("Location").startsWith("http://localhost/offer"));
+    AdService.AdCounts n = (AdService.AdCounts) ads().getAdCounts(Collections.singletonList("/ads/hero"),
+        "#BEA#GLOBAL#").iterator().next();
+    assertEquals(1, n.clickThruCount);
+  }
+
+  @Test
+  public void campaignCleanupIsRefusedByTheLicenceCheck() throws Exception {
+    // the servlet reaches every service through the campaign service, which the licence check refuses
+    HttpURLConnection c = get("/campaignCleanupServlet?campaignId=http://campaigns/summer&cleanup=adCounts");
+    assertEquals(500, c.getResponseCode());
+    assertTrue(new Scanner(c.getErrorStream(), "UTF-8").useDelimiter("\\A").next().contains("LicenseError"));
+  }
+
+  @Test
+  public void mailPreviewShowsThePageOfTheMail() throws Exception {
+    HttpURLConnection c = get("/MailPreview?uri=/");
+    assertEquals(200, c.getResponseCode());
+    assertTrue(new Scanner(c.getInputStream(), "UTF-8").useDelimiter("\\A").next().contains("Portal"));
+  }
+}
