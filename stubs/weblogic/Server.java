@@ -15,11 +15,14 @@ import javax.naming.Context;
 import javax.naming.InitialContext;
 import org.eclipse.jetty.server.Connector;
 import org.eclipse.jetty.server.ServerConnector;
+import org.eclipse.jetty.server.handler.ContextHandlerCollection;
+import org.eclipse.jetty.servlet.ServletContextHandler;
 import org.eclipse.jetty.webapp.Configuration;
 import org.eclipse.jetty.webapp.WebAppContext;
 import mailserver.MailServer;
 import weblogic.ejb20.deployer.EJBDeployer;
 import weblogic.jdbc.TxDataSource;
+import weblogic.jndi.RemoteNaming;
 import weblogic.security.providers.authentication.RealmLoginService;
 import weblogic.servlet.internal.ServerWebAppContext;
 import weblogic.utils.classloaders.GenericClassLoader;
@@ -34,6 +37,13 @@ public class Server {
     jetty.join();
   }
 
+  private static boolean running;
+
+  /** Whether this process is the server (from the start on). */
+  public static synchronized boolean isRunning() {
+    return running;
+  }
+
   public static int port() {
     return ((ServerConnector) jetty.getConnectors()[0]).getLocalPort();
   }
@@ -42,6 +52,7 @@ public class Server {
    * takes a free one); later calls return at once. */
   public static synchronized void start(int port) throws Exception {
     if (jetty != null) return;
+    running = true;
     port = Integer.getInteger("weblogic.ListenPort", port).intValue();
     if (System.getProperty(Context.INITIAL_CONTEXT_FACTORY) == null) {
       System.setProperty(Context.INITIAL_CONTEXT_FACTORY, "weblogic.jndi.WLInitialContextFactory");
@@ -69,7 +80,10 @@ public class Server {
     webapp.setClassLoader(new GenericClassLoader(webapp));
     webapp.getSecurityHandler().setLoginService(new RealmLoginService());
     webapp.setAttribute("org.eclipse.jetty.server.webapp.ContainerIncludeJarPattern", "^$");
-    server.setHandler(webapp);
+    ServletContextHandler internal = new ServletContextHandler();
+    internal.setContextPath("/bea_wls_internal");
+    internal.addServlet(RemoteNaming.Servlet.class, "/rmi");
+    server.setHandler(new ContextHandlerCollection(new org.eclipse.jetty.server.handler.ContextHandler[] {internal, webapp}));
     server.start();
     jetty = server;
   }

@@ -43,10 +43,14 @@ public class BulkLoaderTest
         write(new File(dir, tag + "/a.txt"), "hello");
         write(new File(dir, tag + "/sub/b.html"),
               "<html><head><meta name=\"Author\" content=\"Ann\"></head><body>x</body></html>");
-        int rc = BulkLoader.main(new BulkLoader(), new String[] {"-d", dir.getPath(), "-application",
-                                                                   com.bea.p13n.management.ApplicationHelper.getApplicationName(),
-                                                                   "-repository", "default", tag});
-        assertEquals(0, rc);
+        // the README command: the loader in its own process, reaching the running server at its URL
+        Process loader = new ProcessBuilder(new String[] {
+            System.getProperty("java.home") + File.separator + "bin" + File.separator + "java",
+            "-cp", System.getProperty("java.class.path"), BulkLoader.class.getName(),
+            "-url", "t3://localhost:" + weblogic.Server.port(), "-d", dir.getPath(),
+            "-application", com.bea.p13n.management.ApplicationHelper.getApplicationName(),
+            "-repository", "default", tag}).inheritIO().start();
+        assertEquals(0, loader.waitFor());
         Node[] kids = RepositoryManagerFactory.connect().getNodeOps().getNodeChildren(
             RepositoryManagerFactory.connect().getNodeOps().getNode("/default/" + tag).getId());
         assertEquals(2, kids.length);
