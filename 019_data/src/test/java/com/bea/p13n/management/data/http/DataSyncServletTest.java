@@ -1,0 +1,61 @@
+package com.bea.p13n.management.data.http;
+
+import static org.junit.Assert.*;
+
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.util.Scanner;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+/**
+ * The data sync servlets and the data repository browser pages (precompiled) of the running server.
+ */
+public class DataSyncServletTest {
+
+  @BeforeClass
+  public static void start() throws Exception {
+    weblogic.Server.start(7001);
+  }
+
+  static HttpURLConnection open(String path) throws Exception {
+    return (HttpURLConnection) new URL("http://localhost:" + weblogic.Server.port() + path).openConnection();
+  }
+
+  static String read(HttpURLConnection c) throws Exception {
+    InputStream in = c.getInputStream();
+    try {
+      return new Scanner(in, "UTF-8").useDelimiter("\\A").next();
+    } finally {
+      in.close();
+    }
+  }
+
+  @Test
+  public void getLeadsToTheBrowserOfTheMasterRepository() throws Exception {
+    // DataSyncServlet redirects to dr_browser.jsp, which includes dr_detail.jsp for the master repository
+    HttpURLConnection c = open("/datasync/DataSyncServlet");
+    c.setInstanceFollowRedirects(false);
+    // the browser keeps its state in the session, whose cookie goes with the next requests as a web browser sends it
+    String cookie = c.getHeaderField("Set-Cookie").split(";")[0];
+    HttpURLConnection b = (HttpURLConnection) new URL(c.getHeaderField("Location")).openConnection();
+    b.setRequestProperty("Cookie", cookie);
+    String browser = read(b);
+    assertTrue(browser, browser.contains("Master Data Repository") && browser.contains("view_dr.jsp?dr=master"));
+    HttpURLConnection v = open("/datasync/view_dr.jsp?dr=master");
+    v.setRequestProperty("Cookie", cookie);
+    String view = read(v);
+    assertTrue(view, view.contains("View Data Repository Contents") && view.contains("Count:"));
+  }
+
+  @Test
+  public void adminProxyRefusesAnUnsignedCommand() throws Exception {
+    HttpURLConnection c = open("/datasync/AdminProxyServlet");
+    c.setRequestMethod("POST");
+    c.setDoOutput(true);
+    c.getOutputStream().close();
+    assertEquals(401, c.getResponseCode());
+  }
+}
