@@ -18,6 +18,11 @@ public class Admin {
     return domain;
   }
 
+  /** This server's configuration. */
+  public weblogic.management.configuration.ServerMBean getLocalServer() {
+    return ((LocalDomain) domain).server();
+  }
+
   public MBeanHome getAdminMBeanHome() {
     return home;
   }

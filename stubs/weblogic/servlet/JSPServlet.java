@@ -15,13 +15,24 @@ import javax.servlet.ServletException;
 import javax.servlet.http.HttpServlet;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
+import org.eclipse.jetty.server.handler.ContextHandler;
+import weblogic.servlet.internal.WebAppServletContext;
 import weblogic.servlet.jsp.ServerJspFactory;
 
 public class JSPServlet extends HttpServlet {
   private final Map pages = new HashMap();
+  /** The web application's context, as the server's. */
+  protected WebAppServletContext ourContext;
 
   public void init() throws ServletException {
+    ourContext = (WebAppServletContext) getServletContext();
     ServerJspFactory.install();
+  }
+
+  /** The page a folder's URL serves: the web application's first welcome file. */
+  protected String getDefaultPageName() {
+    String[] welcome = ((ContextHandler.Context) getServletContext()).getContextHandler().getWelcomeFiles();
+    return welcome == null || welcome.length == 0 ? "index.jsp" : welcome[0];
   }
 
   /** The class name of the precompiled page for a page path. */

@@ -5,4 +5,6 @@ public interface ApplicationMBean extends ConfigurationMBean {
   ComponentMBean[] getComponents();
   /** The directory the application is deployed from. */
   String getFullPath();
+  /** The application's path (the directory it is deployed from). */
+  String getPath();
 }

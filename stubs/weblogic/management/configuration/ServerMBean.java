@@ -4,4 +4,6 @@ package weblogic.management.configuration;
 public interface ServerMBean extends TargetMBean {
   String getListenAddress();
   int getListenPort();
+  /** The server's SSL settings. */
+  SSLMBean getSSL();
 }

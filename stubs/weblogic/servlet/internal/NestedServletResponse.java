@@ -8,4 +8,8 @@ public class NestedServletResponse extends HttpServletResponseWrapper {
   public NestedServletResponse(HttpServletResponse response) {
     super(response);
   }
+
+  public NestedServletResponse(javax.servlet.ServletResponse response) {
+    super((HttpServletResponse) response);
+  }
 }

@@ -9,6 +9,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import javax.servlet.ServletContext;
+import javax.servlet.ServletRegistration;
 import javax.servlet.http.HttpServletRequest;
 
 import org.eclipse.jetty.server.session.DefaultSessionCache;
@@ -20,6 +21,7 @@ import org.eclipse.jetty.servlet.ServletHolder;
 import org.eclipse.jetty.servlet.ServletMapping;
 import org.eclipse.jetty.webapp.WebAppContext;
 
+import weblogic.management.DeploymentException;
 import weblogic.servlet.internal.session.SessionInternal;
 import weblogic.utils.classloaders.Source;
 
@@ -29,13 +31,45 @@ import weblogic.utils.classloaders.Source;
  * SessionInternal. Use it in place of WebAppContext.
  */
 public class ServerWebAppContext extends WebAppContext {
+  /** The web application of this server (the last one made). */
+  private static volatile ServerWebAppContext current;
+
   public ServerWebAppContext() {
     _scontext = new ServerServletContext();
     getSessionHandler().setSessionCache(new InternalSessionCache(getSessionHandler()));
+    current = this;
+  }
+
+  public static ServerWebAppContext getCurrent() {
+    return current;
   }
 
   /** The servlet context. */
   public class ServerServletContext extends WebAppContext.Context implements WebAppServletContext {
+    /** The servlets registered through registerServlet, by name. */
+    private final Map registered = new HashMap();
+
+    /** Setting weblogic.webapp.encoding, default ISO-8859-1. */
+    public String getDefaultEncoding() {
+      return System.getProperty("weblogic.webapp.encoding", "ISO-8859-1");
+    }
+
+    public void registerServlet(String name, String className, HashMap initParams) {
+      ServletRegistration.Dynamic r = addServlet(name, className);
+      if (initParams != null) r.setInitParameters(initParams);
+      registered.put(name, r);
+    }
+
+    public void registerServletMap(String name, String urlPattern) {
+      getServletRegistration(name).addMapping(new String[] {urlPattern});
+    }
+
+    public void registerServletLoadSequence(String name, int order) throws DeploymentException {
+      ServletRegistration.Dynamic r = (ServletRegistration.Dynamic) registered.get(name);
+      if (r == null) throw new DeploymentException("servlet " + name + " was not registered");
+      r.setLoadOnStartup(order);
+    }
+
     public String getName() {
       String n = getServletContextName();
       return n != null ? n : getContextPath();

@@ -3,5 +3,5 @@ package weblogic.servlet.internal;
 /** Stand-in for the application server's response. */
 public interface ServletResponseImpl extends javax.servlet.http.HttpServletResponse {
   /** The output stream, whether or not a writer was taken. */
-  javax.servlet.ServletOutputStream getOutputStreamNoCheck() throws java.io.IOException;
+  javax.servlet.ServletOutputStream getOutputStreamNoCheck();
 }

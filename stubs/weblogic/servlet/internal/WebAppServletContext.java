@@ -16,4 +16,16 @@ public interface WebAppServletContext extends javax.servlet.ServletContext {
 
   /** The servlet registered under the name (or pattern such as *.jsp), or null. */
   ServletStubImpl getStubByName(String name);
+
+  /** The web application's default character encoding. */
+  String getDefaultEncoding();
+
+  /** Registers a servlet (while the application starts). */
+  void registerServlet(String name, String className, java.util.HashMap initParams);
+
+  /** Maps a registered servlet to a URL pattern. */
+  void registerServletMap(String name, String urlPattern);
+
+  /** Sets when a registered servlet loads (its load-on-startup order). */
+  void registerServletLoadSequence(String name, int order) throws weblogic.management.DeploymentException;
 }

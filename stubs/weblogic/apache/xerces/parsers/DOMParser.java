@@ -12,6 +12,7 @@ import org.xml.sax.ErrorHandler;
 import org.xml.sax.InputSource;
 import org.xml.sax.SAXException;
 import org.xml.sax.SAXNotRecognizedException;
+import org.xml.sax.SAXNotSupportedException;
 
 /** Stand-in for the application server's bundled DOM parser, on top of the JDK's (namespace aware). */
 public class DOMParser {
@@ -24,7 +25,7 @@ public class DOMParser {
     factory.setNamespaceAware(true);
   }
 
-  public void setFeature(String name, boolean value) throws SAXNotRecognizedException {
+  public void setFeature(String name, boolean value) throws SAXNotRecognizedException, SAXNotSupportedException {
     try {
       if ("http://xml.org/sax/features/validation".equals(name)) factory.setValidating(value);
       else if ("http://xml.org/sax/features/namespaces".equals(name)) factory.setNamespaceAware(value);

@@ -13,6 +13,10 @@ public class OutputFormat {
 
   public OutputFormat() {}
 
+  public OutputFormat(Document doc) {
+    this((String) null, null, false);
+  }
+
   public OutputFormat(Document doc, String encoding, boolean indenting) {
     this((String) null, encoding, indenting);
   }

@@ -195,7 +195,7 @@ public class ApplicationHelper
     }
 
     /** A file (or directory, when the path ends with '/') of the application, or a class path resource. */
-    public static boolean resourceExists(String path)
+    public static boolean resourceExists(String path) throws IOException
     {
         return new File(getApplicationRoot(), strip(path)).exists()
             || getApplicationClassLoader().getResource(strip(path)) != null;

@@ -367,7 +367,7 @@ public abstract class PresentationControl extends NetUIxControl implements
 		}
 	}
 
-	static final Class classForName(final String className) {
+	static Class classForName(final String className) {
 		try {
 			return Class.forName(className);
 		} catch (ClassNotFoundException e) {

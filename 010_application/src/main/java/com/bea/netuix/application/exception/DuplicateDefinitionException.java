@@ -3,7 +3,7 @@ package com.bea.netuix.application.exception;
 /**
  * Thrown when a definition with the same name already exists.
  */
-public class DuplicateDefinitionException extends Exception {
+public class DuplicateDefinitionException extends NetuixException {
 
     public DuplicateDefinitionException() {
         super();

@@ -3,7 +3,7 @@ package com.bea.netuix.application.exception;
 /**
  * Thrown when an object would be added where it already is.
  */
-public class DuplicateObjectException extends Exception {
+public class DuplicateObjectException extends NetuixException {
 
     public DuplicateObjectException() {
         super();

@@ -3,7 +3,7 @@ package com.bea.netuix.application.exception;
 /**
  * Thrown when an operation would make an object depend on itself or another illegal dependency.
  */
-public class IllegalDependencyException extends Exception {
+public class IllegalDependencyException extends NetuixException {
 
     public IllegalDependencyException() {
         super();

@@ -3,7 +3,7 @@ package com.bea.netuix.application.exception;
 /**
  * Thrown when an object lacks a required field.
  */
-public class MissingDataException extends Exception {
+public class MissingDataException extends NetuixException {
 
     public MissingDataException() {
         super();

@@ -3,7 +3,7 @@ package com.bea.netuix.application.exception;
 /**
  * Thrown when the user is not entitled to the operation.
  */
-public class NotEntitledException extends Exception {
+public class NotEntitledException extends NetuixException {
 
     public NotEntitledException() {
         super();

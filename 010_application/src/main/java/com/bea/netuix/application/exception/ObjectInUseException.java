@@ -3,7 +3,7 @@ package com.bea.netuix.application.exception;
 /**
  * Thrown when an object to delete is still used by others.
  */
-public class ObjectInUseException extends Exception {
+public class ObjectInUseException extends NetuixException {
 
     public ObjectInUseException() {
         super();

@@ -3,7 +3,7 @@ package com.bea.netuix.application.exception;
 /**
  * Thrown when an object is not in the database.
  */
-public class ObjectNotFoundException extends Exception {
+public class ObjectNotFoundException extends NetuixException {
 
     public ObjectNotFoundException() {
         super();

@@ -12,6 +12,7 @@ import com.bea.netuix.application.definition.LookAndFeelDefinition;
 import com.bea.netuix.application.definition.MarkupDefinition;
 import com.bea.netuix.application.definition.PageDefinition;
 import com.bea.netuix.application.definition.PlaceholderDefinition;
+import com.bea.netuix.application.definition.PortalResource;
 import com.bea.netuix.application.definition.PortletDefinition;
 import com.bea.netuix.application.definition.ShellDefinition;
 import com.bea.netuix.application.exception.DuplicateObjectException;
@@ -29,6 +30,7 @@ import com.bea.netuix.application.manager.persistence.LookAndFeelDefinitionManag
 import com.bea.netuix.application.manager.persistence.MarkupDefinitionManager;
 import com.bea.netuix.application.manager.persistence.PageDefinitionManager;
 import com.bea.netuix.application.manager.persistence.PortalCustomizationManager;
+import com.bea.netuix.application.manager.persistence.PortalPresentationManager;
 import com.bea.netuix.application.manager.persistence.PortletDefinitionManager;
 import com.bea.netuix.application.manager.persistence.ShellDefinitionManager;
 import com.bea.netuix.application.view.DesktopView;
@@ -50,11 +52,11 @@ public class PortalManagersTest {
 
     private static final String APP = weblogic.j2ee.J2EEApplicationService.getCurrentApplicationContext().getApplicationName();
 
-    static final CustomizationContext CONTEXT = new CustomizationContext(Locale.US);
+    private static final CustomizationContext CONTEXT = new CustomizationContext(Locale.US);
 
     private static final String SUFFIX = String.valueOf(System.nanoTime());
 
-    static final DesktopDefinitionId DESKTOP = DesktopDefinitionId.createDesktopDefinitionId("portal", "portal" + SUFFIX, "home");
+    private static final DesktopDefinitionId DESKTOP = DesktopDefinitionId.createDesktopDefinitionId("portal", "portal" + SUFFIX, "home");
 
     private static PortletDefinitionManager portlets;
 
@@ -63,7 +65,7 @@ public class PortalManagersTest {
     /** the instance of hello placed on the page */
     private static PortletInstanceId placed;
 
-    static Object ejb(String name) throws Exception {
+    private static Object ejb(String name) throws Exception {
         Object home = new InitialContext().lookup(APP + ".BEA_netuix." + name);
         return home.getClass().getMethod("create", new Class[0]).invoke(home, new Object[0]);
     }
@@ -124,6 +126,17 @@ public class PortalManagersTest {
         assertEquals("Home desktop", desktop.getTitle());
         assertEquals("Home", desktop.getBookView().getPageViews()[0].getTitle());
         assertEquals("hello_1", helloIn(desktop).getInstanceLabel());
+    }
+
+    @Test
+    public void storedDesktopAssembledAsPortalXml() throws Exception {
+        // the portal servlet's way: the presentation manager assembles the desktop's portal XML
+        PortalResource resource = ((PortalPresentationManager) ejb("PortalPresentationManager")).getPortalResource(CONTEXT, "portal",
+            DESKTOP.getPortalPath(), DESKTOP.getDesktopPath());
+        assertEquals(PortalResource.TYPE_XML, resource.getType());
+        org.dom4j.Document xml = org.dom4j.DocumentHelper.parseText(resource.getResource());
+        assertEquals("Home", xml.valueOf("//*[@markupType='Page']/@title"));
+        assertEquals("/hello.jsp", xml.valueOf("//*[@markupType='Portlet']/@contentUri"));
     }
 
     @Test

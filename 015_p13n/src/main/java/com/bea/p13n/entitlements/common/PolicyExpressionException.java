@@ -3,7 +3,7 @@ package com.bea.p13n.entitlements.common;
 /**
  * Thrown when a policy expression cannot be built or read.
  */
-public class PolicyExpressionException extends PolicyException
+public class PolicyExpressionException extends EntitlementsException
 {
   public PolicyExpressionException()
   {

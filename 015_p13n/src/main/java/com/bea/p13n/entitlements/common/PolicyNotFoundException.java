@@ -3,7 +3,7 @@ package com.bea.p13n.entitlements.common;
 /**
  * Thrown when a policy is not in the policy store.
  */
-public class PolicyNotFoundException extends PolicyException
+public class PolicyNotFoundException extends EntitlementsException
 {
   public PolicyNotFoundException()
   {

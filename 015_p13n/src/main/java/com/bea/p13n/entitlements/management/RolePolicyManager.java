@@ -4,6 +4,7 @@ import com.bea.p13n.entitlements.common.PolicyCreateException;
 import com.bea.p13n.entitlements.common.PolicyException;
 import com.bea.p13n.entitlements.common.PolicyExistsException;
 import com.bea.p13n.entitlements.common.PolicyNotFoundException;
+import com.bea.p13n.entitlements.common.PolicyExpressionException;
 import com.bea.p13n.entitlements.common.PolicyRefException;
 import com.bea.p13n.entitlements.common.PolicyRemoveException;
 import com.bea.p13n.entitlements.management.internal.PolicyRefManager;
@@ -58,7 +59,7 @@ public class RolePolicyManager
   }
 
   public static void createRolePolicy(RolePolicyItem item)
-    throws PolicyExistsException, PolicyCreateException
+    throws PolicyExistsException, PolicyCreateException, PolicyNotFoundException, PolicyException
   {
     if (item.getPolicyName() == null || item.getPolicyName().length() == 0)
       throw new PolicyCreateException("No role name");
@@ -82,7 +83,7 @@ public class RolePolicyManager
   }
 
   public static RolePolicyItem getRolePolicy(RolePolicyItem item)
-    throws PolicyNotFoundException
+    throws PolicyNotFoundException, PolicyException
   {
     Map entry = SynchronizedLDAP.getInstance().get(item.getPolicyName(), getRoleResource(item), SynchronizedLDAP.ROLES_BASE);
     if (entry == null)
@@ -98,7 +99,8 @@ public class RolePolicyManager
   }
 
   public static void setRolePolicy(RolePolicyItem item)
-    throws PolicyNotFoundException
+    throws PolicyException, PolicyCreateException, PolicyNotFoundException, PolicyExistsException,
+           PolicyExpressionException
   {
     synchronized (SynchronizedLDAP.getInstance())
     {
@@ -115,7 +117,7 @@ public class RolePolicyManager
   }
 
   public static void removeRolePolicy(RolePolicyItem item)
-    throws PolicyRemoveException, PolicyNotFoundException
+    throws PolicyRefException, PolicyRemoveException, PolicyNotFoundException
   {
     remove(item.getPolicyName(), getRoleResource(item));
   }

@@ -9,7 +9,7 @@ import java.util.List;
  * A role (policyName) of a resource pool of an application or web application, given to users,
  * groups, and to visitors matching the role segment.
  */
-public class RolePolicyItem implements Serializable
+public class RolePolicyItem implements Serializable, Cloneable
 {
   private String entAppName;
   private String webAppName;
@@ -85,6 +85,11 @@ public class RolePolicyItem implements Serializable
   public P13nContextHandler getContextHandler() { return contextHandler; }
 
   public void setContextHandler(P13nContextHandler contextHandler) { this.contextHandler = contextHandler; }
+
+  public Object clone() throws CloneNotSupportedException
+  {
+    return super.clone();
+  }
 
   public String toString()
   {

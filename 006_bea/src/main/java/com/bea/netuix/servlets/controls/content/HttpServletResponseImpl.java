@@ -399,5 +399,16 @@ class HttpServletResponseImpl extends HttpServletResponseWrapper
             debug.out(new String(b, off, len));
             stream.write(b, off, len);
         }
+
+        /** The buffer takes every write at once. */
+        public boolean isReady()
+        {
+            return true;
+        }
+
+        /** Writes never wait, so there is nothing to notify. */
+        public void setWriteListener(javax.servlet.WriteListener listener)
+        {
+        }
     }
 }

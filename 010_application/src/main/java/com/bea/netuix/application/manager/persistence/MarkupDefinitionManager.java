@@ -24,7 +24,7 @@ public interface MarkupDefinitionManager extends EJBObject {
             throws RemoteException;
 
     public void updateMarkupDefinition(CustomizationContext context, MarkupDefinition definition)
-            throws RemoteException, ObjectNotFoundException, MissingDataException;
+            throws RemoteException, ObjectNotFoundException;
 
     public MarkupDefinition getMarkupDefinitionFromFile(CustomizationContext context, String markupFile, String webAppName)
             throws RemoteException;

@@ -65,7 +65,7 @@ public class RolePolicyDelegate
     {
       Map entry = store.get(roleName, resource, SynchronizedLDAP.ROLES_BASE);
       if (entry == null)
-        throw new PolicyNotFoundException(roleName);
+        throw new PolicyException(roleName);
       entry.put("auxiliary", auxiliary == null ? "" : auxiliary);
       store.put(roleName, resource, SynchronizedLDAP.ROLES_BASE, entry);
     }

@@ -42,7 +42,7 @@ public class MarkupDefinitionManagerImpl extends ManagerBeanSupport {
         }
     }
 
-    public void updateMarkupDefinition(CustomizationContext context, MarkupDefinition definition) throws RemoteException, ObjectNotFoundException, MissingDataException {
+    public void updateMarkupDefinition(CustomizationContext context, MarkupDefinition definition) throws RemoteException, ObjectNotFoundException {
         Connection c = getConnection();
         try {
             MarkupDefinitionDelegate.updateMarkupDefinition(c, definition);

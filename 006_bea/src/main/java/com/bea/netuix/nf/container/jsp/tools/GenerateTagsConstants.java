@@ -1,0 +1,4 @@
+package com.bea.netuix.nf.container.jsp.tools;
+
+public interface GenerateTagsConstants {
+}

@@ -1,0 +1,12 @@
+package com.bea.netuix.servlets.manager;
+
+/**
+ * The images and alternate texts of a window StateDescriptor button, in one locale.
+ */
+public class StateDescriptor extends Descriptor {
+
+    public StateDescriptor(String name, String deactivateImage, String activateImage,
+              String deactivateAltText, String activateAltText) {
+        super(name, deactivateImage, activateImage, deactivateAltText, activateAltText);
+    }
+}

@@ -1,0 +1,28 @@
+package com.bea.netuix.nf.container.jsp.tools;
+
+import static org.junit.Assert.*;
+
+import com.bea.netuix.servlets.controls.window.Maximize;
+
+import java.io.File;
+import java.nio.file.Files;
+
+import org.junit.Test;
+
+/** GenerateTags main, run on the compiled controls with the shipped configuration. */
+public class GenerateTagsTest {
+
+    @Test
+    public void mainWritesTagClassesAndTld() throws Exception {
+        String classes = new File(Maximize.class.getProtectionDomain().getCodeSource().getLocation().toURI()).getPath();
+        String config = new File(getClass().getResource("generate-tags-config.xml").toURI()).getPath();
+        File out = Files.createTempDirectory("tags").toFile();
+        GenerateTags.main(new String[] {classes, out.getPath(), config});
+        String tld = new String(Files.readAllBytes(new File(out, "window.tld").toPath()), "UTF-8");
+        assertTrue(tld.contains("<uri>http://www.bea.com/servers/netuix/tags/window</uri>"));
+        assertTrue(tld.contains("<tag-class>com.bea.netuix.servlets.controls.window.tags.Maximize</tag-class>"));
+        assertTrue(new File(out, "com/bea/netuix/servlets/controls/window/tags/Maximize.java").isFile());
+        assertTrue(new File(out, "window.tldx").isFile());
+    }
+
+}

@@ -1,0 +1,15 @@
+/* Stand-in for the page-flow runtime (outside code): a plain stand-in written from its callers. */
+package com.bea.wlw.netui.pageflow.util;
+
+import javax.servlet.ServletContext;
+import javax.servlet.ServletRequest;
+import javax.servlet.ServletResponse;
+
+/**
+ * Rewrites the URLs page-flow content writes.
+ */
+public abstract class URLRewriter {
+
+    public abstract String rewriteURL(ServletContext context, ServletRequest request, ServletResponse response,
+                                      String url, String type);
+}
