@@ -5,9 +5,8 @@ import static org.junit.Assert.assertTrue;
 
 import java.io.ByteArrayInputStream;
 import java.io.InputStream;
-import java.net.CookieHandler;
-import java.net.CookieManager;
 import java.net.URL;
+import java.net.URLConnection;
 import java.util.Scanner;
 
 import org.eclipse.jetty.webapp.WebAppContext;
@@ -23,17 +22,20 @@ public class AppContainerTest {
     @BeforeClass
     public static void start() throws Exception {
         weblogic.Server.start(7001);
-        java.lang.reflect.Field f = weblogic.Server.class.getDeclaredField("jetty");
-        f.setAccessible(true);
-        WebAppContext webapp = (WebAppContext) ((org.eclipse.jetty.server.Server) f.get(null)).getHandler();
+        WebAppContext webapp = weblogic.servlet.internal.ServerWebAppContext.getCurrent();
         if (webapp.getServletHandler().getServlet("PortalStandIn") == null) {
             webapp.getServletHandler().addServletWithMapping(PortalStandIn.class, "/test-portal/*").setName("PortalStandIn");
         }
-        CookieHandler.setDefault(new CookieManager());
     }
 
+    /** The session cookie, sent back as a browser does (the portlet session lives in it). */
+    private static String cookie;
+
     static String get(String path) throws Exception {
-        InputStream in = new URL("http://localhost:" + weblogic.Server.port() + path).openStream();
+        URLConnection c = new URL("http://localhost:" + weblogic.Server.port() + path).openConnection();
+        if (cookie != null) c.setRequestProperty("Cookie", cookie);
+        InputStream in = c.getInputStream();
+        if (c.getHeaderField("Set-Cookie") != null) cookie = c.getHeaderField("Set-Cookie").split(";")[0];
         try {
             return new Scanner(in, "UTF-8").useDelimiter("\\A").next();
         } finally {

@@ -67,6 +67,10 @@ public class PortalStandIn extends HttpServlet {
         cr.setSupportedWindowStates(Arrays.asList(new WindowState[] { WindowState.NORMAL, WindowState.MAXIMIZED, WindowState.MINIMIZED }));
         cr.setDefinitionLabel(name);
         cr.setInstanceLabel(name);
+        // the desktop the portal shows the portlet on, as the portal's portlet control names it
+        cr.setIdParam("WEBAPP_NAME", "portal");
+        cr.setIdParam("PORTAL_PATH", "portal");
+        cr.setIdParam("DESKTOP_PATH", "home");
         cr.setPortletMode(new PortletMode(req.getParameter("_mode") == null ? "view" : req.getParameter("_mode")));
         cr.setWindowState(WindowState.NORMAL);
         cr.setResponseContentType("text/html");
