@@ -2195,7 +2195,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 	                            // If it's a BodyTag, pushBody
                                 out = pageContext.pushBody();
                                 _postbackURL__helpsearch0.setBodyContent((BodyContent)out);
-                                int doInitResult1 = _postbackURL__helpsearch0.doInitBody();
+                                _postbackURL__helpsearch0.doInitBody();
                             }
                             try {
                                 int doAfterResult1;
@@ -2363,7 +2363,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 	                            // If it's a BodyTag, pushBody
                                 out = pageContext.pushBody();
                                 _postbackURL__helpsearch0.setBodyContent((BodyContent)out);
-                                int doInitResult1 = _postbackURL__helpsearch0.doInitBody();
+                                _postbackURL__helpsearch0.doInitBody();
                             }
                             try {
                                 int doAfterResult1;
@@ -2610,7 +2610,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 	                            // If it's a BodyTag, pushBody
                                 out = pageContext.pushBody();
                                 _postbackURL__helpsearch0.setBodyContent((BodyContent)out);
-                                int doInitResult1 = _postbackURL__helpsearch0.doInitBody();
+                                _postbackURL__helpsearch0.doInitBody();
                             }
                             try {
                                 int doAfterResult1;
@@ -2778,7 +2778,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 	                            // If it's a BodyTag, pushBody
                                 out = pageContext.pushBody();
                                 _postbackURL__helpsearch0.setBodyContent((BodyContent)out);
-                                int doInitResult1 = _postbackURL__helpsearch0.doInitBody();
+                                _postbackURL__helpsearch0.doInitBody();
                             }
                             try {
                                 int doAfterResult1;

@@ -363,7 +363,7 @@ _writeText(response,out,_wl_block12,_wl_block12Bytes);
 			__tagevalresult = localizeTag.doStartTag();
 			// EVAL_BODY_BUFFERED is only legal for BodyTag implementations, so a plain Tag
 			// returning it is rejected.
-			if (__tagevalresult == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+			if (__tagevalresult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class com.bea.p13n.taglib.i18n.LocalizeTag does not implement "+"BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 
@@ -468,7 +468,7 @@ _writeText(response,out,_wl_block15,_wl_block15Bytes);
 
 			getMessageTag.setMessageName(StringUtils.valueOf("availablePortlets"));
 			__tagevalresult = getMessageTag.doStartTag();
-			if (__tagevalresult == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+			if (__tagevalresult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class com.bea.p13n.taglib.i18n.GetMessageTag does not implement "+"BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 
@@ -495,7 +495,7 @@ _writeText(response,out,_wl_block16,_wl_block16Bytes);
 
 			getMessageTag.setMessageName(StringUtils.valueOf("selectedPortlets"));
 			__tagevalresult = getMessageTag.doStartTag();
-			if (__tagevalresult == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+			if (__tagevalresult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class com.bea.p13n.taglib.i18n.GetMessageTag does not implement "+"BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 
@@ -540,7 +540,7 @@ _writeText(response,out,_wl_block22,_wl_block22Bytes);
 
 			getMessageTag.setMessageName(StringUtils.valueOf("addPortlet"));
 			__tagevalresult = getMessageTag.doStartTag();
-			if (__tagevalresult == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+			if (__tagevalresult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class com.bea.p13n.taglib.i18n.GetMessageTag does not implement "+"BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 
@@ -567,7 +567,7 @@ _writeText(response,out,_wl_block23,_wl_block23Bytes);
 
 			getMessageTag.setMessageName(StringUtils.valueOf("addPortlet"));
 			__tagevalresult = getMessageTag.doStartTag();
-			if (__tagevalresult == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+			if (__tagevalresult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class com.bea.p13n.taglib.i18n.GetMessageTag does not implement "+"BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 
@@ -593,7 +593,7 @@ _writeText(response,out,_wl_block24,_wl_block24Bytes);
 
 			getMessageTag.setMessageName(StringUtils.valueOf("removePortlet"));
 			__tagevalresult = getMessageTag.doStartTag();
-			if (__tagevalresult == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+			if (__tagevalresult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class com.bea.p13n.taglib.i18n.GetMessageTag does not implement "+"BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 
@@ -619,7 +619,7 @@ _writeText(response,out,_wl_block25,_wl_block25Bytes);
 
 			getMessageTag.setMessageName(StringUtils.valueOf("removePortlet"));
 			__tagevalresult = getMessageTag.doStartTag();
-			if (__tagevalresult == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+			if (__tagevalresult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class com.bea.p13n.taglib.i18n.GetMessageTag does not implement "+"BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 
@@ -661,7 +661,7 @@ _writeText(response,out,_wl_block31,_wl_block31Bytes);
 
 			getMessageTag.setMessageName(StringUtils.valueOf("submitChanges"));
 			__tagevalresult = getMessageTag.doStartTag();
-			if (__tagevalresult == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+			if (__tagevalresult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class com.bea.p13n.taglib.i18n.GetMessageTag does not implement "+"BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 
@@ -687,7 +687,7 @@ _writeText(response,out,_wl_block32,_wl_block32Bytes);
 
 			getMessageTag.setMessageName(StringUtils.valueOf("submitChanges"));
 			__tagevalresult = getMessageTag.doStartTag();
-			if (__tagevalresult == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+			if (__tagevalresult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class com.bea.p13n.taglib.i18n.GetMessageTag does not implement "+"BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 

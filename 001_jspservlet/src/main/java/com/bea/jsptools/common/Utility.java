@@ -20,7 +20,6 @@ import java.util.List;
 import java.util.MissingResourceException;
 import java.util.ResourceBundle;
 import java.util.Stack;
-import java.util.Vector;
 
 import javax.servlet.ServletRequest;
 import javax.servlet.jsp.JspException;
@@ -239,15 +238,15 @@ public class Utility {
 	 * @param request
 	 * @return
 	 */
-	public static List getErrorList(ServletRequest request) {
+	public static ArrayList getErrorList(ServletRequest request) {
 		// Created on first use and kept on the request, so all code handling one request adds to
 		// the same list.
 		Object list = request.getAttribute("ERROR_LIST");
 		if(list == null) {
-			list = new Vector();
+			list = new ArrayList();
 			request.setAttribute("ERROR_LIST", list);
 		}
-		return (List) list;
+		return (ArrayList) list;
 	}
 
 	/**

@@ -62,10 +62,14 @@ public class MBeanAccess {
    */
   public static Set queryMBeans(String type, WebLogicObjectName parent) throws MalformedObjectNameException {
     MBeanServer server = ServerConfiguration.getAdminMBeanServer();
-    ObjectName pattern = new ObjectName(parent.getDomain() + ":Type=" + type + ",Parent=" + parent.getName() + ",*");
+    // An application's own service configurations are registered in the application's domain, without a parent.
+    boolean topLevel = "ApplicationConfiguration".equals(parent.getKeyProperty("Type"));
+    ObjectName pattern = topLevel ? new ObjectName(parent.getKeyProperty("Name") + ":Type=" + type + ",*")
+        : new ObjectName(parent.getDomain() + ":Type=" + type + ",Parent=" + parent.getName() + ",*");
     Set result = new HashSet();
     for (Iterator i = server.queryNames(pattern, null).iterator(); i.hasNext();) {
       ObjectName on = (ObjectName) i.next();
+      if (topLevel && on.getKeyProperty("Parent") != null) continue;
       try {
         Class iface = ApplicationHelper.getApplicationClassLoader().loadClass(server.getMBeanInfo(on).getClassName() + "MBean");
         result.add(MBeanServerInvocationHandler.newProxyInstance(server, on, iface, false));

@@ -1,7 +1,6 @@
 package com.bea.p13n.xml.schema;
 
 import java.sql.Timestamp;
-import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
@@ -50,27 +49,27 @@ public class XMLDateTimeUtil {
     return formatTimeInstant((Date) ts);
   }
 
-  private static GregorianCalendar read(String text) throws ParseException {
+  private static GregorianCalendar read(String text) {
     try {
       return factory().newXMLGregorianCalendar(text.trim()).toGregorianCalendar();
     } catch (IllegalArgumentException ex) {
-      throw new ParseException("Not an XML date/time: " + text, 0);
+      throw new IllegalArgumentException("Not an XML date/time: " + text, ex);
     }
   }
 
-  public static Date readTimeInstantAsDate(String text) throws ParseException {
+  public static Date readTimeInstantAsDate(String text) {
     return read(text).getTime();
   }
 
-  public static TimeInstant readTimeInstant(String text) throws ParseException {
+  public static TimeInstant readTimeInstant(String text) {
     return TimeInstant.createTimeInstant(readTimeInstantAsDate(text));
   }
 
-  public static Date readDateAsDate(String text) throws ParseException {
+  public static Date readDateAsDate(String text) {
     return read(text).getTime();
   }
 
-  public static Date readTimeAsDate(String text) throws ParseException {
+  public static Date readTimeAsDate(String text) {
     return read(text).getTime();
   }
 }

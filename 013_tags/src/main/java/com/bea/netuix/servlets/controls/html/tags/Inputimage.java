@@ -51,43 +51,33 @@ public class Inputimage extends CtrlTagBase {
 	 * The lifecycle handler attributes are dropped here. Their setters discard the value and their
 	 * getters always return null, whatever the page supplies.
 	 */
-	@Override
 	public void setOnBindData(String onBindData) {
 		// ignore
 	}
-	@Override
 	public String getOnBindData() {
 		return null;
 	}
-	@Override
 	public void setOnInit(String onInit) {
 		// ignore
 	}
-	@Override
 	public String getOnInit() {
 		return null;
 	}
-	@Override
 	public void setOnLoad(String onLoad) {
 		// ignore
 	}
-	@Override
 	public String getOnLoad() {
 		return null;
 	}
-	@Override
 	public void setOnPreRender(String onPreRender) {
 		// ignore
 	}
-	@Override
 	public String getOnPreRender() {
 		return null;
 	}
-	@Override
 	public void setOnUpdateModel(String onUpdateModel) {
 		// ignore
 	}
-	@Override
 	public String getOnUpdateModel() {
 		return null;
 	}
