@@ -50,7 +50,7 @@ public class DocumentManagerTest {
     w.write("weblogic.jdbc.connectionPool.docPool=url=" + url + ",driver=org.h2.Driver,props=user=sa\n");
     w.close();
     int rc = BulkLoader.main(new BulkLoader(), new String[] { "-properties", props.getPath(), "-conpool", "docPool",
-        "-recurse", "-d", base.getPath(), "ads" });
+        "-recurse", "-schema", new File(base, "document-schema.xml").getPath(), "-d", base.getPath(), "ads" });
     assertEquals(0, rc);
     ResultSet rs = con.createStatement().executeQuery("SELECT ID, DOCUMENT_SIZE, MIME_TYPE FROM DOCUMENT");
     assertTrue(rs.next());

@@ -34,6 +34,9 @@ public class ClientTagsTest {
         String html = page("Mozilla/4.0 (compatible; MSIE 6.0; Windows NT 5.1)");
         assertTrue(html, html.contains("id=\"browser\"") && html.contains("id=\"recognized\""));
         assertFalse(html, html.contains("id=\"phone\"") || html.contains("id=\"default\""));
+        // "mozilla" is the last entry of the list: matched without a comma after it
+        html = page("Mozilla/5.0 (X11; Linux x86_64)");
+        assertTrue(html, html.contains("id=\"browser\""));
     }
 
     @Test
