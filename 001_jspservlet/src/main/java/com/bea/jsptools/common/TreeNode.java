@@ -10,7 +10,7 @@ import java.util.Map;
  * JavaScript that builds the tree in the page (one <code>TreeNode</code>
  * object per item, linked to its parent by id).
  */
-public class TreeNode
+public class TreeNode implements Comparable
 {
     private static String taxonomyDelimeter = "\t";
 
@@ -123,5 +123,9 @@ public class TreeNode
         return sb.toString();
     }
 
+    /** Nodes are the same item when their ids are (the trees keep their highlighted nodes in sorted sets). */
+    public int compareTo(Object o) { return String.valueOf(nodeId).compareTo(String.valueOf(((TreeNode) o).nodeId)); }
+    public boolean equals(Object o) { return o instanceof TreeNode && compareTo(o) == 0; }
+    public int hashCode() { return String.valueOf(nodeId).hashCode(); }
     public String toString() { return nodeId; }
 }

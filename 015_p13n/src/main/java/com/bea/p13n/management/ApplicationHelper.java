@@ -380,25 +380,27 @@ public class ApplicationHelper
                                                                               String applicationName)
         throws InstanceNotFoundException
     {
-        return lookup(applicationName, type, name, null);
+        return lookup(applicationName, type, name, null, true);
     }
 
     public static ServiceConfigurationMBean getChildServiceConfigurationMBean(String type,
                                                                               ServiceConfigurationMBean parent)
         throws InstanceNotFoundException
     {
-        return getChildServiceConfigurationMBean(type, null, parent);
+        return lookup(getApplicationName(), type, null, parent, true);
     }
 
     public static ServiceConfigurationMBean getChildServiceConfigurationMBean(String type, String name,
                                                                               ServiceConfigurationMBean parent)
         throws InstanceNotFoundException
     {
-        return lookup(getApplicationName(), type, name, parent);
+        return lookup(getApplicationName(), type, name, parent, name != null);
     }
 
+    /** The MBean; a missing one is registered from its default configuration when makeDefault is set (a named
+     * child asked for without a name has none: the type's file is then only the template of new children). */
     private static ServiceConfigurationMBean lookup(String app, String type, String name,
-                                                    ServiceConfigurationMBean parent)
+                                                    ServiceConfigurationMBean parent, boolean makeDefault)
         throws InstanceNotFoundException
     {
         MBeanServer server = ServerConfiguration.getAdminMBeanServer();
@@ -407,7 +409,7 @@ public class ApplicationHelper
             String n = name == null ? type : name;
             ObjectName on = parent == null ? new WebLogicObjectName(n, type, app)
                 : new WebLogicObjectName(n, type, app, parent.getObjectName());
-            if (!server.isRegistered(on))
+            if (!server.isRegistered(on) && makeDefault)
                 registerDefault(server, on, type + (name == null ? "" : "-" + name));
             return proxy(server, on);
         }

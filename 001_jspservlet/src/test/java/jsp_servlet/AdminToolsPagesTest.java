@@ -1,0 +1,117 @@
+package jsp_servlet;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.bea.p13n.entitlements.management.RolePolicyManager;
+import com.bea.p13n.entitlements.policy.RolePolicyItem;
+import com.bea.p13n.management.ApplicationHelper;
+import com.bea.p13n.usermgmt.UserManager;
+import com.bea.p13n.usermgmt.UserManagerHome;
+import com.bea.p13n.util.JndiHelper;
+
+import java.io.ByteArrayOutputStream;
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.util.ArrayList;
+import java.util.Arrays;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+/** The precompiled admin tool pages, one screen group per test, served by the running server to a logged-in administrator. */
+public class AdminToolsPagesTest {
+  private static String session;
+  private static int status;
+
+  private static String call(String path, String form) throws Exception {
+    HttpURLConnection c = (HttpURLConnection) new URL("http://localhost:" + weblogic.Server.port() + path).openConnection();
+    c.setInstanceFollowRedirects(false);
+    if (session != null) c.setRequestProperty("Cookie", session);
+    if (form != null) {
+      c.setDoOutput(true);
+      c.getOutputStream().write(form.getBytes("UTF-8"));
+    }
+    status = c.getResponseCode();
+    InputStream in = status < 400 ? c.getInputStream() : c.getErrorStream();
+    String cookie = c.getHeaderField("Set-Cookie");
+    if (cookie != null) session = cookie.substring(0, cookie.indexOf(';'));
+    ByteArrayOutputStream out = new ByteArrayOutputStream();
+    for (int b; in != null && (b = in.read()) != -1;) out.write(b);
+    return out.toString("UTF-8");
+  }
+
+  private static void assertPage(String path, String text) throws Exception {
+    String page = call(path, null);
+    assertEquals(path, 200, status);
+    assertTrue(path + ": " + page, page.indexOf(text) >= 0);
+  }
+
+  @BeforeClass
+  public static void logIn() throws Exception {
+    weblogic.Server.start(7001);
+    UserManager users = ((UserManagerHome) JndiHelper.lookupNarrow(
+        ApplicationHelper.getApplicationName() + ".BEA_personalization.UserManager", UserManagerHome.class)).create();
+    if (!users.userExists("pagesadmin")) users.createUser("pagesadmin", "password1");
+    RolePolicyManager.addGlobalRoleUser("Admin", "pagesadmin", null);
+    assertTrue(call("/login.jsp", null).indexOf("j_security_check") >= 0);
+    call("/j_security_check", "j_username=pagesadmin&j_password=password1");
+  }
+
+  @AfterClass
+  public static void leave() throws Exception {
+    RolePolicyManager.removeGlobalRoleUser("Admin", "pagesadmin", null);
+  }
+
+  @Test
+  public void content() throws Exception {
+    assertPage("/cmsTools/repository_list.jsp?repoName=default", "com.bea.content.spi.internal.RepositoryImpl");
+  }
+
+  @Test
+  public void usersAndGroups() throws Exception {
+    assertPage("/ugmTools/usergrouptree.jsp?sessionList=ugmSelection", "new TreeNode('everyone', null, 'everyone (All Users)'");
+  }
+
+  @Test
+  public void delegatedAdminAndVisitorRoles() throws Exception {
+    assertPage("/delAdminRolesTools/delAdminRolesTree.jsp", "new TreeNode('Admin', null, 'Admin'");
+    assertPage("/entRolesTools/vEntRolesTree.jsp", "new TreeNode('Visitor Roles', null, 'Visitor Roles'");
+  }
+
+  @Test
+  public void portalLibraryAndDesktops() throws Exception {
+    assertPage("/portalTools/portalChildNodes.jsp", "function createDesktopCopy()");
+  }
+
+  @Test
+  public void interactionManagement() throws Exception {
+    assertPage("/interactionTools/customerSegments/customerSegmentsMgmtTree.jsp",
+               "new TreeNode('segmentsTopLevelNodeId', null, 'Customer Segments'");
+  }
+
+  @Test
+  public void serverSearchAndHelpTools() throws Exception {
+    assertPage("/serverTools/nav.jsp", "new TreeNode('addService', getNode('base')");
+    assertPage("/searchTools/nav.jsp", "new TreeNode('base', null, 'topLevelTitle'");
+    assertPage("/helpTools/toc.jsp", "Managing portals");
+    assertPage("/helpTools/helpSearchResults.jsp?helpQuery=groups", "Managing users and groups");
+  }
+
+  @Test
+  public void adminDesktopStopsAtTheLicenceCheck() throws Exception {
+    RolePolicyItem psa = new RolePolicyItem(null, null, "PortalSystemAdministrator", 0,
+                                            Arrays.asList(new String[] {"pagesadmin"}), new ArrayList(), null, null);
+    boolean made = !RolePolicyManager.rolePolicyExists(psa);
+    if (made) RolePolicyManager.createRolePolicy(psa);
+    try {
+      String page = call("/portal.portal", null);
+      assertEquals(500, status);
+      assertTrue(page.indexOf("No valid license found") >= 0);
+    } finally {
+      if (made) RolePolicyManager.removeRolePolicy(psa);
+    }
+  }
+}

@@ -1,0 +1,57 @@
+// Tree of the admin tools' navigation frames. A page writes one
+// "node = new TreeNode(id, parent, name, url, iconClosed, iconOpen)" per item (then node.expanded,
+// node.highlighted, node.popupId, ...) and ends with drawTree(). A click runs the node's url with
+// currentNode set to the clicked node; a node with children opens and closes.
+var treeNodes = new Array();
+var treeImagePath = '';
+var currentNode = null;
+
+function TreeNode(id, parent, name, url, iconClosed, iconOpen) {
+    this.nodeId = id;
+    this.parent = parent;
+    this.parentNodeId = parent == null ? null : parent.nodeId;
+    this.nodeName = name;
+    this.nodeUrl = url;
+    this.iconSrcClosed = iconClosed;
+    this.iconSrcOpen = iconOpen;
+    this.children = new Array();
+    this.index = treeNodes.length;
+    if (parent != null) parent.children[parent.children.length] = this;
+    treeNodes[treeNodes.length] = this;
+}
+
+function getNode(id) {
+    for (var i = 0; i < treeNodes.length; i++) if (treeNodes[i].nodeId == id) return treeNodes[i];
+    return null;
+}
+
+function clickNode(i) {
+    currentNode = treeNodes[i];
+    if (currentNode.children.length > 0) {
+        currentNode.expanded = !currentNode.expanded;
+        var div = document.getElementById('treeChildren' + i);
+        if (div != null) div.style.display = currentNode.expanded ? 'block' : 'none';
+    }
+    if (currentNode.nodeUrl) eval(currentNode.nodeUrl.replace(/^javascript:/, ''));
+}
+
+function nodeHtml(node) {
+    var icon = node.expanded && node.iconSrcOpen ? node.iconSrcOpen : node.iconSrcClosed;
+    var html = '<div style="white-space:nowrap">';
+    if (icon) html += '<img src="' + (icon.indexOf('/') < 0 ? treeImagePath + icon : icon) + '" alt="' + (node.altText || '') + '"> ';
+    html += '<a href="javascript:clickNode(' + node.index + ')"' + (node.highlighted ? ' style="font-weight:bold"' : '') + '>'
+        + node.nodeName + '</a></div>';
+    if (node.children.length > 0) {
+        html += '<div id="treeChildren' + node.index + '" style="margin-left:16px;display:' + (node.expanded ? 'block' : 'none') + '">';
+        for (var i = 0; i < node.children.length; i++) html += nodeHtml(node.children[i]);
+        html += '</div>';
+    }
+    return html;
+}
+
+function drawTree() {
+    var html = '';
+    for (var i = 0; i < treeNodes.length; i++) if (treeNodes[i].parent == null) html += nodeHtml(treeNodes[i]);
+    var div = document.getElementById('tree');
+    if (div != null) div.innerHTML = html; else document.write(html);
+}
