@@ -151,6 +151,9 @@ public class ServerWebAppContext extends WebAppContext {
       super(handler, data);
     }
 
+    /** The server answers null for a null name, where the web container refuses it. */
+    public Object getAttribute(String name) { return name == null ? null : super.getAttribute(name); }
+
     public synchronized Object getInternalAttribute(String name) { return internal.get(name); }
 
     public synchronized void setInternalAttribute(String name, Object value) { internal.put(name, value); }
