@@ -83,16 +83,17 @@ public class GetMessageTag extends TagSupport
     static ResourceBundle getBundle(PageContext pc, String bundleName)
     {
         Locale locale = pc.getRequest().getLocale();
-        String path = bundleName;
-        if (!path.startsWith("/")) {
+        // a relative name is looked up beside the page, then from the web application's root
+        String[] paths = { bundleName, bundleName.startsWith("/") ? bundleName : "/" + bundleName };
+        if (!bundleName.startsWith("/")) {
             String page = (String) pc.getRequest().getAttribute("javax.servlet.include.servlet_path");
             if (page == null)
                 page = ((HttpServletRequest) pc.getRequest()).getServletPath();
-            path = page.substring(0, page.lastIndexOf('/') + 1) + path;
+            paths[0] = page.substring(0, page.lastIndexOf('/') + 1) + bundleName;
         }
         String[] suffixes = { "_" + locale.getLanguage() + "_" + locale.getCountry(), "_" + locale.getLanguage(), "" };
-        for (int i = 0; i < suffixes.length; i++) {
-            InputStream in = pc.getServletContext().getResourceAsStream(path + suffixes[i] + ".properties");
+        for (int i = 0; i < suffixes.length * 2; i++) {
+            InputStream in = pc.getServletContext().getResourceAsStream(paths[i / suffixes.length] + suffixes[i % suffixes.length] + ".properties");
             if (in != null) {
                 try {
                     return new PropertyResourceBundle(in);
