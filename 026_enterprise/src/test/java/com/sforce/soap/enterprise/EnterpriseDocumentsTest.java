@@ -35,6 +35,9 @@ public class EnterpriseDocumentsTest
         assertEquals("Acme", read.getName());
         assertEquals(12, read.getNumberOfEmployees());
         assertTrue(back.validate());
+        assertEquals("17:00", com.sforce.soap.enterprise.sobject.BusinessHoursDocument.Factory.parse(
+            "<BusinessHours xmlns='urn:sobject.enterprise.soap.sforce.com'><FridayEnd>17:00</FridayEnd>"
+            + "</BusinessHours>").getBusinessHours().getFridayEnd());
     }
 
     @Test
