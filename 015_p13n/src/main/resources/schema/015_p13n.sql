@@ -1,4 +1,4 @@
--- 015_p13n (015a): tables named by com.bea.p13n.util.jdbc and com.bea.p13n.tracking
+-- 015_p13n: tables named by com.bea.p13n.util.jdbc and com.bea.p13n.tracking
 CREATE TABLE IF NOT EXISTS P13N_SEQUENCER (
   SEQUENCE_NAME VARCHAR(254) NOT NULL PRIMARY KEY,
   CURRENT_VALUE BIGINT NOT NULL
@@ -14,7 +14,7 @@ CREATE TABLE IF NOT EXISTS BT_EVENT (
   XML_DEFINITION CLOB
 );
 
--- 015b: entity properties (EntityPropertyManager, profiles), tracked anonymous users
+-- Entity properties (EntityPropertyManager, profiles), tracked anonymous users
 CREATE TABLE IF NOT EXISTS P13N_ENTITY (
   ENTITY_ID BIGINT PRIMARY KEY,
   ENTITY_HOME VARCHAR(200) NOT NULL,
@@ -29,8 +29,8 @@ CREATE TABLE IF NOT EXISTS P13N_ENTITY_PROPERTY (
   PRIMARY KEY (ENTITY_ID, PROPERTY_SET, PROPERTY_NAME)
 );
 
--- 015_p13n (015c): data sync JDBC persistence (SQL in resource data-sync-jdbc-persistence.properties).
--- Ids come from the P13N_SEQUENCER sequence "DataSync-JdbcPersistenceManager" (015a's schema).
+-- Data sync JDBC persistence (SQL in resource data-sync-jdbc-persistence.properties).
+-- Ids come from the P13N_SEQUENCER sequence "DataSync-JdbcPersistenceManager" (above).
 CREATE TABLE IF NOT EXISTS DATA_SYNC_APPLICATION (
   APPLICATION_ID BIGINT NOT NULL PRIMARY KEY,
   APPLICATION_NAME VARCHAR(254) NOT NULL UNIQUE
@@ -63,8 +63,8 @@ CREATE TABLE IF NOT EXISTS DATA_SYNC_ITEM (
   UNIQUE (ITEM_URI, APPLICATION_ID)
 );
 
--- server (EJB container): tables of the container-managed entity beans of 015_p13n, as mapped in
--- 015_p13n/src/main/resources/META-INF/ejb-deploy.properties (ship as schema/015_p13n_cmp.sql)
+-- Tables of the container-managed entity beans of 015_p13n, as mapped in
+-- 015_p13n/src/main/resources/META-INF/ejb-deploy.properties
 CREATE TABLE IF NOT EXISTS P13N_TRACKED_ANONYMOUS (
   ANONYMOUS_USER_ID VARCHAR(200) PRIMARY KEY,
   LAST_VISITED TIMESTAMP
