@@ -1,6 +1,7 @@
 package com.torbetia.config.servers;
 
 import com.torbetia.config.ConfigSection;
+import com.torbetia.utilities.OrderedHashtable;
 
 /**
  * A license section for inclusion in a product configuration file.
@@ -36,6 +37,16 @@ public class LicenseSection extends ConfigSection {
         setHolder("");
         setKey("");
         setOperations("");
+    }
+
+    /**
+     * Instantiates a license section holding the keys and comments of a section read from a file or
+     * another ConfigFile.
+     */
+    LicenseSection(ConfigSection csSection) {
+        super(csSection.getOriginalName());
+        m_htSection = (OrderedHashtable) csSection.toHashtable();
+        setComments(csSection.getComments());
     }
 
     /**

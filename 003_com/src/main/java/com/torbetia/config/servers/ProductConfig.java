@@ -58,6 +58,9 @@ public class ProductConfig extends ConfigFile {
             String sSectionToAddName = (String) itSectionNames.next();
             setSection(cfConfig.readSection(sSectionToAddName));
         }
+        // The copied License and Service sections become their typed sections.
+        getLicense();
+        getService();
     }
 
     /**
@@ -82,10 +85,14 @@ public class ProductConfig extends ConfigFile {
      * @return LicenseSection the license section.
      */
     public LicenseSection getLicense() {
-        // The stored License section must be a LicenseSection, otherwise the cast throws
-        // ClassCastException. A null result passes through. getService has the same rule for
-        // ServiceSection.
-        return (LicenseSection) readSection(LicenseSection.SECTION_NAME);
+        // A License section read from a file or another ConfigFile is a plain ConfigSection; it is
+        // replaced by a LicenseSection holding the same keys. A null result passes through.
+        // getService does the same for ServiceSection.
+        ConfigSection csLicense = readSection(LicenseSection.SECTION_NAME);
+        if (csLicense != null && !(csLicense instanceof LicenseSection)) {
+            setSection(csLicense = new LicenseSection(csLicense));
+        }
+        return (LicenseSection) csLicense;
     }
 
     /**
@@ -94,6 +101,10 @@ public class ProductConfig extends ConfigFile {
      * @return ServiceSection the service configuration section.
      */
     public ServiceSection getService() {
-        return (ServiceSection) readSection(ServiceSection.SECTION_NAME);
+        ConfigSection csService = readSection(ServiceSection.SECTION_NAME);
+        if (csService != null && !(csService instanceof ServiceSection)) {
+            setSection(csService = new ServiceSection(csService));
+        }
+        return (ServiceSection) csService;
     }
 }

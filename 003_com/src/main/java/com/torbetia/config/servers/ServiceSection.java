@@ -1,6 +1,7 @@
 package com.torbetia.config.servers;
 
 import com.torbetia.config.ConfigSection;
+import com.torbetia.utilities.OrderedHashtable;
 
 /**
  * A service section for inclusion in a product configuration file.
@@ -46,6 +47,16 @@ public class ServiceSection extends ConfigSection {
         // Unlike the port, this is always written, so the ServiceACIMode key exists from
         // construction.
         setServiceACIMode(false);
+    }
+
+    /**
+     * Instantiates a service section holding the keys and comments of a section read from a file or
+     * another ConfigFile.
+     */
+    ServiceSection(ConfigSection csSection) {
+        super(csSection.getOriginalName());
+        m_htSection = (OrderedHashtable) csSection.toHashtable();
+        setComments(csSection.getComments());
     }
 
     /**

@@ -2,9 +2,12 @@ package com.torbetia.config.servers;
 
 import static org.junit.Assert.*;
 
+import com.torbetia.aci.servers.DiSH;
 import com.torbetia.config.ConfigFile;
 import com.torbetia.config.jobs.HTTPFetchJob;
+import java.io.File;
 import org.junit.Test;
+import searchengine.SearchEngineServer;
 
 /** Typed product and job configurations over INI text. */
 public class ProductConfigTest {
@@ -42,5 +45,20 @@ public class ProductConfigTest {
         assertEquals(3, ((HTTPFetchJob) cfg.getJobWithDefaults("Site")).getDepth());
         assertTrue(cfg.removeJob("SITE"));
         assertEquals(0, cfg.getJobNames().length);
+    }
+
+    @Test
+    public void licenseAndServiceReadFromAFileAndTheDiSH() throws Exception {
+        DREConfig dre = new DREConfig();
+        dre.getLicense().setHolder("Portal");
+        dre.getService().setServicePort(40009);
+        File f = File.createTempFile("dre", ".cfg");
+        f.deleteOnExit();
+        assertEquals(0, dre.writeTo(f.getPath(), false));
+        DREConfig read = new DREConfig(f.getPath());
+        assertEquals("Portal", read.getLicense().getHolder());
+        assertEquals(40009, read.getService().getServicePort());
+        SearchEngineServer.start();
+        assertEquals(40001, new DREConfig(new DiSH("localhost", 40000).childGetConfig("DRE")).getService().getServicePort());
     }
 }
