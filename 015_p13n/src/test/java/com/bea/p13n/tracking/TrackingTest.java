@@ -73,4 +73,30 @@ public class TrackingTest
         assertTrue(con.getHeaderField("Location").indexOf("/landing") > 0);
         con.disconnect();
     }
+
+    @Test
+    public void aClickIsRecordedOnce() throws Exception
+    {
+        HttpURLConnection con = (HttpURLConnection)new URL("http://localhost:" + weblogic.Server.port()
+            + "/clickthrough?com.bea.event.type=ClickCampaignEvent&com.bea.event.campaignid=c1"
+            + "&com.bea.event.redirecturl=/landing").openConnection();
+        con.setInstanceFollowRedirects(false);
+        assertEquals(302, con.getResponseCode());
+        String sid = con.getHeaderField("Set-Cookie").split("[=;]")[1];
+        assertNotNull(waitForEvent("ClickCampaignEvent", sid));
+        Thread.sleep(1000);
+        Connection c = ((DataSource)new InitialContext().lookup("java:comp/env/jdbc/commercePool")).getConnection();
+        try
+        {
+            PreparedStatement ps = c.prepareStatement("SELECT COUNT(*) FROM BT_EVENT WHERE EVENT_TYPE = 'ClickCampaignEvent' AND ? LIKE WLS_SESSION_ID || '%'");
+            ps.setString(1, sid);
+            ResultSet rs = ps.executeQuery();
+            rs.next();
+            assertEquals(1, rs.getInt(1));
+        }
+        finally
+        {
+            c.close();
+        }
+    }
 }
