@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import com.bea.campaign.CampaignServiceHome;
+import com.bea.campaign.Scenario;
 import com.bea.campaign.ScenarioContainer;
 import com.bea.campaign.ScenarioService;
 import com.bea.campaign.ScenarioServiceHome;
@@ -12,10 +13,16 @@ import com.bea.campaign.action.ActionDef;
 import com.bea.campaign.webservice.CampaignWebService;
 import com.bea.campaign.webservice.CampaignWebServiceHome;
 import com.bea.p13n.license.LicenseError;
+import com.bea.p13n.management.data.repository.DataRepositoryFactory;
+import com.bea.p13n.management.data.repository.MasterDataRepository;
+import com.bea.p13n.management.data.repository.MessageFactory;
 
 import java.io.File;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
+import java.util.Iterator;
+import java.util.List;
 
 import javax.naming.InitialContext;
 
@@ -94,5 +101,17 @@ public class CampaignServiceTest {
       if (webapp == null) System.clearProperty("weblogic.webapp");
       else System.setProperty("weblogic.webapp", webapp);
     }
+  }
+
+  @Test
+  public void aScenarioCreatedInDataSyncIsDeployed() throws Exception {
+    ScenarioService ss = ((ScenarioServiceHome) new InitialContext().lookup("java:comp/env/ejb/ScenarioService")).create();
+    MasterDataRepository master = DataRepositoryFactory.getMasterDataRepository();
+    String uri = "/welcome" + System.nanoTime() + ".sce";
+    master.getPersistenceManager().createDataItem(master, MessageFactory.createDataItem(uri,
+        "<scenario xmlns=\"http://www.bea.com/servers/campaign/xsd/scenario/1.0.0\" name=\"Welcome\" active=\"true\"/>"));
+    List ids = new ArrayList();
+    for (Iterator i = ss.getDeployedScenarios().iterator(); i.hasNext();) ids.add(((Scenario) i.next()).getUniqueId());
+    assertTrue(ids.toString(), ids.contains(uri));
   }
 }

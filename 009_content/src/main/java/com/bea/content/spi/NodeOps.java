@@ -10,11 +10,12 @@ import com.bea.content.NodeExistsException;
 import com.bea.content.Property;
 import com.bea.content.RepositoryException;
 import java.io.InputStream;
+import java.io.Serializable;
 
 /**
  * Service-provider view of a repository: the node operations of a connected session.
  */
-public interface NodeOps
+public interface NodeOps extends Serializable
 {
     public Node createNode(ID parentId, String newNodeName, int type) throws AuthorizationException, NodeExistsException, RepositoryException;
 

@@ -10,11 +10,12 @@ import com.bea.content.ObjectClassExistsException;
 import com.bea.content.PropertyDefinition;
 import com.bea.content.RepositoryException;
 import java.io.InputStream;
+import java.io.Serializable;
 
 /**
  * Service-provider view of a repository: the object class and property definition operations of a connected session.
  */
-public interface ObjectClassOps
+public interface ObjectClassOps extends Serializable
 {
     public ObjectClass createObjectClass(ObjectClass objectClass) throws ObjectClassExistsException, RepositoryException;
 

@@ -3,12 +3,15 @@ package com.bea.p13n.advisor;
 import com.bea.p13n.common.Metadata;
 import com.bea.p13n.common.Version;
 import com.bea.p13n.content.advislets.ContentQueryAdvisletImpl;
+import com.bea.p13n.content.advislets.ContentSelectorAdvisletImpl;
+import com.bea.p13n.rules.advislets.ClassifierAdvisletImpl;
 
 import java.util.HashMap;
 import java.util.Map;
 
 /**
- * The advislets by the names advice requests give ("contentquery" is the content query advislet),
+ * The advislets by the names advice requests give ("contentquery" is the content query advislet,
+ * "contentselector" the content selector advislet, "classifier" the classifier advislet),
  * and the advisor that hands each advice request to the advislet it names.
  */
 public class AdvisletRegistry
@@ -39,9 +42,14 @@ public class AdvisletRegistry
         AbstractAdvislet advislet = (AbstractAdvislet)advislets.get(name);
         if (advislet == null)
         {
-            if (!"contentquery".equals(name))
+            if ("contentquery".equals(name))
+                advislet = new ContentQueryAdvisletImpl(advisor, new AdvisletMetadata(name));
+            else if ("contentselector".equals(name))
+                advislet = new ContentSelectorAdvisletImpl(advisor, new AdvisletMetadata(name));
+            else if ("classifier".equals(name))
+                advislet = new ClassifierAdvisletImpl(advisor, new AdvisletMetadata(name));
+            else
                 throw new ElementNotFoundException(name);
-            advislet = new ContentQueryAdvisletImpl(advisor, new AdvisletMetadata(name));
             advislets.put(name, advislet);
         }
         return advislet;

@@ -3,15 +3,25 @@ package com.bea.p13n.ad.internal;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
+import com.bea.content.ID;
+import com.bea.content.ObjectClass;
+import com.bea.content.Property;
+import com.bea.content.PropertyDefinition;
+import com.bea.content.Value;
+import com.bea.content.manager.RepositoryManager;
+import com.bea.content.manager.RepositoryManagerFactory;
 import com.bea.p13n.ad.AdBucketService;
 import com.bea.p13n.ad.AdBucketServiceHome;
 import com.bea.p13n.ad.AdInfo;
 import com.bea.p13n.ad.AdService;
 import com.bea.p13n.ad.AdServiceHome;
 
+import java.io.File;
 import java.util.Collection;
 import java.util.Collections;
+import java.util.Hashtable;
 
+import javax.naming.Context;
 import javax.naming.InitialContext;
 
 import org.junit.BeforeClass;
@@ -55,5 +65,33 @@ public class AdServiceTest {
   public void anUnknownBucketIdHasNoEventInfo() throws Exception {
     AdBucketService buckets = ((AdBucketServiceHome) new InitialContext().lookup("java:comp/env/ejb/AdBucketService")).create();
     assertNull(buckets.getAdEventInfo(987654321L));
+  }
+
+  /** A remote client in its own process: exits 0 when the ad service at args[0] returns nodes for the query args[1]. */
+  public static void main(String[] args) throws Exception {
+    Hashtable env = new Hashtable();
+    env.put(Context.INITIAL_CONTEXT_FACTORY, "weblogic.jndi.WLInitialContextFactory");
+    env.put(Context.PROVIDER_URL, args[0]);
+    env.put(Context.SECURITY_PRINCIPAL, "weblogic");
+    env.put(Context.SECURITY_CREDENTIALS, "weblogic");
+    AdService ads = ((AdServiceHome) new InitialContext(env).lookup(
+        com.bea.p13n.management.ApplicationHelper.getApplicationName() + ".BEA_personalization.AdService")).create();
+    System.exit(ads.getContent(args[1]).length == 1 ? 0 : 1);
+  }
+
+  @Test
+  public void remoteContentQueriesReturnTheNodes() throws Exception {
+    String tag = "ad" + Long.toString(System.nanoTime(), 36);
+    RepositoryManager rm = RepositoryManagerFactory.connect();
+    PropertyDefinition alt = new PropertyDefinition(null, "alt", null, 3, false, false, false, false, true, null);
+    ObjectClass oc = rm.getObjectClassOps().createObjectClass(
+        new ObjectClass(new ID("default", null), "Ad" + tag, alt, new PropertyDefinition[] {alt}));
+    rm.getNodeOps().createContentNode(new ID("default", ""), tag, oc.getId(),
+        new Property[] {new Property("alt", new Value("spring"))});
+    Process client = new ProcessBuilder(new String[] {
+        System.getProperty("java.home") + File.separator + "bin" + File.separator + "java", "-cp",
+        System.getProperty("java.class.path"), AdServiceTest.class.getName(), "t3://localhost:" + weblogic.Server.port(),
+        "cm_path == '/default/" + tag + "'"}).inheritIO().start();
+    assertEquals(0, client.waitFor());
   }
 }

@@ -61,7 +61,7 @@ public class ShowBinaryServlet extends HttpServlet {
       if (bv.getContentType() != null) resp.setContentType(bv.getContentType());
       if (bv.getSize() >= 0) resp.setContentLength(bv.getSize());
       OutputStream out = resp.getOutputStream();
-      InputStream in = bv.getValue();
+      InputStream in = mgr.getNodeOps().getPropertyBytes(node.getId(), p.getId());
       if (in != null) {
         byte[] buf = new byte[4096];
         for (int n; (n = in.read(buf)) > 0;) out.write(buf, 0, n);

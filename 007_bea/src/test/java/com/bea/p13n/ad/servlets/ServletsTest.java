@@ -3,9 +3,18 @@ package com.bea.p13n.ad.servlets;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import com.bea.content.BinaryValue;
+import com.bea.content.ID;
+import com.bea.content.ObjectClass;
+import com.bea.content.Property;
+import com.bea.content.PropertyDefinition;
+import com.bea.content.Value;
+import com.bea.content.manager.RepositoryManager;
+import com.bea.content.manager.RepositoryManagerFactory;
 import com.bea.p13n.ad.AdService;
 import com.bea.p13n.ad.AdServiceHome;
 
+import java.io.ByteArrayInputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.util.Collections;
@@ -56,5 +65,19 @@ public class ServletsTest {
     HttpURLConnection c = get("/MailPreview?uri=/");
     assertEquals(200, c.getResponseCode());
     assertTrue(new Scanner(c.getInputStream(), "UTF-8").useDelimiter("\\A").next().contains("Portal"));
+  }
+
+  @Test
+  public void showDocSendsTheBytesOfARepositoryNode() throws Exception {
+    String tag = "sd" + Long.toString(System.nanoTime(), 36);
+    RepositoryManager rm = RepositoryManagerFactory.connect();
+    PropertyDefinition file = new PropertyDefinition(null, "file", null, 5, false, false, false, false, true, null);
+    ObjectClass oc = rm.getObjectClassOps().createObjectClass(
+        new ObjectClass(new ID("default", null), "Img" + tag, file, new PropertyDefinition[] {file}));
+    rm.getNodeOps().createContentNode(new ID("default", ""), tag, oc.getId(), new Property[] {new Property("file",
+        new Value(new BinaryValue("image/gif", "a.gif", 6, new ByteArrayInputStream("GIF89a".getBytes("UTF-8")))))});
+    HttpURLConnection c = get("/ShowDoc/default/" + tag);
+    assertEquals("image/gif", c.getContentType());
+    assertEquals("GIF89a", new Scanner(c.getInputStream(), "UTF-8").useDelimiter("\\A").next());
   }
 }

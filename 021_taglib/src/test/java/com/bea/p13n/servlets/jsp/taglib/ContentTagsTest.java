@@ -34,7 +34,11 @@ public class ContentTagsTest {
   }
 
   @Test
-  public void ruleAdviceWithoutItsAdvisletFails() throws Exception {
-    assertEquals(500, open("?rule=PremierCustomer").getResponseCode());
+  public void selectorAndDivEndAtTheLicenceRefusal() throws Exception {
+    for (String query : new String[] {"?rule=PremierCustomer", "?rule=PremierCustomer&div=1"}) {
+      HttpURLConnection c = open(query);
+      assertEquals(500, c.getResponseCode());
+      assertTrue(new Scanner(c.getErrorStream(), "UTF-8").useDelimiter("\\A").next().contains("LicenseError"));
+    }
   }
 }
