@@ -1,6 +1,7 @@
 // Stand-in for the application server: starts the naming service, the transaction service, the embedded H2
 // database with the parts' schema files, the EJB container, the mail server, and embedded Jetty on localhost hosting the web
-// application (src/main/webapp). Settings: weblogic.ListenPort (7001), weblogic.webapp (src/main/webapp).
+// application (src/main/webapp), logging the web container's messages and servlet/page errors to standard error.
+// Settings: weblogic.ListenPort (7001), weblogic.webapp (src/main/webapp).
 package weblogic;
 
 import java.io.File;
@@ -17,6 +18,8 @@ import org.eclipse.jetty.server.Connector;
 import org.eclipse.jetty.server.ServerConnector;
 import org.eclipse.jetty.server.handler.ContextHandlerCollection;
 import org.eclipse.jetty.servlet.ServletContextHandler;
+import org.eclipse.jetty.util.log.Log;
+import org.eclipse.jetty.util.log.StdErrLog;
 import org.eclipse.jetty.webapp.Configuration;
 import org.eclipse.jetty.webapp.WebAppContext;
 import mailserver.MailServer;
@@ -64,6 +67,8 @@ public class Server {
     runSchemas();
     EJBDeployer.deployAll();
     MailServer.start();
+    Log.getRootLogger(); // the web container's log on standard error (the class path's slf4j has no binding: a no-op)
+    Log.setLog(new StdErrLog());
 
     org.eclipse.jetty.server.Server server = new org.eclipse.jetty.server.Server();
     ServerConnector connector = new ServerConnector(server);

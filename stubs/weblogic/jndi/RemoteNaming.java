@@ -1,6 +1,8 @@
 // Stand-in for the application server's remote protocol (t3): another process reaches this server's name space and
 // the remote objects in it (EJB homes and objects) over HTTP. A call is a serialized (object, method, arguments);
 // remote objects and contexts travel as references, which the caller sees as proxies of their interfaces.
+// A context opened with a principal (Context.SECURITY_PRINCIPAL / SECURITY_CREDENTIALS) logs in to the server's realm,
+// and each call it leads to runs on the server as that user; a context without one calls as the anonymous user.
 package weblogic.jndi;
 
 import java.io.IOException;
@@ -18,15 +20,22 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.rmi.Remote;
 import java.rmi.RemoteException;
+import java.security.PrivilegedActionException;
+import java.security.PrivilegedExceptionAction;
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.Hashtable;
 import java.util.IdentityHashMap;
 import java.util.List;
 import java.util.Map;
+import javax.naming.AuthenticationException;
 import javax.naming.Context;
+import javax.naming.NamingException;
+import javax.security.auth.Subject;
 import javax.servlet.http.HttpServlet;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
+import weblogic.security.Security;
 
 public class RemoteNaming {
   /** Where the server answers remote calls. */
@@ -75,20 +84,26 @@ public class RemoteNaming {
             return o instanceof Ref ? objects.get(new Long(((Ref) o).id)) : o;
           }
         };
-        Object target = objects.get(new Long(in.readLong()));
+        String[] user = (String[]) in.readObject();
+        final Object target = objects.get(new Long(in.readLong()));
         String name = in.readUTF();
         String[] types = (String[]) in.readObject();
-        Object[] args = (Object[]) in.readObject();
+        final Object[] args = (Object[]) in.readObject();
         Class[] params = new Class[types.length];
         for (int i = 0; i < types.length; i++) params[i] = classFor(types[i]);
-        Method m = findMethod(target.getClass(), name, params);
+        final Method m = findMethod(target.getClass(), name, params);
         m.setAccessible(true);
-        result = m.invoke(target, args);
-      } catch (InvocationTargetException e) {
-        result = e.getTargetException();
+        Subject subject = user == null ? Security.getCurrentSubject() : Security.authenticate(user[0], user[1]);
+        if (subject == null) throw new AuthenticationException("wrong user name or password for " + user[0]);
+        result = Security.runAs(subject, new PrivilegedExceptionAction() {
+          public Object run() throws Exception { return m.invoke(target, args); }
+        });
+      } catch (PrivilegedActionException e) {
+        result = e.getException() instanceof InvocationTargetException
+            ? ((InvocationTargetException) e.getException()).getTargetException() : new RemoteException("remote call failed", e.getException());
         failed = true;
       } catch (Exception e) {
-        result = new RemoteException("remote call failed", e);
+        result = e instanceof AuthenticationException ? e : new RemoteException("remote call failed", e);
         failed = true;
       }
       response.setContentType("application/octet-stream");
@@ -126,27 +141,34 @@ public class RemoteNaming {
     return p != null ? p : Class.forName(name, false, Thread.currentThread().getContextClassLoader());
   }
 
-  /** The caller's side: the root context of the server at the provider URL (t3://host:port or http://host:port). */
-  public static Context connect(String providerUrl) {
+  /** The caller's side: the root context of the server at the provider URL (t3://host:port or http://host:port), as
+   * the environment's principal, whose log-in fails with an AuthenticationException. */
+  public static Context connect(String providerUrl, Hashtable env) throws NamingException {
     String address = "http" + providerUrl.substring(providerUrl.indexOf(':')) + PATH;
-    return (Context) proxy(address, new Ref(0, new String[] {Context.class.getName()}));
+    Object principal = env.get(Context.SECURITY_PRINCIPAL);
+    String[] user = principal == null ? null : new String[] {principal.toString(), String.valueOf(env.get(Context.SECURITY_CREDENTIALS))};
+    Context root = (Context) proxy(address, new Ref(0, new String[] {Context.class.getName()}), user);
+    if (user != null) root.getNameInNamespace(); // the log-in
+    return root;
   }
 
-  private static Object proxy(final String address, final Ref ref) {
+  private static Object proxy(final String address, final Ref ref, String[] user) {
     Class[] interfaces = new Class[ref.interfaces.length];
     try {
       for (int i = 0; i < interfaces.length; i++) interfaces[i] = classFor(ref.interfaces[i]);
     } catch (ClassNotFoundException e) {
       throw new IllegalStateException("remote interface not on the class path: " + e.getMessage());
     }
-    return Proxy.newProxyInstance(Thread.currentThread().getContextClassLoader(), interfaces, new Caller(address, ref));
+    return Proxy.newProxyInstance(Thread.currentThread().getContextClassLoader(), interfaces, new Caller(address, ref, user));
   }
 
   private static class Caller implements InvocationHandler {
     final String address;
     final Ref ref;
+    /** The caller's user name and password, or null (anonymous). */
+    final String[] user;
 
-    Caller(String address, Ref ref) { this.address = address; this.ref = ref; }
+    Caller(String address, Ref ref, String[] user) { this.address = address; this.ref = ref; this.user = user; }
 
     public Object invoke(Object proxy, Method m, Object[] args) throws Throwable {
       if (m.getDeclaringClass() == Object.class) {
@@ -170,6 +192,7 @@ public class RemoteNaming {
       Class[] params = m.getParameterTypes();
       String[] types = new String[params.length];
       for (int i = 0; i < params.length; i++) types[i] = params[i].getName();
+      out.writeObject(user);
       out.writeLong(ref.id);
       out.writeUTF(m.getName());
       out.writeObject(types);
@@ -179,7 +202,7 @@ public class RemoteNaming {
       ObjectInputStream in = new ObjectInputStream(is) {
         { enableResolveObject(true); }
         protected Object resolveObject(Object o) {
-          return o instanceof Ref ? proxy(address, (Ref) o) : o;
+          return o instanceof Ref ? proxy(address, (Ref) o, user) : o;
         }
         protected Class resolveClass(ObjectStreamClass desc) throws IOException, ClassNotFoundException {
           return Class.forName(desc.getName(), false, Thread.currentThread().getContextClassLoader());

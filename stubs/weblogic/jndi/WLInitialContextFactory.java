@@ -12,7 +12,7 @@ public class WLInitialContextFactory implements InitialContextFactory {
   /** This process's name space, or, where a provider URL names a server and none runs here, that server's. */
   public Context getInitialContext(Hashtable env) throws NamingException {
     Object url = env == null ? null : env.get(Context.PROVIDER_URL);
-    if (url != null && !weblogic.Server.isRunning()) return RemoteNaming.connect(url.toString());
+    if (url != null && !weblogic.Server.isRunning()) return RemoteNaming.connect(url.toString(), env);
     return new ServerContext("", env);
   }
 }

@@ -288,10 +288,21 @@ public abstract class EntityHome extends BaseEJBHome implements CMPBeanManager {
     }
   }
 
+  /**
+   * ejbRemove of the bean, then of the beans its cascade-delete list names (generated CMP classes), each after the bean
+   * that holds it has let go of it (the beans taken by lookup are stored first, as they are not shared in a call).
+   */
   private void doRemove(Object eo, Object pk) throws Exception {
     Object bean = ready(eo, pk);
     try {
+      List cascade = new ArrayList();
+      if (bean instanceof CMPBean) ((CMPBean) bean).__WL_makeCascadeDelList(new HashMap(), cascade, cascade, false);
       callBean(bean, "ejbRemove");
+      for (int i = cascade.size() - 1; i >= 0; i--) {
+        if (cascade.get(i) == bean) continue;
+        storeLookedUp(false);
+        callBean(cascade.get(i), "ejbRemove");
+      }
       if (cmp != null) cmp.delete(pk);
       callBean(bean, "ejbPassivate");
     } finally {

@@ -1,5 +1,5 @@
-// Stand-in for the application server's JSP runtime: the default JspFactory. Precompiled pages (JspBase) get the
-// server's PageContextImpl; every other page is handed on to the factory of the JSP compiler (Jetty's).
+// Stand-in for the application server's JSP runtime: the default JspFactory. Precompiled pages (whatever class they
+// extend) get the server's PageContextImpl; the pages of the JSP compiler (Jetty's) are handed on to its factory.
 package weblogic.servlet.jsp;
 
 import javax.servlet.Servlet;
@@ -25,7 +25,7 @@ public class ServerJspFactory extends JspFactory {
 
   public PageContext getPageContext(Servlet servlet, ServletRequest request, ServletResponse response,
       String errorPageURL, boolean needsSession, int bufferSize, boolean autoFlush) {
-    if (!(servlet instanceof JspBase) && compiled != null) {
+    if (servlet instanceof org.apache.jasper.runtime.HttpJspBase && compiled != null) {
       return compiled.getPageContext(servlet, request, response, errorPageURL, needsSession, bufferSize, autoFlush);
     }
     PageContextImpl pc = new PageContextImpl();

@@ -51,8 +51,8 @@ public class DownloadServletTest {
     c.setInstanceFollowRedirects(false);
     if (session != null) c.setRequestProperty("Cookie", session);
     InputStream in = c.getResponseCode() < 400 ? c.getInputStream() : c.getErrorStream();
-    String cookie = c.getHeaderField("Set-Cookie");
-    if (cookie != null) session = cookie.substring(0, cookie.indexOf(';'));
+    for (String cookie : c.getHeaderFields().getOrDefault("Set-Cookie", java.util.Collections.<String>emptyList()))
+      if (cookie.startsWith("JSESSIONID=")) session = cookie.substring(0, cookie.indexOf(';'));
     ByteArrayOutputStream out = new ByteArrayOutputStream();
     for (int b; in != null && (b = in.read()) != -1;) out.write(b);
     if (conn != null) conn[0] = c;

@@ -29,8 +29,8 @@ public class CampaignHierarchyServletTest {
       c.getOutputStream().write(form.getBytes("UTF-8"));
     }
     InputStream in = c.getResponseCode() < 400 ? c.getInputStream() : c.getErrorStream();
-    String cookie = c.getHeaderField("Set-Cookie");
-    if (cookie != null) session = cookie.substring(0, cookie.indexOf(';'));
+    for (String cookie : c.getHeaderFields().getOrDefault("Set-Cookie", java.util.Collections.<String>emptyList()))
+      if (cookie.startsWith("JSESSIONID=")) session = cookie.substring(0, cookie.indexOf(';'));
     ByteArrayOutputStream out = new ByteArrayOutputStream();
     for (int b; in != null && (b = in.read()) != -1;) out.write(b);
     return out.toString("UTF-8");

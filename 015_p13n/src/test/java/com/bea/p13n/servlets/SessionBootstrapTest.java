@@ -22,7 +22,8 @@ public class SessionBootstrapTest
         HttpURLConnection con = (HttpURLConnection)new URL("http://localhost:" + weblogic.Server.port()
             + "/p13n-probe").openConnection();
         con.getResponseCode();
-        String cookie = con.getHeaderField("Set-Cookie");
+        String cookie = con.getHeaderFields().getOrDefault("Set-Cookie", java.util.Collections.<String>emptyList()).stream()
+            .filter(s -> s.startsWith("JSESSIONID=")).findFirst().orElse(null);
         con.disconnect();
         assertNotNull("no session made", cookie);
         String sid = cookie.substring(cookie.indexOf('=') + 1);
