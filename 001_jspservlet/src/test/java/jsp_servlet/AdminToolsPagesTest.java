@@ -36,8 +36,8 @@ public class AdminToolsPagesTest {
     }
     status = c.getResponseCode();
     InputStream in = status < 400 ? c.getInputStream() : c.getErrorStream();
-    String cookie = c.getHeaderField("Set-Cookie");
-    if (cookie != null) session = cookie.substring(0, cookie.indexOf(';'));
+    for (String cookie : c.getHeaderFields().getOrDefault("Set-Cookie", java.util.Collections.<String>emptyList()))
+      if (cookie.startsWith("JSESSIONID=")) session = cookie.substring(0, cookie.indexOf(';'));
     ByteArrayOutputStream out = new ByteArrayOutputStream();
     for (int b; in != null && (b = in.read()) != -1;) out.write(b);
     return out.toString("UTF-8");
@@ -98,6 +98,14 @@ public class AdminToolsPagesTest {
     assertPage("/searchTools/nav.jsp", "new TreeNode('base', null, 'topLevelTitle'");
     assertPage("/helpTools/toc.jsp", "Managing portals");
     assertPage("/helpTools/helpSearchResults.jsp?helpQuery=groups", "Managing users and groups");
+  }
+
+  @Test
+  public void documentConsolesOpenAndSave() throws Exception {
+    assertPage("/serverTools/documentPoolConsole.jsp", "VALUE=\"com.bea.p13n.content.document.jdbc.Driver\"");
+    call("/serverTools/documentConsole.jsp", "isSubmitted=1&documentConnectionPoolName=default&maxCachedContentSize=4096");
+    assertEquals(200, status);
+    assertPage("/serverTools/documentConsole.jsp", "VALUE=\"4096\"");
   }
 
   @Test

@@ -58,14 +58,14 @@ public class MBeanAccess {
 
   /**
    * Proxies of the configuration MBeans of a type registered below a parent MBean (their
-   * ObjectName's Parent is the parent's Name), each seen through its MBean interface.
+   * ObjectName's Parent is the parent's whole ObjectName, quoted), each seen through its MBean interface.
    */
   public static Set queryMBeans(String type, WebLogicObjectName parent) throws MalformedObjectNameException {
     MBeanServer server = ServerConfiguration.getAdminMBeanServer();
     // An application's own service configurations are registered in the application's domain, without a parent.
     boolean topLevel = "ApplicationConfiguration".equals(parent.getKeyProperty("Type"));
     ObjectName pattern = topLevel ? new ObjectName(parent.getKeyProperty("Name") + ":Type=" + type + ",*")
-        : new ObjectName(parent.getDomain() + ":Type=" + type + ",Parent=" + parent.getName() + ",*");
+        : new ObjectName(parent.getDomain() + ":Type=" + type + ",Parent=" + ObjectName.quote(parent.toString()) + ",*");
     Set result = new HashSet();
     for (Iterator i = server.queryNames(pattern, null).iterator(); i.hasNext();) {
       ObjectName on = (ObjectName) i.next();

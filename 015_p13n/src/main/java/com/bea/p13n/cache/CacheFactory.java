@@ -1,6 +1,7 @@
 package com.bea.p13n.cache;
 
 import com.bea.p13n.cache.internal.CacheConfigStub;
+import com.bea.p13n.management.ApplicationHelper;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -8,7 +9,8 @@ import java.util.Map;
 /**
  * Holds the caches by name. A cache is made at its first request, with the
  * settings of the resource /cache-NAME.properties (maxEntries, timeToLive,
- * enabled) or the defaults.
+ * enabled) or the defaults, and gets its configuration MBean (Cache NAME below
+ * the CacheManager), which the cache console and /CacheManager list.
  */
 public class CacheFactory
 {
@@ -25,6 +27,15 @@ public class CacheFactory
         {
             cache = new Cache(name, new CacheConfigStub(name));
             caches.put(name, cache);
+            try
+            {
+                ApplicationHelper.getApplicationConfigurationAdminMBean().createChildMBean("Cache", name,
+                    ApplicationHelper.getServiceConfigurationAdminMBean("CacheManager", null).getObjectName().toString());
+            }
+            catch (Exception e)
+            {
+                // already registered, or no cache service configuration ships with the application
+            }
         }
         return cache;
     }

@@ -2,6 +2,8 @@ package com.bea.p13n.cache;
 
 import static org.junit.Assert.*;
 
+import java.util.Scanner;
+
 import org.junit.Test;
 
 /** Job 12: caches as the parts use them, configured by /cache-NAME.properties. */
@@ -34,5 +36,15 @@ public class CacheTest
         c.setEnabled(false);
         c.put("k", "v");
         assertNull(c.get("k"));
+    }
+
+    /** A cache made by the factory is listed by /CacheManager. */
+    @Test
+    public void cacheManagerListsTheFactoryCaches() throws Exception
+    {
+        weblogic.Server.start(7001);
+        CacheFactory.getCache("test015-listed");
+        String caches = new Scanner(new java.net.URL("http://localhost:" + weblogic.Server.port() + "/CacheManager").openStream()).useDelimiter("\\A").next();
+        assertTrue(caches, caches.indexOf("<name>test015-listed</name>") > 0);
     }
 }

@@ -6,6 +6,7 @@ import com.bea.p13n.delegation.management.DelegationPolicyManager;
 import com.bea.p13n.delegation.management.DelegationRoleManager;
 import com.bea.p13n.delegation.management.NodeMoveNotAllowedException;
 import com.bea.p13n.delegation.management.NodeNameNotUniqueException;
+import com.bea.p13n.entitlements.policy.RolePolicyItem;
 import com.bea.p13n.entitlements.service.P13nContextHandler;
 
 import com.sun.security.auth.UserPrincipal;
@@ -60,5 +61,21 @@ public class DelegationTest
         }
         DelegationRoleManager.deleteRole("Writers", admin);
         assertFalse(DelegationRoleManager.doesRoleExist("Writers", admin));
+    }
+
+    /** A user added to a delegated administration role, as /delAdminRolesTools/addUsers.jsp does, makes the global
+     * PortalSystemAdministrator role exist, and is listed once however often he is added. */
+    @Test
+    public void addedAdministratorMakesTheGlobalAdminRole() throws Exception
+    {
+        weblogic.Server.start(7001);
+        P13nContextHandler admin = as("weblogic");
+        DelegationRoleManager.createRole("Admin", "Deskers", admin);
+        RolePolicyItem role = DelegationRoleManager.getRolePolicy("Deskers", admin);
+        role.setUserList(Arrays.asList(new String[] {"dana", "dana"}));
+        DelegationRoleManager.updateRole(role);
+        assertTrue(DelegationRoleManager.doesGlobalDARoleExist(admin));
+        assertEquals(Collections.singletonList("dana"), DelegationRoleManager.getRolePolicy("Deskers", admin).getUserList());
+        DelegationRoleManager.deleteRole("Deskers", admin);
     }
 }

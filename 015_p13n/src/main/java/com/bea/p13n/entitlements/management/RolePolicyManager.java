@@ -28,7 +28,9 @@ import java.util.Map;
 /**
  * Roles of the policy store. A role is named by its policy name within a role pool of an
  * application or web application: the item's resource id, else the visitor role pool, or the
- * administration role pool for delegated administration roles (policy user 2).
+ * administration role pool for delegated administration roles (policy user 2). An item naming
+ * neither a role pool nor a web application (nor policy user 2) is a global role of the
+ * application (PortalSystemAdministrator, Admin), kept under the global role resource.
  */
 public class RolePolicyManager
 {
@@ -42,6 +44,8 @@ public class RolePolicyManager
   /** The resource string of the role pool of the item. */
   public static String getRoleResource(RolePolicyItem item)
   {
+    if (item.getResourceId() == null && item.getWebAppName() == null && item.getPolicyUser() != 2)
+      return getGlobalRoleResource();
     String pool = item.getResourceId() != null ? item.getResourceId()
       : (item.getPolicyUser() == 2 ? ADMIN_ROLE_POOL : ROLE_POOL);
     return getRoleResource(item, pool);

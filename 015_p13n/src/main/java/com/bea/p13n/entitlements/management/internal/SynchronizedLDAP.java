@@ -90,11 +90,13 @@ public final class SynchronizedLDAP
     return list;
   }
 
+  /** The list attribute of a list, each member once. */
   public static String fromList(List list)
   {
     StringBuffer sb = new StringBuffer();
     for (int i = 0; list != null && i < list.size(); i++)
-      sb.append(i == 0 ? "" : "\t").append(list.get(i));
+      if (list.indexOf(list.get(i)) == i)
+        sb.append(i == 0 ? "" : "\t").append(list.get(i));
     return sb.toString();
   }
 

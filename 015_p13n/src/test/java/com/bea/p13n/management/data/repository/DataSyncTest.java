@@ -5,6 +5,8 @@ import static org.junit.Assert.assertTrue;
 
 import com.bea.p13n.common.CommonFactory;
 import com.bea.p13n.management.ApplicationHelper;
+import com.bea.p13n.management.data.doc.cleaver.DataItemMender;
+import com.bea.p13n.management.data.repository.internal.AdminPersistenceHelper;
 import com.bea.p13n.management.data.repository.internal.ejbproxy.RefreshProxyHome;
 import com.bea.p13n.management.data.repository.persistence.JdbcPersistenceManager;
 
@@ -80,6 +82,23 @@ public class DataSyncTest {
         } finally {
             master.removeNotifiedDataRepository(DataRepository.GROUP_LOCAL, service);
         }
+    }
+
+    /** A campaign saved with its scenario inline is stored as two linked items, which the mender joins back. */
+    @Test
+    public void savedDocumentIsCleavedAndMended() throws Exception {
+        weblogic.Server.start(7001);
+        MasterDataRepository master = DataRepositoryFactory.getMasterDataRepository();
+        String uri = "/test/" + System.currentTimeMillis() + ".cam";
+        AdminPersistenceHelper.getInstance(null).createDataItem(MessageFactory.createDataItem(uri,
+            "<ca:campaign xmlns:ca=\"urn:ca\" xmlns:data=\"urn:data\"><ca:scenario data:id=\"s1\">s</ca:scenario></ca:campaign>"));
+        Map items = items(master);
+        assertTrue(((String) items.get(uri)).indexOf("<data:instance-uri>" + uri + "/s1</data:instance-uri>") > 0);
+        assertTrue(((String) items.get(uri + "/s1")).endsWith("data:id=\"s1\">s</ca:scenario>"));
+        List whole = DataItemMender.mend(master.getPersistenceManager().query(master,
+            MessageFactory.createDataItemQuery("\\Q" + uri + "\\E.*", null, true)), master).getDataItems();
+        assertEquals(1, whole.size());
+        assertTrue(((String) ((DataItem) whole.get(0)).getData()).endsWith(">s</ca:scenario></ca:campaign>"));
     }
 
     /** one-way-from-client makes the listener a copy of the notifier: creates, updates and deletes. */

@@ -2,6 +2,10 @@ package com.bea.p13n.management.data.http;
 
 import static org.junit.Assert.*;
 
+import com.bea.p13n.management.data.repository.DataRepository;
+import com.bea.p13n.management.data.repository.DataRepositoryFactory;
+import com.bea.p13n.management.data.repository.MessageFactory;
+
 import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
@@ -39,7 +43,7 @@ public class DataSyncServletTest {
     HttpURLConnection c = open("/datasync/DataSyncServlet");
     c.setInstanceFollowRedirects(false);
     // the browser keeps its state in the session, whose cookie goes with the next requests as a web browser sends it
-    String cookie = c.getHeaderField("Set-Cookie").split(";")[0];
+    String cookie = c.getHeaderFields().get("Set-Cookie").stream().filter(s -> s.startsWith("JSESSIONID=")).findFirst().get().split(";")[0];
     HttpURLConnection b = (HttpURLConnection) new URL(c.getHeaderField("Location")).openConnection();
     b.setRequestProperty("Cookie", cookie);
     String browser = read(b);
@@ -48,6 +52,19 @@ public class DataSyncServletTest {
     v.setRequestProperty("Cookie", cookie);
     String view = read(v);
     assertTrue(view, view.contains("View Data Repository Contents") && view.contains("Count:"));
+  }
+
+  @Test
+  public void clearLinkEmptiesTheRepository() throws Exception {
+    DataRepository master = DataRepositoryFactory.getMasterDataRepository();
+    master.getPersistenceManager().createDataItem(master, MessageFactory.createDataItem("/test/clear.xml", "<r xmlns=\"urn:datasync-test\">clear</r>"));
+    String cookie = open("/datasync/dr_browser.jsp").getHeaderFields().get("Set-Cookie").stream()
+        .filter(s -> s.startsWith("JSESSIONID=")).findFirst().get().split(";")[0];
+    HttpURLConnection c = open("/datasync/clear_dr.jsp?dr=master");
+    c.setRequestProperty("Cookie", cookie);
+    c.setInstanceFollowRedirects(false);
+    assertEquals(302, c.getResponseCode());
+    assertEquals(0, master.getPersistenceManager().size());
   }
 
   @Test

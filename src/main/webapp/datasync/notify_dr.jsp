@@ -1,0 +1,9 @@
+<%@ page errorPage="error.jsp" import="java.util.Map,com.bea.p13n.management.data.repository.*,com.bea.p13n.management.data.tools.browser.DataRepositoryHandle" %><%--
+  Refresh and Notify link of dr_detail.jsp: reloads the repository the browser shows under the name dr from its store and
+  syncs the repositories it notifies, then back to the browser.
+--%><%
+  Map drNameMap = (Map) session.getAttribute("com.bea.p13n.management.data.tools.browser.drNameMap");
+  DataRepository dr = ((DataRepositoryHandle) drNameMap.get(request.getParameter("dr"))).getInstance();
+  dr.refreshAll(true);
+  response.sendRedirect(response.encodeRedirectURL("dr_browser.jsp"));
+%>
