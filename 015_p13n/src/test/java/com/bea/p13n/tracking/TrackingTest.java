@@ -82,7 +82,8 @@ public class TrackingTest
             + "&com.bea.event.redirecturl=/landing").openConnection();
         con.setInstanceFollowRedirects(false);
         assertEquals(302, con.getResponseCode());
-        String sid = con.getHeaderField("Set-Cookie").split("[=;]")[1];
+        String sid = con.getHeaderFields().get("Set-Cookie").stream().filter(s -> s.startsWith("JSESSIONID=")).findFirst().get()
+            .split("[=;]")[1];
         assertNotNull(waitForEvent("ClickCampaignEvent", sid));
         Thread.sleep(1000);
         Connection c = ((DataSource)new InitialContext().lookup("java:comp/env/jdbc/commercePool")).getConnection();
