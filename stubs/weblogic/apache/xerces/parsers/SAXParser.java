@@ -14,10 +14,11 @@ import org.xml.sax.SAXException;
 import org.xml.sax.SAXNotRecognizedException;
 import org.xml.sax.SAXNotSupportedException;
 import org.xml.sax.XMLReader;
+import weblogic.apache.xerces.xni.grammars.XMLGrammarPool;
 
 /**
  * Stand-in for the bundled SAX parser, over the JDK's. A grammar pool set in the configuration
- * is not used (grammars are read per parse).
+ * gives the schemas of its namespaces (as external schema locations; grammars are read per parse).
  */
 public class SAXParser implements XMLReader {
   private final XMLReader reader;
@@ -36,6 +37,12 @@ public class SAXParser implements XMLReader {
 
   public SAXParser(StandardParserConfiguration config) {
     this();
+    XMLGrammarPool pool = (XMLGrammarPool) config.properties.get("http://apache.org/xml/properties/internal/grammar-pool");
+    try {
+      if (pool != null) reader.setProperty("http://apache.org/xml/properties/schema/external-schemaLocation", pool.getSchemaLocations());
+    } catch (SAXException e) {
+      throw new IllegalStateException(e.toString());
+    }
   }
 
   public XMLReader getXMLReader() { return this; }

@@ -253,12 +253,13 @@ public class ApplicationHelper
         return strip(contextPath);
     }
 
-    /** The context path of the web application: its name, or "" for the one at the root. */
+    /** The URI of the web application in the application: its directory (weblogic.webapp) under the application's root. */
     public static String getWebAppUri(String applicationName, String webAppName)
         throws InstanceNotFoundException
     {
-        getApplicationAdminMBean(applicationName);
-        return webAppName.equals(System.getProperty("p13n.webapp.name", "portal")) ? "" : "/" + webAppName;
+        java.nio.file.Path root = new File(getApplicationAdminMBean(applicationName).getFullPath()).toPath().toAbsolutePath().normalize();
+        java.nio.file.Path dir = new File(System.getProperty("weblogic.webapp", "src/main/webapp")).toPath().toAbsolutePath().normalize();
+        return dir.startsWith(root) ? root.relativize(dir).toString() : dir.toString();
     }
 
     /**
@@ -301,8 +302,8 @@ public class ApplicationHelper
             for (int i = 0; servletName == null && i < servlets.getLength(); i++)
                 if (servletClass.equals(text((Element)servlets.item(i), "servlet-class")))
                     names.add(text((Element)servlets.item(i), "servlet-name"));
-            String base = getWebAppUri(applicationName, webAppName == null
-                                       ? System.getProperty("p13n.webapp.name", "portal") : webAppName);
+            getApplicationAdminMBean(applicationName);
+            String base = webAppName == null || webAppName.equals(System.getProperty("p13n.webapp.name", "portal")) ? "" : "/" + webAppName;
             NodeList mappings = doc.getElementsByTagName("servlet-mapping");
             for (int i = 0; i < mappings.getLength(); i++)
             {

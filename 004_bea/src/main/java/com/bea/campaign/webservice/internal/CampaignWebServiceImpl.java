@@ -53,7 +53,7 @@ public class CampaignWebServiceImpl implements SessionBean {
     String webApp = name != null ? name : System.getProperty("p13n.webapp.name", "portal");
     Collection uris = new TreeSet();
     try {
-      WebAppInfo info = new WebAppInfo(webApp, ApplicationHelper.getWebAppUri(ApplicationHelper.getApplicationName(), webApp),
+      WebAppInfo info = new WebAppInfo(webApp, webApp.equals(System.getProperty("p13n.webapp.name", "portal")) ? "" : "/" + webApp,
           new File(System.getProperty("weblogic.webapp", "src/main/webapp")));
       getEmailURIs(info, (ApplicationConfigurationMBean) null, uris);
     } catch (Exception ex) {

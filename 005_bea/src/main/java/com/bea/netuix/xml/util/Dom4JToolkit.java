@@ -45,7 +45,7 @@ public class Dom4JToolkit {
             parser.setProperty(SCHEMA_LANGUAGE, XML_SCHEMA);
         }
         XMLReader xmlReader = parser.getXMLReader();
-        SAXReader reader = new SAXReader(xmlReader);
+        SAXReader reader = new SAXReader(xmlReader, validate);
         reader.setErrorHandler(errorHandler);
         reader.setEntityResolver(resolver);
         try {

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import com.bea.netuix.client.repository.ClassifierRepositoryManager;
+import com.bea.p13n.management.ApplicationHelper;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -28,7 +29,7 @@ import org.junit.Test;
 public class ClientClassifierTest {
 
     @BeforeClass
-    public static void readClassifications() {
+    public static void readClassifications() throws Exception {
         final File webapp = new File(System.getProperty("webapp.dir", "src/main/webapp"));
         ServletContext context = (ServletContext) proxy(ServletContext.class, new InvocationHandler() {
             public Object invoke(Object p, Method m, Object[] a) throws Throwable {
@@ -36,7 +37,7 @@ public class ClientClassifierTest {
                 return m.getName().equals("getResourceAsStream") ? new FileInputStream(f) : f.getPath();
             }
         });
-        ClassifierRepositoryManager.initRepository("", context);
+        ClassifierRepositoryManager.initRepository(ApplicationHelper.getWebAppUri(ApplicationHelper.getApplicationName(), "portal"), context);
     }
 
     private static Object proxy(Class type, InvocationHandler handler) {
@@ -79,8 +80,11 @@ public class ClientClassifierTest {
 
     @Test
     public void invalidDocumentGivesEmptyRepository() {
-        ClassifierRepositoryManager.getInstance().createRepositoryFromInputStream(
-            new java.io.ByteArrayInputStream("<client-classifications/>".getBytes()), "/invalid");
+        // a misspelled rule: the document is refused as invalid, not loaded without the rule
+        ClassifierRepositoryManager.getInstance().createRepositoryFromInputStream(new java.io.ByteArrayInputStream((
+            "<client-classifications xmlns:xsi=\"http://www.w3.org/2001/XMLSchema-instance\" xsi:noNamespaceSchemaLocation="
+            + "\"client-classifications-1_0_0.xsd\"><classifications><classification name=\"wml\"><useragent value=\"Nokia7110/1.0\"/>"
+            + "<useragent-regx value=\"Nokia\" priority=\"1\"/></classification></classifications></client-classifications>").getBytes()), "/invalid");
         assertNull(ClassifierRepositoryManager.getInstance().getRepository("/invalid").getClientClassification("Nokia7110/1.0"));
     }
 }

@@ -83,7 +83,7 @@ public class FileChangeHandler implements ApplicationFilePoller.Handler {
 
                     try {
                         SecurityServiceManager.runAs(getKernelId(), getKernelId(),
-                            new Sync(mod, filePath, webAppName, filePersistenceManager));
+                            new Sync(mod, filePath, poller.getBaseUri(), webAppName, filePersistenceManager));
                     } catch (PrivilegedActionException pae) {
                         NetUIxLogger.logTaskException("onFileChange", getClass().getName(), pae);
                     }
@@ -120,7 +120,7 @@ public class FileChangeHandler implements ApplicationFilePoller.Handler {
 
                 try {
                     SecurityServiceManager.runAs(getKernelId(), getKernelId(),
-                        new Sync(mod, filePath, webAppName, filePersistenceManager));
+                        new Sync(mod, filePath, poller.getBaseUri(), webAppName, filePersistenceManager));
                 } catch (PrivilegedActionException pae) {
                     NetUIxLogger.logTaskException("onFileChange", getClass().getName(), pae);
                 }
@@ -164,9 +164,9 @@ public class FileChangeHandler implements ApplicationFilePoller.Handler {
     }
 
     /**
-     * Privileged action that applies one change. The constructor drops the first path segment and
-     * keeps the slash, so "/myapp/portals/a.portal" and "myapp/portals/a.portal" both become
-     * "/portals/a.portal". A '/' must follow that segment, or substring(-1) throws.
+     * Privileged action that applies one change. The constructor drops the web application's URI
+     * (the poller's base URI) and keeps the slash, so "src/main/webapp/portals/a.portal" becomes
+     * "/portals/a.portal".
      */
     protected final static class Sync
         implements PrivilegedExceptionAction {
@@ -176,22 +176,17 @@ public class FileChangeHandler implements ApplicationFilePoller.Handler {
             String mod;
             AbstractFilePersistenceManager filePersistenceManager;
 
-            Sync(String mod, String filePath, String webAppName,
+            Sync(String mod, String filePath, String baseUri, String webAppName,
                  AbstractFilePersistenceManager filePersistenceManager)
             {
                 this.mod = mod;
 
-                // fix up the filePath, eliminating the leading path segment
+                // fix up the filePath, eliminating the web application's URI
                 if (debug.ON) {
                     debug.out("<><> ORIGINAL file path: " + filePath);
                 }
                 if (filePath != null) {
-                    if (filePath.startsWith("/")) {
-                        filePath = filePath.substring(filePath.indexOf('/', 1));
-                    }
-                    else {
-                        filePath = filePath.substring(filePath.indexOf('/'));
-                    }
+                    filePath = filePath.substring(baseUri.length());
                 }
                 if (debug.ON) {
                     debug.out("<><> NEW file path: " + filePath);

@@ -2,8 +2,11 @@ package com.bea.netuix.servlets.repository;
 
 import static org.junit.Assert.*;
 
+import com.bea.netuix.application.definition.LookAndFeelDefinition;
 import com.bea.netuix.application.definition.ShellDefinition;
 import com.bea.netuix.application.manager.CustomizationContext;
+import com.bea.netuix.application.manager.persistence.LookAndFeelDefinitionManager;
+import com.bea.netuix.application.manager.persistence.LookAndFeelDefinitionManagerHome;
 import com.bea.netuix.application.manager.persistence.ShellDefinitionManager;
 import com.bea.netuix.application.manager.persistence.ShellDefinitionManagerHome;
 import com.bea.p13n.management.ApplicationFilePoller;
@@ -15,7 +18,9 @@ import java.lang.reflect.InvocationHandler;
 import java.lang.reflect.Method;
 import java.lang.reflect.Proxy;
 import java.nio.file.Files;
+import java.util.Arrays;
 import java.util.Collections;
+import java.util.List;
 import java.util.Locale;
 
 import javax.naming.InitialContext;
@@ -23,7 +28,10 @@ import javax.servlet.ServletContext;
 
 import org.junit.Test;
 
-/** A .shell file appearing and disappearing is synchronized into the portal library by the file change handler. */
+/**
+ * A .shell file appearing and disappearing is synchronized into the portal library by the file change handler; the
+ * server's own poller (customization on) takes new and retitled .laf / .shell files of the web application into it.
+ */
 public class FileSyncTest {
 
     private static final String SHELL =
@@ -33,31 +41,75 @@ public class FileSyncTest {
         + " http://www.bea.com/servers/netuix/xsd/portal/support/1.0.0/portal-support-1_0_0.xsd\">"
         + "<netuix:shell title=\"Sync\" markupName=\"syncShell\"><netuix:head/><netuix:body><netuix:break/></netuix:body></netuix:shell></root>";
 
-    @Test
-    public void shellFileIsCreatedAndDeletedInTheLibrary() throws Exception {
-        weblogic.Server.start(7001);
-        final File dir = Files.createTempDirectory("webapp").toFile();
-        Files.write(new File(dir, "sync.shell").toPath(), SHELL.getBytes("UTF-8"));
-        // the web application's files as the shell manager reads them
+    /** the shell manager reads the web application's files from the folder */
+    private static void serveFrom(final File dir) {
         FilePersistenceFactory.getFilePersistenceManager(".shell").setServletContext((ServletContext) Proxy.newProxyInstance(
-            getClass().getClassLoader(), new Class[] {ServletContext.class}, new InvocationHandler() {
+            FileSyncTest.class.getClassLoader(), new Class[] {ServletContext.class}, new InvocationHandler() {
                 public Object invoke(Object p, Method m, Object[] a) throws Exception {
                     File f = m.getName().equals("getResourceAsStream") ? new File(dir, (String) a[0]) : null;
                     return f != null && f.isFile() ? new FileInputStream(f) : null;
                 }
             }));
+    }
+
+    @Test
+    public void shellFileIsCreatedAndDeletedInTheLibrary() throws Exception {
+        weblogic.Server.start(7001);
+        File dir = Files.createTempDirectory("webapp").toFile();
+        Files.write(new File(dir, "sync.shell").toPath(), SHELL.getBytes("UTF-8"));
+        serveFrom(dir);
         FileChangeHandler handler = new FileChangeHandler("portal");
         ApplicationFilePoller poller = new ApplicationFilePoller(dir.getPath(), handler, FileChangeHandler.getFilenameFilter());
         ShellDefinitionManager manager = ((ShellDefinitionManagerHome) new InitialContext().lookup(
             ApplicationHelper.getApplicationName() + ".BEA_netuix.ShellDefinitionManager")).create();
         CustomizationContext cc = new CustomizationContext(Locale.getDefault());
 
-        handler.onFileChange(Collections.singletonMap("/portal/sync.shell", ApplicationFilePoller.Handler.NEW_FILE), poller);
+        handler.onFileChange(Collections.singletonMap(poller.getBaseUri() + "/sync.shell", ApplicationFilePoller.Handler.NEW_FILE), poller);
         ShellDefinition created = manager.getShellDefinitionFromFile(cc, "/sync.shell", "portal");
         assertNotNull(created);
         assertFalse(created.isDeleted());
 
-        handler.onFileChange(Collections.singletonMap("/portal/sync.shell", ApplicationFilePoller.Handler.DELETED_FILE), poller);
+        handler.onFileChange(Collections.singletonMap(poller.getBaseUri() + "/sync.shell", ApplicationFilePoller.Handler.DELETED_FILE), poller);
         assertNull(manager.getShellDefinitionFromFile(cc, "/sync.shell", "portal"));
+    }
+
+    /** the stored titles of the .laf and .shell, once the server's poller has brought both to the title */
+    private static List awaitTitles(LookAndFeelDefinitionManager lafs, ShellDefinitionManager shells, String name, String title) throws Exception {
+        CustomizationContext cc = new CustomizationContext(Locale.getDefault());
+        List titles = null;
+        for (int i = 0; i < 60 && !Arrays.asList(title, title).equals(titles); i++) {
+            Thread.sleep(500);
+            LookAndFeelDefinition laf = lafs.getLookAndFeelDefinitionFromFile(cc, "/" + name + ".laf", "portal");
+            ShellDefinition shell = shells.getShellDefinitionFromFile(cc, "/" + name + ".shell", "portal");
+            titles = Arrays.asList(laf == null ? null : laf.getLocalizationResource().getTitle(),
+                shell == null ? null : shell.getLocalizationResource().getTitle());
+        }
+        return titles;
+    }
+
+    private static void write(File dir, String name, String title) throws Exception {
+        Files.write(new File(dir, name + ".shell").toPath(), SHELL.replace("Sync", title).replace("syncShell", name + "Shell").getBytes("UTF-8"));
+        Files.write(new File(dir, name + ".laf").toPath(), (SHELL.substring(0, SHELL.indexOf("<netuix:shell")) + "<netuix:lookAndFeel title=\"" + title
+            + "\" definitionLabel=\"" + name + "\" markupName=\"" + name + "\" skin=\"default\" skeleton=\"default\"/></root>").getBytes("UTF-8"));
+    }
+
+    @Test
+    public void changedFilesOfTheWebAppChangeTheirDefinitions() throws Exception {
+        weblogic.Server.start(7001);
+        String app = ApplicationHelper.getApplicationName();
+        LookAndFeelDefinitionManager lafs = ((LookAndFeelDefinitionManagerHome) new InitialContext().lookup(app + ".BEA_netuix.LookAndFeelDefinitionManager")).create();
+        ShellDefinitionManager shells = ((ShellDefinitionManagerHome) new InitialContext().lookup(app + ".BEA_netuix.ShellDefinitionManager")).create();
+        File dir = new File(System.getProperty("weblogic.webapp", "src/main/webapp"));
+        serveFrom(dir);
+        String name = "sync" + System.nanoTime();
+        try {
+            write(dir, name, "First");
+            assertEquals(Arrays.asList("First", "First"), awaitTitles(lafs, shells, name, "First"));
+            write(dir, name, "Second");
+            assertEquals(Arrays.asList("Second", "Second"), awaitTitles(lafs, shells, name, "Second"));
+        } finally {
+            new File(dir, name + ".shell").delete();
+            new File(dir, name + ".laf").delete();
+        }
     }
 }

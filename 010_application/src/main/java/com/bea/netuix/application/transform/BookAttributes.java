@@ -7,4 +7,5 @@ public interface BookAttributes extends NavigableAttributes, LocalizableAttribut
     String MARKUP_ATTR_ORIENTATION = "orientation";
     String MARKUP_ATTR_DEFAULT_PAGE = "defaultPage";
     String MARKUP_ATTR_MARKUP_TYPE = "markupType";
+    String MARKUP_ATTR_MARKUP_NAME = "markupName";
 }

@@ -5,4 +5,5 @@ package com.bea.netuix.application.transform;
  */
 public interface PageAttributes extends NavigableAttributes, LocalizableAttributes, CustomizableAttributes {
     String MARKUP_ATTR_MARKUP_TYPE = "markupType";
+    String MARKUP_ATTR_MARKUP_NAME = "markupName";
 }

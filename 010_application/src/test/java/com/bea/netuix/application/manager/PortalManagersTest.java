@@ -33,11 +33,17 @@ import com.bea.netuix.application.manager.persistence.PortalCustomizationManager
 import com.bea.netuix.application.manager.persistence.PortalPresentationManager;
 import com.bea.netuix.application.manager.persistence.PortletDefinitionManager;
 import com.bea.netuix.application.manager.persistence.ShellDefinitionManager;
+import com.bea.netuix.application.transform.disassembler.XmlDisassemblerContext;
+import com.bea.netuix.application.transform.disassembler.XmlDisassemblerFactory;
 import com.bea.netuix.application.view.DesktopView;
 import com.bea.netuix.application.view.PortletView;
 
+import java.io.ByteArrayInputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
 import java.security.PrivilegedExceptionAction;
 import java.util.Locale;
+import java.util.Scanner;
 
 import javax.naming.InitialContext;
 
@@ -46,7 +52,8 @@ import org.junit.Test;
 
 /**
  * Portals stored and read through the manager EJBs: a desktop with a book, a page and a portlet,
- * read back as a view, and a user's own customization of the portlet.
+ * read back as a view and shown by the portal servlet, a desktop stored from a disassembled .portal
+ * view, and a user's own customization of the portlet.
  */
 public class PortalManagersTest {
 
@@ -137,6 +144,49 @@ public class PortalManagersTest {
         org.dom4j.Document xml = org.dom4j.DocumentHelper.parseText(resource.getResource());
         assertEquals("Home", xml.valueOf("//*[@markupType='Page']/@title"));
         assertEquals("/hello.jsp", xml.valueOf("//*[@markupType='Portlet']/@contentUri"));
+    }
+
+    @Test
+    public void storedDesktopReachesTheLicenceRefusal() throws Exception {
+        // the portal servlet parses the assembled portal XML with schema validation, as it does a .portal file
+        HttpURLConnection c = (HttpURLConnection) new URL("http://localhost:" + weblogic.Server.port() + "/appmanager/"
+            + DESKTOP.getPortalPath().getPath() + "/" + DESKTOP.getDesktopPath().getPath()).openConnection();
+        assertEquals(500, c.getResponseCode());
+        assertTrue(new Scanner(c.getErrorStream(), "UTF-8").useDelimiter("\\A").next().contains("No valid license found"));
+    }
+
+    @Test
+    public void portalViewStoredAsDesktop() throws Exception {
+        final DesktopDefinitionId id = DesktopDefinitionId.createDesktopDefinitionId("portal", "portal" + SUFFIX, "imported");
+        String portal = "<portal:root xmlns:portal=\"http://www.bea.com/servers/netuix/xsd/portal/support/1.0.0\""
+            + " xmlns:netuix=\"http://www.bea.com/servers/netuix/xsd/controls/netuix/1.0.0\" xmlns:xsi=\"http://www.w3.org/2001/XMLSchema-instance\""
+            + " xsi:schemaLocation=\"http://www.bea.com/servers/netuix/xsd/portal/support/1.0.0 portal-support-1_0_0.xsd\">"
+            + "<netuix:desktop markupType=\"Desktop\" markupName=\"desktop\" title=\"Imported\">"
+            + "<netuix:lookAndFeel markupType=\"LookAndFeel\" markupName=\"lookAndFeel" + SUFFIX + "\" definitionLabel=\"classic\"/>"
+            + "<netuix:shell markupType=\"Shell\" markupName=\"shell" + SUFFIX + "\"><netuix:book markupType=\"Book\" markupName=\"book\""
+            + " definitionLabel=\"importedBook" + SUFFIX + "\" title=\"Imported book\"><netuix:content> <netuix:page markupType=\"Page\" markupName=\"page\""
+            + " definitionLabel=\"importedPage" + SUFFIX + "\" title=\"Imported page\"><netuix:content> <netuix:flowLayout markupType=\"Layout\""
+            + " markupName=\"flowLayout" + SUFFIX + "\"><netuix:placeholder markupType=\"Placeholder\" markupName=\"placeholder" + SUFFIX + "\">"
+            + "<netuix:portletInstance markupType=\"Portlet\" instanceLabel=\"imported_1\" contentUri=\"/hello" + SUFFIX + ".portlet\" title=\"Hi\"/>"
+            + "</netuix:placeholder></netuix:flowLayout></netuix:content></netuix:page></netuix:content></netuix:book></netuix:shell></netuix:desktop></portal:root>";
+        DesktopView view = (DesktopView) XmlDisassemblerFactory.newInstance(new XmlDisassemblerContext(new ByteArrayInputStream(portal.getBytes("UTF-8"))) {
+            public Locale getDocumentLocale() {
+                return Locale.US;
+            }
+
+            public DesktopDefinitionId getDesktopDefinitionId() {
+                return id;
+            }
+
+            public String getWebAppName() {
+                return "portal";
+            }
+        }).toView();
+        // as PortalDisassembler.disassemble hands it over
+        ((DesktopDefinitionManager) ejb("DesktopDefinitionManager")).createDesktopDefinition(CONTEXT, view, "portal");
+        DesktopView stored = ((PortalCustomizationManager) ejb("PortalCustomizationManager")).getDesktopView(CONTEXT, "portal", id.getPortalPath(), id.getDesktopPath());
+        assertEquals("Imported page", stored.getPageViewRecursive("importedPage" + SUFFIX).getTitle());
+        assertEquals("Hi", stored.getPortletViewRecursive("imported_1").getTitle());
     }
 
     @Test

@@ -151,7 +151,7 @@ public class BookDefinitionManagerImpl extends ManagerBeanSupport {
     public MenuDefinition getMenuDefinitionFromFile(CustomizationContext context, String first, String second) throws RemoteException {
         Connection c = getConnection();
         try {
-            return menu(FileDefinitionDelegate.getFromFile(c, FileDefinitionDelegate.MENU, context, second, first));
+            return menu(FileDefinitionDelegate.getFromFile(c, FileDefinitionDelegate.MENU, context, first, second));
         } finally {
             JdbcHelper.close(c);
         }

@@ -6,6 +6,7 @@ import com.bea.netuix.application.exception.ObjectNotFoundException;
 import com.bea.netuix.application.identifier.Id;
 import com.bea.netuix.application.identifier.MarkupDefinitionId;
 import com.bea.netuix.application.localization.definition.LocalizationResource;
+import com.bea.netuix.application.localization.definition.internal.LocalizationResourceInternal;
 import com.bea.netuix.application.localization.identifier.LocalizationIntersectionId;
 import com.bea.netuix.application.localization.manager.persistence.jdbc.LocalizationDelegate;
 import com.bea.p13n.util.jdbc.JdbcHelper;
@@ -102,7 +103,8 @@ public class FileDefinitionDelegate {
             throw new ObjectNotFoundException(kind.name + " definition " + id);
         }
         if (resource != null) {
-            LocalizationDelegate.updateLocalizationResource(c, resource);
+            LocalizationDelegate.updateLocalizationResource(c, resource.getLocalizationIntersectionId() != null || existing.localizationResource == null ? resource
+                : new LocalizationResourceInternal(resource, existing.localizationResource.getLocalizationIntersectionId()));
         }
         JdbcDelegateHelper.executeUpdate(c, "UPDATE " + kind.table + " SET MARKUP_DEFINITION_ID = ?, WEBAPP_NAME = ?, " + kind.fileColumn + " = ?, IS_DELETED = ? WHERE " + kind.idColumn + " = ?",
                 new Object[] {markupId != null ? markupId : existing.markupDefinitionId, webAppName != null ? webAppName : existing.webAppName,

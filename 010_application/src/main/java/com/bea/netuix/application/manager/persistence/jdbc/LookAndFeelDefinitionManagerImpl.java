@@ -90,7 +90,7 @@ public class LookAndFeelDefinitionManagerImpl extends ManagerBeanSupport {
     public LookAndFeelDefinition getLookAndFeelDefinitionFromFile(CustomizationContext customizationcontext, String arg1, String arg2) throws RemoteException {
         Connection c = getConnection();
         try {
-            return lookAndFeel(FileDefinitionDelegate.getFromFile(c, FileDefinitionDelegate.LOOK_AND_FEEL, customizationcontext, arg2, arg1));
+            return lookAndFeel(FileDefinitionDelegate.getFromFile(c, FileDefinitionDelegate.LOOK_AND_FEEL, customizationcontext, arg1, arg2));
         } finally {
             JdbcHelper.close(c);
         }
@@ -136,7 +136,7 @@ public class LookAndFeelDefinitionManagerImpl extends ManagerBeanSupport {
     public ThemeDefinition getThemeDefinitionFromFile(CustomizationContext customizationcontext, String arg1, String arg2) throws RemoteException {
         Connection c = getConnection();
         try {
-            return theme(FileDefinitionDelegate.getFromFile(c, FileDefinitionDelegate.THEME, customizationcontext, arg2, arg1));
+            return theme(FileDefinitionDelegate.getFromFile(c, FileDefinitionDelegate.THEME, customizationcontext, arg1, arg2));
         } finally {
             JdbcHelper.close(c);
         }
