@@ -24,6 +24,7 @@ import com.bea.netuix.application.identifier.PlaceholderDefinitionId;
 import com.bea.netuix.application.identifier.ShellDefinitionId;
 import com.bea.netuix.application.identifier.ThemeDefinitionId;
 import com.bea.netuix.application.instance.DesktopInstance;
+import com.bea.netuix.application.instance.PageInstance;
 import com.bea.netuix.application.instance.PortletInstance;
 import com.bea.netuix.application.manager.CustomizationContext;
 import com.bea.netuix.application.transform.disassembler.view.ViewDisassemblerException;
@@ -142,8 +143,10 @@ public class DesktopDefinitionManagerImpl extends ManagerBeanSupport {
         LayoutViewImpl layout = (LayoutViewImpl) view.getLayoutView();
         layout.setLayoutDefinitionId(new LayoutDefinitionId(stored(c, FileDefinitionDelegate.LAYOUT, layout.getMarkupView(), null, webApp)));
         theme(c, view.getThemeView(), webApp);
-        PageDefinition page = view.getPageDefinition();
-        page.setMarkupDefinitionId(markup(c, view.getMarkupView(), view.getDefinitionLabel(), webApp));
+        // a new page (the view's own definition would need its stored id); the disassembler makes its pages public
+        PageDefinition page = new PageDefinition(view.getLocalizationResourceView().getLocalizationResource(),
+            markup(c, view.getMarkupView(), view.getDefinitionLabel(), webApp), view.getDefinitionLabel(), view.isHidden(), true, webApp,
+            new PageInstance(view.getThemeView() != null ? view.getThemeView().getThemeDefinitionId() : null, layout.getLayoutDefinitionId(), null));
         PageDefinitionId id = PageDefinitionDelegate.createPageDefinition(c, page).getPageDefinitionId();
         PlaceholderView[] placeholders = layout.getPlaceholderViews();
         try {
