@@ -28,8 +28,6 @@ public class DataItemMender {
                 DataItemImpl item = (DataItemImpl) i.next();
                 String data = (String) item.getData();
                 if (data != null && data.indexOf("data:data-link") >= 0) {
-                    // the schema URI is that of the cleaved item; the whole document has parts
-                    item.setSchemaUri(item.getSchemaUri());
                     item.setData(new String(CleavingDocumentProcessor.serialize(join(data, repository, joined)), "UTF-8"));
                 }
             }
