@@ -5,6 +5,9 @@ import static org.junit.Assert.assertTrue;
 
 import com.bea.p13n.entitlements.management.RolePolicyManager;
 import com.bea.p13n.management.ApplicationHelper;
+import com.bea.p13n.management.data.repository.DataRepositoryFactory;
+import com.bea.p13n.management.data.repository.MasterDataRepository;
+import com.bea.p13n.management.data.repository.MessageFactory;
 import com.bea.p13n.usermgmt.UserManager;
 import com.bea.p13n.usermgmt.UserManagerHome;
 import com.bea.p13n.util.JndiHelper;
@@ -52,5 +55,30 @@ public class CampaignHierarchyServletTest {
     assertTrue(page, page.indexOf("node = new TreeNode('campaignTopLevelNodeId', null, 'Campaigns'") >= 0);
     assertTrue(page.indexOf("node.highlighted = true;") >= 0);
     RolePolicyManager.removeGlobalRoleUser("Admin", "treeadmin", null);
+  }
+
+  /** A campaign whose scenario and rule set are linked items keeps them when the editor saves it. */
+  @Test
+  public void aSavedCampaignKeepsItsScenarioAndRules() throws Exception {
+    weblogic.Server.start(7001);
+    String c = "/saved" + System.currentTimeMillis() + "/", data = " xmlns:data=\"urn:data\"";
+    MasterDataRepository master = DataRepositoryFactory.getMasterDataRepository();
+    master.getPersistenceManager().createDataItem(master, MessageFactory.createDataItem(c + "Sale.cam", "<ca:campaign xmlns:ca=\"http://www.bea.com/servers/campaign/xsd/campaign/1.1.1\"" + data
+        + " id=\"Sale\" is-complete=\"true\"><ca:valid-date-times><ca:start-date-time>2026-03-01T00:00:00.000+00:00</ca:start-date-time>"
+        + "<ca:stop-date-time>2026-06-01T00:00:00.000+00:00</ca:stop-date-time></ca:valid-date-times>"
+        + "<data:data-link><data:instance-uri>" + c + "Welcome.sce</data:instance-uri></data:data-link></ca:campaign>"));
+    master.getPersistenceManager().createDataItem(master, MessageFactory.createDataItem(c + "Welcome.sce", "<sc:scenario xmlns:sc=\"urn:sc\"" + data
+        + " id=\"Welcome\"><sc:name>Welcome scenario</sc:name><sc:scenario-ruleset><data:data-link><data:instance-uri>" + c
+        + "Welcome.rls</data:instance-uri></data:data-link></sc:scenario-ruleset></sc:scenario>"));
+    master.getPersistenceManager().createDataItem(master, MessageFactory.createDataItem(c + "Welcome.rls", "<cr:rule-set xmlns:cr=\"urn:cr\">"
+        + "<cr:rule><cr:name>WelcomeRule</cr:name><cr:conditions><multi-or/></cr:conditions><cr:actions><add-email-object/></cr:actions></cr:rule></cr:rule-set>"));
+    session = null;
+    call("/login.jsp", null);
+    call("/j_security_check", "j_username=weblogic&j_password=weblogic");
+    String tree = "/interactionTools/campaigns/campaignMgmtTree.jsp?selectedCampaignsNodeId=" + c + "Sale.cam&campaignUri=" + c + "Sale.cam";
+    call(tree, null);
+    call("/interactionTools/campaigns/editors/campaignEditor.jsp?activeCampaign=true&startDate=03/02/2026%2000:00&stopDate=06/01/2026%2000:00&newGoalLogic=1", null);
+    String page = call(tree, null);
+    assertTrue(page, page.indexOf("'Welcome scenario'") > 0 && page.indexOf("'WelcomeRule'") > 0);
   }
 }

@@ -89,16 +89,41 @@ public class DataSyncTest {
     public void savedDocumentIsCleavedAndMended() throws Exception {
         weblogic.Server.start(7001);
         MasterDataRepository master = DataRepositoryFactory.getMasterDataRepository();
-        String uri = "/test/" + System.currentTimeMillis() + ".cam";
+        String stem = "/test/" + System.currentTimeMillis(), uri = stem + ".cam";
         AdminPersistenceHelper.getInstance(null).createDataItem(MessageFactory.createDataItem(uri,
             "<ca:campaign xmlns:ca=\"urn:ca\" xmlns:data=\"urn:data\"><ca:scenario data:id=\"s1\">s</ca:scenario></ca:campaign>"));
         Map items = items(master);
-        assertTrue(((String) items.get(uri)).indexOf("<data:instance-uri>" + uri + "/s1</data:instance-uri>") > 0);
-        assertTrue(((String) items.get(uri + "/s1")).endsWith("data:id=\"s1\">s</ca:scenario>"));
+        assertTrue(((String) items.get(uri)).indexOf("<data:instance-uri>" + stem + "/s1</data:instance-uri>") > 0);
+        assertTrue(((String) items.get(stem + "/s1")).endsWith("data:id=\"s1\">s</ca:scenario>"));
         List whole = DataItemMender.mend(master.getPersistenceManager().query(master,
-            MessageFactory.createDataItemQuery("\\Q" + uri + "\\E.*", null, true)), master).getDataItems();
+            MessageFactory.createDataItemQuery("\\Q" + stem + "\\E[./].*", null, true)), master).getDataItems();
         assertEquals(1, whole.size());
         assertTrue(((String) ((DataItem) whole.get(0)).getData()).endsWith(">s</ca:scenario></ca:campaign>"));
+    }
+
+    /** A cleaved campaign goes from the master to an empty file store and back with every part kept. */
+    @Test
+    public void cleavedPartsRoundTripThroughAFileClient() throws Exception {
+        weblogic.Server.start(7001);
+        MasterDataRepository master = DataRepositoryFactory.getMasterDataRepository();
+        String stem = "/test/" + System.currentTimeMillis();
+        AdminPersistenceHelper.getInstance(null).createDataItem(MessageFactory.createDataItem(stem + ".cam",
+            "<ca:campaign xmlns:ca=\"urn:ca\" xmlns:data=\"urn:data\"><ca:scenario data:id=\"gold\"><ca:rules data:id=\"rules\">r</ca:rules>"
+            + "</ca:scenario><ca:scenario data:id=\"silver\">s</ca:scenario></ca:campaign>"));
+        Map before = items(master);
+        File dir = File.createTempFile("datasync", "");
+        dir.delete();
+        DataRepository client = repository(DataRepositoryFactory.CLIENT_DATA_REPOSITORY, DataRepositoryFactory.FILE_SYSTEM_STORE,
+                DataRepositoryFactory.FILE_PERSISTENCE_ROOT_DIR, dir.getPath());
+        client.addNotifiedDataRepository(master, false);
+        try {
+            client.refreshAll("two-way", false);
+            assertTrue(new File(dir, stem + "/rules").isFile());
+            client.refreshAll("one-way-from-client", false);
+        } finally {
+            client.removeNotifiedDataRepository(DataRepository.GROUP_LOCAL, master);
+        }
+        assertEquals(before, items(master));
     }
 
     /** one-way-from-client makes the listener a copy of the notifier: creates, updates and deletes. */

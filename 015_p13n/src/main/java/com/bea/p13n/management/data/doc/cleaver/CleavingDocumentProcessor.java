@@ -27,10 +27,12 @@ import org.w3c.dom.Node;
 /**
  * Parses an XML document and marks it with the schema URI of its root element (its namespace, or
  * "" when it has none). Every element below the root that carries a data:id attribute (a scenario
- * inside a campaign, a rule set inside a scenario) is cleaved off as its own document, with the URI
- * of its parent document plus "/" plus the id, and is replaced in its parent by a
- * data:data-link whose data:instance-uri names that URI. The parent comes first, then its parts;
- * a document with nothing to cleave comes out as it went in.
+ * inside a campaign, a rule set inside a scenario) is cleaved off as its own document, and is
+ * replaced in its parent by a data:data-link whose data:instance-uri names that part's URI. The
+ * parts of a document at a/b/X.cam, at any depth, are a/b/X/&lt;id&gt;: the last segment of a part's
+ * URI is its id, as the rule models take it, and a store of one file per URI can hold the document
+ * beside the folder of its parts. The parent comes first, then its parts; a document with nothing
+ * to cleave comes out as it went in.
  */
 public class CleavingDocumentProcessor extends DocumentProcessor {
 
@@ -43,7 +45,9 @@ public class CleavingDocumentProcessor extends DocumentProcessor {
         }
         List docs = new LinkedList();
         try {
-            if (cleave(root, doc.getUri(), docs)) {
+            String uri = doc.getUri();
+            int dot = uri.lastIndexOf('.');
+            if (cleave(root, dot > uri.lastIndexOf('/') ? uri.substring(0, dot) : uri, docs)) {
                 doc = new Document(doc.getUri(), serialize(root));
             }
             docs.add(0, doc);
@@ -56,10 +60,11 @@ public class CleavingDocumentProcessor extends DocumentProcessor {
     }
 
     /**
-     * Cleaves the elements with a data:id below the given one into documents added to docs.
+     * Cleaves the elements with a data:id below the given one into documents at folder/&lt;id&gt;
+     * added to docs.
      * @return true if anything was cleaved.
      */
-    private boolean cleave(Element parent, String uri, List docs) throws Exception {
+    private boolean cleave(Element parent, String folder, List docs) throws Exception {
         boolean cleaved = false;
         for (Node n = parent.getFirstChild(); n != null; n = n.getNextSibling()) {
             if (!(n instanceof Element)) {
@@ -67,10 +72,10 @@ public class CleavingDocumentProcessor extends DocumentProcessor {
             }
             Attr id = ((Element) n).getAttributeNode("data:id");
             if (id == null) {
-                cleaved |= cleave((Element) n, uri, docs);
+                cleaved |= cleave((Element) n, folder, docs);
                 continue;
             }
-            String partUri = uri + "/" + id.getValue();
+            String partUri = folder + "/" + id.getValue();
             // the part keeps the namespace declarations it inherits
             for (Node a = parent; a instanceof Element; a = a.getParentNode()) {
                 NamedNodeMap attrs = a.getAttributes();
@@ -86,7 +91,7 @@ public class CleavingDocumentProcessor extends DocumentProcessor {
             link.appendChild(owner.createElementNS(id.getNamespaceURI(), "data:instance-uri")).appendChild(owner.createTextNode(partUri));
             parent.replaceChild(link, n);
             int at = docs.size();
-            cleave((Element) n, partUri, docs);
+            cleave((Element) n, folder, docs);
             Document part = new Document(partUri, serialize((Element) n));
             part.setAttribute(CommonDocumentAttributes.SCHEMA_URI, n.getNamespaceURI() != null ? n.getNamespaceURI() : "");
             docs.add(at, part);

@@ -276,7 +276,9 @@ public abstract class AdminPersistenceHelper {
 		for (Iterator i = cleave(pm, dataItem).iterator(); i.hasNext(); ) {
 		    debug.out("Updating in cleave loop...");
 		    DataItem itemPart = (DataItem)i.next();
-		    Result thisResult = pm.updateDataItem(mdr, itemPart);
+		    // a part cleaved off for the first time (one that was linked under another URI, or
+		    // inline) is created
+		    Result thisResult = pm.dataItemExists(mdr, itemPart) ? pm.updateDataItem(mdr, itemPart) : pm.createDataItem(mdr, itemPart);
 		    if ( ! Result.OK.equals(thisResult) ) {
 			debug.out("Bad result", thisResult);
 			result = thisResult;
