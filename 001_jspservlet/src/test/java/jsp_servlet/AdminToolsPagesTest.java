@@ -82,6 +82,17 @@ public class AdminToolsPagesTest {
   }
 
   @Test
+  public void memberSearchOfARole() throws Exception {
+    UserManager users = ((UserManagerHome) JndiHelper.lookupNarrow(
+        ApplicationHelper.getApplicationName() + ".BEA_personalization.UserManager", UserManagerHome.class)).create();
+    if (!users.userExists("platypus")) users.createUser("platypus", "password1");
+    call("/delAdminRolesTools/delAdminRolesTree.jsp?da_select=true&da_selectedNodeId=Admin", null);
+    String page = call("/delAdminRolesTools/addUsers.jsp?groupMembersSearchExp=pla*", null);
+    assertEquals(200, status);
+    assertTrue(page, page.indexOf("platypus") >= 0 && page.trim().endsWith("</table>"));
+  }
+
+  @Test
   public void portalLibraryAndDesktops() throws Exception {
     assertPage("/portalTools/portalChildNodes.jsp", "function createDesktopCopy()");
   }
