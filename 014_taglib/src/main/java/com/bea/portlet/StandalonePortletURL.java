@@ -37,7 +37,10 @@ public class StandalonePortletURL extends WindowURL {
             return super.appendPathWhenNull(buf, httpRequest);
         }
         buf = appendEnsureSeparator(buf, httpRequest.getContextPath());
-        buf = appendEnsureSeparator(buf, portletServletName);
+        // an extension mapping (*.portlet) reaches the servlet by the portlet's own URI
+        if (!portletServletName.startsWith("*.")) {
+            buf = appendEnsureSeparator(buf, portletServletName);
+        }
         return appendEnsureSeparator(buf, context.getPortletUri());
     }
 }

@@ -1,11 +1,13 @@
 package com.bea.p13n.management;
 
-import com.bea.p13n.util.debug.Debug;
+import com.bea.p13n.i18n.DataSyncLogger;
 
 import java.io.File;
 import java.io.FilenameFilter;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Iterator;
+import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Timer;
 import java.util.TimerTask;
@@ -18,7 +20,6 @@ import java.util.TimerTask;
  */
 public class ApplicationFilePoller
 {
-    private static final Debug debug = Debug.getInstance(ApplicationFilePoller.class);
 
     private static final Timer timer = new Timer("ApplicationFilePoller", true);
 
@@ -124,12 +125,18 @@ public class ApplicationFilePoller
 
     private void poll()
     {
-        Map diff = new HashMap();
+        Map diff = new LinkedHashMap();
         synchronized (this)
         {
             if (!enabled)
                 return;
             Map now = scan();
+            for (Iterator it = lastSeen.keySet().iterator(); it.hasNext();)
+            {
+                Object uri = it.next();
+                if (!now.containsKey(uri))
+                    diff.put(uri, Handler.DELETED_FILE);
+            }
             for (Iterator it = now.keySet().iterator(); it.hasNext();)
             {
                 Object uri = it.next();
@@ -139,23 +146,20 @@ public class ApplicationFilePoller
                 else if (!before.equals(now.get(uri)))
                     diff.put(uri, Handler.CHANGED_FILE);
             }
-            for (Iterator it = lastSeen.keySet().iterator(); it.hasNext();)
-            {
-                Object uri = it.next();
-                if (!now.containsKey(uri))
-                    diff.put(uri, Handler.DELETED_FILE);
-            }
             lastSeen = now;
         }
-        if (diff.isEmpty())
-            return;
-        try
+        // each file on its own (deleted ones first), so one that fails leaves the others handled
+        for (Iterator it = diff.entrySet().iterator(); it.hasNext();)
         {
-            handler.onFileChange(diff, this);
-        }
-        catch (RuntimeException e)
-        {
-            debug.out("Handler failed", e);
+            Map.Entry change = (Map.Entry) it.next();
+            try
+            {
+                handler.onFileChange(Collections.singletonMap(change.getKey(), change.getValue()), this);
+            }
+            catch (RuntimeException e)
+            {
+                DataSyncLogger.persistenceIgnoringDocument((String) change.getKey(), e);
+            }
         }
     }
 }

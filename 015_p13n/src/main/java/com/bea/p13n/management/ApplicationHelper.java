@@ -12,6 +12,7 @@ import java.lang.reflect.Method;
 import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.HashSet;
+import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Properties;
 import java.util.Set;
@@ -273,12 +274,12 @@ public class ApplicationHelper
         return findServletURIs(applicationName, webAppName, null, servletClass);
     }
 
-    /** As above, for the servlet of that name, or (name null) every servlet of the class. */
+    /** As above (in the order of web.xml), for the servlet of that name, or (name null) every servlet of the class. */
     public static Set findServletURIs(String applicationName, String webAppName, String servletName,
                                       String servletClass)
         throws InstanceNotFoundException
     {
-        Set uris = new HashSet();
+        Set uris = new LinkedHashSet();
         try
         {
             // the web application's directory is the server's setting weblogic.webapp

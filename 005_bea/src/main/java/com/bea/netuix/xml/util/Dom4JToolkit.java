@@ -62,9 +62,14 @@ public class Dom4JToolkit {
     }
 
     /**
-     * @return the element written as XML in the given format
+     * @return the element written as XML in the given format, with its end tag even when it is empty
+     *         (the tokenizers split its markup there)
      */
     public static String formatXml(Element element, OutputFormat format) throws IOException {
+        if (!element.hasContent()) {
+            element = element.createCopy();
+            element.addText("");
+        }
         StringWriter out = new StringWriter();
         XMLWriter writer = new XMLWriter(out, format);
         writer.write(element);

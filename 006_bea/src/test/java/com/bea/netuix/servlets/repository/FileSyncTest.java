@@ -2,11 +2,14 @@ package com.bea.netuix.servlets.repository;
 
 import static org.junit.Assert.*;
 
+import com.bea.netuix.application.definition.LayoutDefinition;
 import com.bea.netuix.application.definition.LookAndFeelDefinition;
 import com.bea.netuix.application.definition.ShellDefinition;
 import com.bea.netuix.application.manager.CustomizationContext;
 import com.bea.netuix.application.manager.persistence.LookAndFeelDefinitionManager;
 import com.bea.netuix.application.manager.persistence.LookAndFeelDefinitionManagerHome;
+import com.bea.netuix.application.manager.persistence.PageDefinitionManager;
+import com.bea.netuix.application.manager.persistence.PageDefinitionManagerHome;
 import com.bea.netuix.application.manager.persistence.ShellDefinitionManager;
 import com.bea.netuix.application.manager.persistence.ShellDefinitionManagerHome;
 import com.bea.p13n.management.ApplicationFilePoller;
@@ -30,7 +33,8 @@ import org.junit.Test;
 
 /**
  * A .shell file appearing and disappearing is synchronized into the portal library by the file change handler; the
- * server's own poller (customization on) takes new and retitled .laf / .shell files of the web application into it.
+ * server's own poller (customization on) takes new, retitled and deleted-then-rewritten .laf / .shell files and layouts
+ * of the web application into it, each file on its own.
  */
 public class FileSyncTest {
 
@@ -110,6 +114,65 @@ public class FileSyncTest {
         } finally {
             new File(dir, name + ".shell").delete();
             new File(dir, name + ".laf").delete();
+        }
+    }
+
+    @Test
+    public void deletedFilesOfTheWebAppComeBackWhenWrittenAgain() throws Exception {
+        weblogic.Server.start(7001);
+        String app = ApplicationHelper.getApplicationName();
+        LookAndFeelDefinitionManager lafs = ((LookAndFeelDefinitionManagerHome) new InitialContext().lookup(app + ".BEA_netuix.LookAndFeelDefinitionManager")).create();
+        ShellDefinitionManager shells = ((ShellDefinitionManagerHome) new InitialContext().lookup(app + ".BEA_netuix.ShellDefinitionManager")).create();
+        File dir = new File(System.getProperty("weblogic.webapp", "src/main/webapp"));
+        serveFrom(dir);
+        String name = "again" + System.nanoTime();
+        try {
+            write(dir, name, "First");
+            assertEquals(Arrays.asList("First", "First"), awaitTitles(lafs, shells, name, "First"));
+            new File(dir, name + ".shell").delete();
+            new File(dir, name + ".laf").delete();
+            assertEquals(Arrays.asList(null, null), awaitTitles(lafs, shells, name, null));
+            write(dir, name, "Again");
+            assertEquals(Arrays.asList("Again", "Again"), awaitTitles(lafs, shells, name, "Again"));
+        } finally {
+            new File(dir, name + ".shell").delete();
+            new File(dir, name + ".laf").delete();
+        }
+    }
+
+    /** a layout with empty placeholders is stored, and a file that fails (a shell without its break) keeps no other file of its poll out */
+    @Test
+    public void layoutWithEmptyPlaceholdersAndTheFilesBesideItAreStored() throws Exception {
+        weblogic.Server.start(7001);
+        String app = ApplicationHelper.getApplicationName();
+        PageDefinitionManager layouts = ((PageDefinitionManagerHome) new InitialContext().lookup(app + ".BEA_netuix.PageDefinitionManager")).create();
+        LookAndFeelDefinitionManager lafs = ((LookAndFeelDefinitionManagerHome) new InitialContext().lookup(app + ".BEA_netuix.LookAndFeelDefinitionManager")).create();
+        File dir = new File(System.getProperty("weblogic.webapp", "src/main/webapp"));
+        serveFrom(dir);
+        CustomizationContext cc = new CustomizationContext(Locale.getDefault());
+        try {
+            Files.write(new File(dir, "broken.shell").toPath(), SHELL.replace("<netuix:break/>", "").replace("syncShell", "brokenShell").getBytes("UTF-8"));
+            write(dir, "beside", "Beside");
+            Files.write(new File(dir, "empty.layout").toPath(), (SHELL.substring(0, SHELL.indexOf("<netuix:shell")) + "<netuix:gridLayout markupType=\"Layout\""
+                + " markupName=\"emptyLayout\" columns=\"2\"><netuix:placeholder markupName=\"emptyLeft\"/><netuix:placeholder markupName=\"emptyRight\"/>"
+                + "</netuix:gridLayout></root>").getBytes("UTF-8"));
+            LayoutDefinition layout = null;
+            LookAndFeelDefinition laf = null;
+            for (int i = 0; i < 60 && (layout == null || laf == null); i++) {
+                Thread.sleep(500);
+                LayoutDefinition[] all = layouts.getLayoutDefinitions(cc, "portal");
+                for (int j = 0; j < all.length; j++) {
+                    layout = "/empty.layout".equals(all[j].getLayoutFile()) ? all[j] : layout;
+                }
+                laf = lafs.getLookAndFeelDefinitionFromFile(cc, "/beside.laf", "portal");
+            }
+            assertEquals(2, layout == null ? 0 : layout.getPlaceholderDefinitions().length);
+            assertNotNull(laf);
+        } finally {
+            new File(dir, "broken.shell").delete();
+            new File(dir, "beside.shell").delete();
+            new File(dir, "beside.laf").delete();
+            new File(dir, "empty.layout").delete();
         }
     }
 }

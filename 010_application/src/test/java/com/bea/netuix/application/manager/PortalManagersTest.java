@@ -1,10 +1,12 @@
 package com.bea.netuix.application.manager;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import com.bea.jsptools.portal.PortalDisassembler;
 import com.bea.netuix.application.definition.BookDefinition;
 import com.bea.netuix.application.definition.DesktopDefinition;
 import com.bea.netuix.application.definition.LayoutDefinition;
@@ -39,13 +41,20 @@ import com.bea.netuix.application.view.DesktopView;
 import com.bea.netuix.application.view.PortletView;
 
 import java.io.ByteArrayInputStream;
+import java.lang.reflect.InvocationHandler;
+import java.lang.reflect.Method;
+import java.lang.reflect.Proxy;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.security.PrivilegedExceptionAction;
+import java.util.HashMap;
 import java.util.Locale;
+import java.util.Map;
 import java.util.Scanner;
 
 import javax.naming.InitialContext;
+import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpSession;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -156,20 +165,33 @@ public class PortalManagersTest {
     }
 
     @Test
-    public void portalViewStoredAsDesktop() throws Exception {
-        final DesktopDefinitionId id = DesktopDefinitionId.createDesktopDefinitionId("portal", "portal" + SUFFIX, "imported");
-        String portal = "<portal:root xmlns:portal=\"http://www.bea.com/servers/netuix/xsd/portal/support/1.0.0\""
+    public void placedPortletStreamedByItsInstanceId() throws Exception {
+        // the portlet servlet at /portlet/<instance id>: a stored instance reaches the licence refusal, an unknown one is not found
+        HttpURLConnection c = (HttpURLConnection) new URL("http://localhost:" + weblogic.Server.port() + "/portlet/" + placed.getId()).openConnection();
+        assertEquals(500, c.getResponseCode());
+        assertTrue(new Scanner(c.getErrorStream(), "UTF-8").useDelimiter("\\A").next().contains("No valid license found"));
+        assertEquals(404, ((HttpURLConnection) new URL("http://localhost:" + weblogic.Server.port() + "/portlet/99999999").openConnection()).getResponseCode());
+    }
+
+    /** a .portal on the stored shell, look and feel, layout and portlet, its book and page labelled after the name */
+    private static String portal(String name) {
+        return "<portal:root xmlns:portal=\"http://www.bea.com/servers/netuix/xsd/portal/support/1.0.0\""
             + " xmlns:netuix=\"http://www.bea.com/servers/netuix/xsd/controls/netuix/1.0.0\" xmlns:xsi=\"http://www.w3.org/2001/XMLSchema-instance\""
             + " xsi:schemaLocation=\"http://www.bea.com/servers/netuix/xsd/portal/support/1.0.0 portal-support-1_0_0.xsd\">"
             + "<netuix:desktop markupType=\"Desktop\" markupName=\"desktop\" title=\"Imported\">"
             + "<netuix:lookAndFeel markupType=\"LookAndFeel\" markupName=\"lookAndFeel" + SUFFIX + "\" definitionLabel=\"classic\"/>"
             + "<netuix:shell markupType=\"Shell\" markupName=\"shell" + SUFFIX + "\"><netuix:book markupType=\"Book\" markupName=\"book\""
-            + " definitionLabel=\"importedBook" + SUFFIX + "\" title=\"Imported book\"><netuix:content> <netuix:page markupType=\"Page\" markupName=\"page\""
-            + " definitionLabel=\"importedPage" + SUFFIX + "\" title=\"Imported page\"><netuix:content> <netuix:flowLayout markupType=\"Layout\""
+            + " definitionLabel=\"" + name + "Book" + SUFFIX + "\" title=\"Imported book\"><netuix:content> <netuix:page markupType=\"Page\" markupName=\"page\""
+            + " definitionLabel=\"" + name + "Page" + SUFFIX + "\" title=\"Imported page\"><netuix:content> <netuix:flowLayout markupType=\"Layout\""
             + " markupName=\"flowLayout" + SUFFIX + "\"><netuix:placeholder markupType=\"Placeholder\" markupName=\"placeholder" + SUFFIX + "\">"
             + "<netuix:portletInstance markupType=\"Portlet\" instanceLabel=\"imported_1\" contentUri=\"/hello" + SUFFIX + ".portlet\" title=\"Hi\"/>"
             + "</netuix:placeholder></netuix:flowLayout></netuix:content></netuix:page></netuix:content></netuix:book></netuix:shell></netuix:desktop></portal:root>";
-        DesktopView view = (DesktopView) XmlDisassemblerFactory.newInstance(new XmlDisassemblerContext(new ByteArrayInputStream(portal.getBytes("UTF-8"))) {
+    }
+
+    @Test
+    public void portalViewStoredAsDesktop() throws Exception {
+        final DesktopDefinitionId id = DesktopDefinitionId.createDesktopDefinitionId("portal", "portal" + SUFFIX, "imported");
+        DesktopView view = (DesktopView) XmlDisassemblerFactory.newInstance(new XmlDisassemblerContext(new ByteArrayInputStream(portal("imported").getBytes("UTF-8"))) {
             public Locale getDocumentLocale() {
                 return Locale.US;
             }
@@ -187,6 +209,38 @@ public class PortalManagersTest {
         DesktopView stored = ((PortalCustomizationManager) ejb("PortalCustomizationManager")).getDesktopView(CONTEXT, "portal", id.getPortalPath(), id.getDesktopPath());
         assertEquals("Imported page", stored.getPageViewRecursive("importedPage" + SUFFIX).getTitle());
         assertEquals("Hi", stored.getPortletViewRecursive("imported_1").getTitle());
+    }
+
+    /** the admin tools' request: attributes, a session and the locale */
+    private static HttpServletRequest request() {
+        final Map attributes = new HashMap();
+        return (HttpServletRequest) Proxy.newProxyInstance(PortalManagersTest.class.getClassLoader(), new Class[] {HttpServletRequest.class, HttpSession.class},
+            new InvocationHandler() {
+                public Object invoke(Object p, Method m, Object[] a) {
+                    String n = m.getName();
+                    if (n.equals("getSession")) return p;
+                    if (n.equals("getLocale")) return Locale.US;
+                    if (n.equals("getAttribute")) return attributes.get(a[0]);
+                    if (n.equals("setAttribute")) attributes.put(a[0], a[1]);
+                    return m.getReturnType() == boolean.class ? Boolean.FALSE : null;
+                }
+            });
+    }
+
+    @Test
+    public void importedPortalKeepsGivenTitleAndDescription() throws Exception {
+        DesktopDefinitionId id = DesktopDefinitionId.createDesktopDefinitionId("portal", "portal" + SUFFIX, "given");
+        assertNotNull(PortalDisassembler.disassemble(id.getPortalPath(), id.getDesktopPath(), "Given", "Given description", "portal", -1,
+            new ByteArrayInputStream(portal("given").getBytes("UTF-8")), request()));
+        DesktopView stored = ((PortalCustomizationManager) ejb("PortalCustomizationManager")).getDesktopView(CONTEXT, "portal", id.getPortalPath(), id.getDesktopPath());
+        assertEquals("Given", stored.getTitle());
+        assertEquals("Given description", stored.getDescription());
+    }
+
+    @Test
+    public void bookFoundByPortalAndLabel() throws Exception {
+        BookDefinition book = ((BookDefinitionManager) ejb("BookDefinitionManager")).getBookDefinition(CONTEXT, "portal", "main" + SUFFIX);
+        assertEquals("main" + SUFFIX, book != null ? book.getDefinitionLabel() : null);
     }
 
     @Test

@@ -15,8 +15,7 @@ public class LocalizationResourceViewImpl implements LocalizationResourceView {
     protected Integer localizationLocaleId;
     protected Locale locale;
     protected String encoding;
-    protected String title;
-    protected String description;
+    protected LocalizationResource localizationResource;
 
     public LocalizationResourceViewImpl(LocalizationIntersectionId localizationIntersectionId, Integer localizationLocaleId, Locale locale, String title, String description) {
         this(localizationIntersectionId, localizationLocaleId, locale, null, title, description);
@@ -27,8 +26,8 @@ public class LocalizationResourceViewImpl implements LocalizationResourceView {
         this.localizationLocaleId = localizationLocaleId;
         this.locale = locale;
         this.encoding = encoding;
-        this.title = title;
-        this.description = description;
+        this.localizationResource = new LocalizationResourceInternal(new LocalizationResource(new LocalizationLocale(locale, encoding), title, description, null, null),
+                localizationIntersectionId);
     }
 
     public LocalizationIntersectionId getLocalizationIntersectionId() {
@@ -48,27 +47,27 @@ public class LocalizationResourceViewImpl implements LocalizationResourceView {
     }
 
     public String getTitle() {
-        return title;
+        return localizationResource.getTitle();
     }
 
     public String getDescription() {
-        return description;
+        return localizationResource.getDescription();
     }
 
     public void setLocalizationIntersectionId(LocalizationIntersectionId localizationIntersectionId) {
         this.localizationIntersectionId = localizationIntersectionId;
+        localizationResource.setLocalizationIntersectionId(localizationIntersectionId);
     }
 
     public void setTitle(String title) {
-        this.title = title;
+        localizationResource.setTitle(title);
     }
 
     public void setDescription(String description) {
-        this.description = description;
+        localizationResource.setDescription(description);
     }
 
     public LocalizationResource getLocalizationResource() {
-        return new LocalizationResourceInternal(new LocalizationResource(new LocalizationLocale(locale, encoding), title, description, null, null),
-                localizationIntersectionId);
+        return localizationResource;
     }
 }

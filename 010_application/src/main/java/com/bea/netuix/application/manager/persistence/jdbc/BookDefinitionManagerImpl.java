@@ -112,10 +112,10 @@ public class BookDefinitionManagerImpl extends ManagerBeanSupport {
         }
     }
 
-    public BookDefinition getBookDefinition(CustomizationContext context, String first, String second) throws RemoteException {
+    public BookDefinition getBookDefinition(CustomizationContext context, String portalName, String name) throws RemoteException {
         Connection c = getConnection();
         try {
-            return BookDefinitionDelegate.getBookDefinition(c, context, first, second);
+            return BookDefinitionDelegate.getBookDefinition(c, context, name, portalName);
         } finally {
             JdbcHelper.close(c);
         }

@@ -112,10 +112,11 @@ public class FileDefinitionDelegate {
     }
 
     /**
-     * Deletes an unused definition.
+     * Deletes an unused definition, its localization and its markup.
      */
     public static void delete(Connection c, Kind kind, Id id) throws ObjectNotFoundException, ObjectInUseException {
-        if (get(c, kind, null, id) == null) {
+        Row row = get(c, kind, null, id);
+        if (row == null) {
             throw new ObjectNotFoundException(kind.name + " definition " + id);
         }
         for (int i = 0; i < kind.references.length; i++) {
@@ -124,6 +125,10 @@ public class FileDefinitionDelegate {
             }
         }
         JdbcDelegateHelper.executeUpdate(c, "DELETE FROM " + kind.table + " WHERE " + kind.idColumn + " = ?", new Object[] {id});
+        if (row.localizationResource != null) {
+            JdbcDelegateHelper.executeUpdate(c, "DELETE FROM PF_LOCALIZATION_RESOURCE WHERE LOCALIZATION_ID = ?", new Object[] {row.localizationResource.getLocalizationIntersectionId()});
+        }
+        MarkupDefinitionDelegate.deleteMarkupDefinition(c, row.markupDefinitionId);
     }
 
     /**

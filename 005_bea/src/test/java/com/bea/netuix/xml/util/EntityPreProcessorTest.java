@@ -1,0 +1,17 @@
+package com.bea.netuix.xml.util;
+
+import static org.junit.Assert.assertEquals;
+
+import org.junit.Test;
+
+/**
+ * Named character entities of HTML turned to decimal references and back, by the map the part ships.
+ */
+public class EntityPreProcessorTest {
+
+    @Test
+    public void entitiesToDecimalsAndBack() throws Exception {
+        assertEquals("caf&#233; &#8364;5", EntityPreProcessor.replaceEntitieRefs("caf&eacute; &euro;5"));
+        assertEquals("caf&eacute; &euro;5", EntityPreProcessor.replaceDecimalValues("caf&#233; &#8364;5"));
+    }
+}
