@@ -175,4 +175,35 @@ public class FileSyncTest {
             new File(dir, "empty.layout").delete();
         }
     }
+
+    /** a changed .layout changes its stored layout; a deleted one leaves the library and comes back when written again */
+    @Test
+    public void changedAndDeletedLayoutsFollowTheirFile() throws Exception {
+        weblogic.Server.start(7001);
+        PageDefinitionManager layouts = ((PageDefinitionManagerHome) new InitialContext().lookup(ApplicationHelper.getApplicationName()
+            + ".BEA_netuix.PageDefinitionManager")).create();
+        File dir = new File(System.getProperty("weblogic.webapp", "src/main/webapp"));
+        String name = "layout" + System.nanoTime();
+        File file = new File(dir, name + ".layout");
+        try {
+            String[] titles = {"First", "Second", null, "Again"};
+            for (int t = 0; t < titles.length; t++) {
+                if (titles[t] == null) {
+                    file.delete();
+                } else {
+                    Files.write(file.toPath(), (SHELL.substring(0, SHELL.indexOf("<netuix:shell")) + "<netuix:gridLayout title=\"" + titles[t] + "\" markupType=\"Layout\""
+                        + " markupName=\"" + name + "\" columns=\"1\"><netuix:placeholder markupName=\"" + name + "P\"/></netuix:gridLayout></root>").getBytes("UTF-8"));
+                }
+                String title = "?";
+                for (int i = 0; i < 60 && !String.valueOf(titles[t]).equals(title); i++) {
+                    Thread.sleep(500);
+                    LayoutDefinition layout = layouts.getLayoutDefinitionFromFile(new CustomizationContext(Locale.getDefault()), "/" + name + ".layout", "portal");
+                    title = layout == null ? "null" : layout.getLocalizationResource().getTitle();
+                }
+                assertEquals(String.valueOf(titles[t]), title);
+            }
+        } finally {
+            file.delete();
+        }
+    }
 }

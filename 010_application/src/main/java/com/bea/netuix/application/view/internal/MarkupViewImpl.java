@@ -6,72 +6,61 @@ import com.bea.netuix.application.identifier.MarkupDefinitionId;
 import com.bea.netuix.application.view.MarkupView;
 
 /**
- * Holds a markup definition as part of a view.
+ * Holds a markup definition as part of a view, and hands out that definition: what its callers set
+ * on it (the id a new markup was stored under) is what the view then holds.
  */
 public class MarkupViewImpl implements MarkupView {
-    protected MarkupDefinitionId markupDefinitionId;
-    protected String name;
-    protected String type;
-    protected String webAppName;
-    protected String markupFile;
-    protected String beginXml;
-    protected String endXml;
+    protected MarkupDefinitionInternal markupDefinition;
 
     public MarkupViewImpl(MarkupDefinitionId markupDefinitionId, String name, String type, String webAppName, String markupFile, String beginXml, String endXml) {
-        this.markupDefinitionId = markupDefinitionId;
-        this.name = name;
-        this.type = type;
-        this.webAppName = webAppName;
-        this.markupFile = markupFile;
-        this.beginXml = beginXml;
-        this.endXml = endXml;
+        this.markupDefinition = new MarkupDefinitionInternal(name, type, webAppName, markupFile, beginXml, endXml, markupDefinitionId);
     }
 
     public MarkupDefinitionId getMarkupDefinitionId() {
-        return markupDefinitionId;
+        return markupDefinition.getMarkupDefinitionId();
     }
 
     public String getName() {
-        return name;
+        return markupDefinition.getName();
     }
 
     public String getType() {
-        return type;
+        return markupDefinition.getType();
     }
 
     public String getWebAppName() {
-        return webAppName;
+        return markupDefinition.getWebAppName();
     }
 
     public String getMarkupFile() {
-        return markupFile;
+        return markupDefinition.getMarkupFile();
     }
 
     public String getBeginXml() {
-        return beginXml;
+        return markupDefinition.getBeginXml();
     }
 
     public String getEndXml() {
-        return endXml;
+        return markupDefinition.getEndXml();
     }
 
     public void setMarkupDefinitionId(MarkupDefinitionId markupDefinitionId) {
-        this.markupDefinitionId = markupDefinitionId;
+        markupDefinition.setMarkupDefinitionId(markupDefinitionId);
     }
 
     public void setName(String name) {
-        this.name = name;
+        markupDefinition.setName(name);
     }
 
     public void setWebAppName(String webAppName) {
-        this.webAppName = webAppName;
+        markupDefinition = new MarkupDefinitionInternal(getName(), getType(), webAppName, getMarkupFile(), getBeginXml(), getEndXml(), getMarkupDefinitionId());
     }
 
     public void setMarkupFile(String markupFile) {
-        this.markupFile = markupFile;
+        markupDefinition.setMarkupFile(markupFile);
     }
 
     public MarkupDefinition getMarkupDefinition() {
-        return new MarkupDefinitionInternal(name, type, webAppName, markupFile, beginXml, endXml, markupDefinitionId);
+        return markupDefinition;
     }
 }

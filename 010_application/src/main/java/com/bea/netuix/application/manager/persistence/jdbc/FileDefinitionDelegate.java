@@ -1,5 +1,6 @@
 package com.bea.netuix.application.manager.persistence.jdbc;
 
+import com.bea.netuix.application.definition.PlaceholderDefinition;
 import com.bea.netuix.application.exception.MissingDataException;
 import com.bea.netuix.application.exception.ObjectInUseException;
 import com.bea.netuix.application.exception.ObjectNotFoundException;
@@ -112,7 +113,7 @@ public class FileDefinitionDelegate {
     }
 
     /**
-     * Deletes an unused definition, its localization and its markup.
+     * Deletes an unused definition, its localization and its markup (a layout also its placeholders).
      */
     public static void delete(Connection c, Kind kind, Id id) throws ObjectNotFoundException, ObjectInUseException {
         Row row = get(c, kind, null, id);
@@ -125,10 +126,22 @@ public class FileDefinitionDelegate {
             }
         }
         JdbcDelegateHelper.executeUpdate(c, "DELETE FROM " + kind.table + " WHERE " + kind.idColumn + " = ?", new Object[] {id});
-        if (row.localizationResource != null) {
-            JdbcDelegateHelper.executeUpdate(c, "DELETE FROM PF_LOCALIZATION_RESOURCE WHERE LOCALIZATION_ID = ?", new Object[] {row.localizationResource.getLocalizationIntersectionId()});
+        deleteOwned(c, row.localizationResource, row.markupDefinitionId);
+        if (kind == LAYOUT) {
+            PlaceholderDefinition[] placeholders = LayoutDefinitionDelegate.getLayoutPlaceholders(c, id);
+            JdbcDelegateHelper.executeUpdate(c, "DELETE FROM PF_PLACEHOLDER_DEFINITION WHERE LAYOUT_DEFINITION_ID = ?", new Object[] {id});
+            for (int i = 0; i < placeholders.length; i++) {
+                deleteOwned(c, placeholders[i].getLocalizationResource(), placeholders[i].getMarkupDefinitionId());
+            }
         }
-        MarkupDefinitionDelegate.deleteMarkupDefinition(c, row.markupDefinitionId);
+    }
+
+    /** Deletes the localization and (when no longer used) the markup that a definition's creation stored. */
+    private static void deleteOwned(Connection c, LocalizationResource resource, MarkupDefinitionId markupId) {
+        if (resource != null) {
+            JdbcDelegateHelper.executeUpdate(c, "DELETE FROM PF_LOCALIZATION_RESOURCE WHERE LOCALIZATION_ID = ?", new Object[] {resource.getLocalizationIntersectionId()});
+        }
+        MarkupDefinitionDelegate.deleteMarkupDefinition(c, markupId);
     }
 
     /**

@@ -52,6 +52,10 @@ public class LayoutDefinitionDelegate {
         }
     }
 
+    public static PlaceholderDefinitionInternal[] getLayoutPlaceholders(Connection con, Object layoutId) {
+        return getPlaceholders(con, "LAYOUT_DEFINITION_ID = ?", layoutId);
+    }
+
     public static PlaceholderDefinitionInternal getPlaceholderDefinitionInternal(Connection con, PlaceholderDefinitionId id) {
         PlaceholderDefinitionInternal[] placeholders = getPlaceholders(con, "PLACEHOLDER_DEFINITION_ID = ?", id);
         return placeholders.length > 0 ? placeholders[0] : null;

@@ -126,15 +126,16 @@ public class PageDefinitionManagerImpl extends ManagerBeanSupport {
         }
     }
 
-    public LayoutDefinition getLayoutDefinitionFromFile(CustomizationContext context, String desktopName, String contentUri) throws RemoteException {
-        LayoutDefinitionId id = getLayoutDefinitionId(context, desktopName, contentUri);
+    public LayoutDefinition getLayoutDefinitionFromFile(CustomizationContext context, String layoutFile, String webAppName) throws RemoteException {
+        LayoutDefinitionId id = getLayoutDefinitionId(context, layoutFile, webAppName);
         return id != null ? getLayoutDefinition(context, id) : null;
     }
 
-    public LayoutDefinitionId getLayoutDefinitionId(CustomizationContext context, String desktopName, String contentUri) throws RemoteException {
+    /** As its callers (the layout file persistence manager) pass them: the layout's file, then the web application. */
+    public LayoutDefinitionId getLayoutDefinitionId(CustomizationContext context, String layoutFile, String webAppName) throws RemoteException {
         Connection c = getConnection();
         try {
-            FileDefinitionDelegate.Row row = FileDefinitionDelegate.getFromFile(c, FileDefinitionDelegate.LAYOUT, context, contentUri, desktopName);
+            FileDefinitionDelegate.Row row = FileDefinitionDelegate.getFromFile(c, FileDefinitionDelegate.LAYOUT, context, layoutFile, webAppName);
             return row != null ? new LayoutDefinitionId(row.id) : null;
         } finally {
             JdbcHelper.close(c);
