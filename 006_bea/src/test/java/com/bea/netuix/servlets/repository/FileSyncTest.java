@@ -111,24 +111,7 @@ public class FileSyncTest {
             assertEquals(Arrays.asList("First", "First"), awaitTitles(lafs, shells, name, "First"));
             write(dir, name, "Second");
             assertEquals(Arrays.asList("Second", "Second"), awaitTitles(lafs, shells, name, "Second"));
-        } finally {
-            new File(dir, name + ".shell").delete();
-            new File(dir, name + ".laf").delete();
-        }
-    }
-
-    @Test
-    public void deletedFilesOfTheWebAppComeBackWhenWrittenAgain() throws Exception {
-        weblogic.Server.start(7001);
-        String app = ApplicationHelper.getApplicationName();
-        LookAndFeelDefinitionManager lafs = ((LookAndFeelDefinitionManagerHome) new InitialContext().lookup(app + ".BEA_netuix.LookAndFeelDefinitionManager")).create();
-        ShellDefinitionManager shells = ((ShellDefinitionManagerHome) new InitialContext().lookup(app + ".BEA_netuix.ShellDefinitionManager")).create();
-        File dir = new File(System.getProperty("weblogic.webapp", "src/main/webapp"));
-        serveFrom(dir);
-        String name = "again" + System.nanoTime();
-        try {
-            write(dir, name, "First");
-            assertEquals(Arrays.asList("First", "First"), awaitTitles(lafs, shells, name, "First"));
+            // deleted files leave the library and come back when written again
             new File(dir, name + ".shell").delete();
             new File(dir, name + ".laf").delete();
             assertEquals(Arrays.asList(null, null), awaitTitles(lafs, shells, name, null));
