@@ -101,7 +101,7 @@ public class DataSyncTest {
         assertTrue(((String) ((DataItem) whole.get(0)).getData()).endsWith(">s</ca:scenario></ca:campaign>"));
     }
 
-    /** A cleaved campaign goes from the master to an empty file store and back with every part kept. */
+    /** A cleaved campaign goes from the master to an empty file store and back with every part kept, and a later save wins. */
     @Test
     public void cleavedPartsRoundTripThroughAFileClient() throws Exception {
         weblogic.Server.start(7001);
@@ -120,10 +120,16 @@ public class DataSyncTest {
             client.refreshAll("two-way", false);
             assertTrue(new File(dir, stem + "/rules").isFile());
             client.refreshAll("one-way-from-client", false);
+            assertEquals(before, items(master));
+            // a save in the tools after the client synced is the newer copy
+            DataItem saved = (DataItem) AdminPersistenceHelper.getInstance(null).query(stem + ".cam", null).get(0);
+            saved.setData(((String) saved.getData()).replace("<ca:campaign ", "<ca:campaign id=\"saved\" "));
+            AdminPersistenceHelper.getInstance(null).updateDataItem(saved);
+            client.refreshAll("two-way", false);
         } finally {
             client.removeNotifiedDataRepository(DataRepository.GROUP_LOCAL, master);
         }
-        assertEquals(before, items(master));
+        assertTrue(((String) items(master).get(stem + ".cam")).indexOf("id=\"saved\"") > 0);
     }
 
     /** one-way-from-client makes the listener a copy of the notifier: creates, updates and deletes. */

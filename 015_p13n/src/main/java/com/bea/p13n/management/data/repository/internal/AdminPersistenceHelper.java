@@ -96,6 +96,8 @@ public abstract class AdminPersistenceHelper {
     public final void updateDataItem( DataItem dataItem )
 	throws PersistenceException, MessageException
     {
+	// a saved item is modified now: two-way sync keeps the newer copy
+	dataItem.setTime( 1, new java.sql.Timestamp( System.currentTimeMillis() ) );
 	proxy( UPDATE_DI, dataItem );
     }
 
