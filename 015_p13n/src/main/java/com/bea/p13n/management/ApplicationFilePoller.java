@@ -106,7 +106,7 @@ public class ApplicationFilePoller
     private Map scan()
     {
         Map files = new HashMap();
-        scan(new File(ApplicationHelper.getApplicationRoot(), baseUri), baseUri, files);
+        scan(ApplicationHelper.getApplicationRoot().toPath().resolve(baseUri).toFile(), baseUri, files);
         return files;
     }
 

@@ -73,8 +73,20 @@ public class FileSyncTest {
         assertNotNull(created);
         assertFalse(created.isDeleted());
 
+        // the markup name finds it too (a renamed file revives a definition marked deleted by it)
+        assertEquals(created.getShellDefinitionId(), manager.getShellDefinitionId(cc, "syncShell", "portal"));
+
         handler.onFileChange(Collections.singletonMap(poller.getBaseUri() + "/sync.shell", ApplicationFilePoller.Handler.DELETED_FILE), poller);
         assertNull(manager.getShellDefinitionFromFile(cc, "/sync.shell", "portal"));
+
+        // the poller reads a folder outside the application root (an absolute -Dweblogic.webapp)
+        poller.enable();
+        Files.write(new File(dir, "polled.shell").toPath(), SHELL.replace("syncShell", "polledShell").getBytes("UTF-8"));
+        for (int i = 0; i < 40 && manager.getShellDefinitionFromFile(cc, "/polled.shell", "portal") == null; i++) {
+            Thread.sleep(500);
+        }
+        poller.disable();
+        assertNotNull(manager.getShellDefinitionFromFile(cc, "/polled.shell", "portal"));
     }
 
     /** the stored titles of the .laf and .shell, once the server's poller has brought both to the title */
@@ -159,7 +171,7 @@ public class FileSyncTest {
         }
     }
 
-    /** a changed .layout changes its stored layout; a deleted one leaves the library and comes back when written again */
+    /** a changed .layout changes its stored layout and its placeholders; a deleted one leaves the library and comes back when written again */
     @Test
     public void changedAndDeletedLayoutsFollowTheirFile() throws Exception {
         weblogic.Server.start(7001);
@@ -170,20 +182,25 @@ public class FileSyncTest {
         File file = new File(dir, name + ".layout");
         try {
             String[] titles = {"First", "Second", null, "Again"};
+            int[] placeholders = {1, 2, 0, 1};
             for (int t = 0; t < titles.length; t++) {
                 if (titles[t] == null) {
                     file.delete();
                 } else {
                     Files.write(file.toPath(), (SHELL.substring(0, SHELL.indexOf("<netuix:shell")) + "<netuix:gridLayout title=\"" + titles[t] + "\" markupType=\"Layout\""
-                        + " markupName=\"" + name + "\" columns=\"1\"><netuix:placeholder markupName=\"" + name + "P\"/></netuix:gridLayout></root>").getBytes("UTF-8"));
+                        + " markupName=\"" + name + "\" columns=\"1\"><netuix:placeholder markupName=\"" + name + "P\"/>"
+                        + (placeholders[t] > 1 ? "<netuix:placeholder markupName=\"" + name + "Q\"/>" : "") + "</netuix:gridLayout></root>").getBytes("UTF-8"));
                 }
                 String title = "?";
-                for (int i = 0; i < 60 && !String.valueOf(titles[t]).equals(title); i++) {
+                int count = -1;
+                for (int i = 0; i < 60 && !(String.valueOf(titles[t]).equals(title) && count == placeholders[t]); i++) {
                     Thread.sleep(500);
                     LayoutDefinition layout = layouts.getLayoutDefinitionFromFile(new CustomizationContext(Locale.getDefault()), "/" + name + ".layout", "portal");
                     title = layout == null ? "null" : layout.getLocalizationResource().getTitle();
+                    count = layout == null ? 0 : layout.getPlaceholderDefinitions().length;
                 }
                 assertEquals(String.valueOf(titles[t]), title);
+                assertEquals(placeholders[t], count);
             }
         } finally {
             file.delete();

@@ -157,9 +157,14 @@ public class BookDefinitionManagerImpl extends ManagerBeanSupport {
         }
     }
 
-    public MenuDefinitionId getMenuDefinitionId(CustomizationContext context, String first, String second) throws RemoteException {
-        MenuDefinition menu = getMenuDefinitionFromFile(context, first, second);
-        return menu != null ? menu.getMenuDefinitionId() : null;
+    public MenuDefinitionId getMenuDefinitionId(CustomizationContext context, String markupName, String webAppName) throws RemoteException {
+        Connection c = getConnection();
+        try {
+            FileDefinitionDelegate.Row row = FileDefinitionDelegate.getFromMarkupName(c, FileDefinitionDelegate.MENU, context, markupName, webAppName);
+            return row != null ? new MenuDefinitionId(row.id) : null;
+        } finally {
+            JdbcHelper.close(c);
+        }
     }
 
     public MenuDefinition[] getMenuDefinitions(CustomizationContext context, String value) throws RemoteException {

@@ -167,6 +167,12 @@ public class FileDefinitionDelegate {
         return rows.length > 0 ? rows[0] : null;
     }
 
+    /** The definition of the web application whose markup has that name. */
+    public static Row getFromMarkupName(Connection c, Kind kind, com.bea.netuix.application.manager.CustomizationContext context, String markupName, String webAppName) {
+        Row[] rows = query(c, kind, context, "MARKUP_DEFINITION_ID IN (SELECT MARKUP_DEFINITION_ID FROM PF_MARKUP_DEFINITION WHERE MARKUP_NAME = ?) AND WEBAPP_NAME = ?", new Object[] {markupName, webAppName});
+        return rows.length > 0 ? rows[0] : null;
+    }
+
     public static Row[] getAll(Connection c, Kind kind, com.bea.netuix.application.manager.CustomizationContext context, String webAppName) {
         return query(c, kind, context, "WEBAPP_NAME = ? ORDER BY " + kind.idColumn, new Object[] {webAppName});
     }

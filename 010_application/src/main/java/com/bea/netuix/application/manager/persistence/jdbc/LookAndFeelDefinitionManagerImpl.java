@@ -96,9 +96,14 @@ public class LookAndFeelDefinitionManagerImpl extends ManagerBeanSupport {
         }
     }
 
-    public LookAndFeelDefinitionId getLookAndFeelDefinitionId(CustomizationContext customizationcontext, String arg1, String arg2) throws RemoteException {
-        LookAndFeelDefinition definition = getLookAndFeelDefinitionFromFile(customizationcontext, arg1, arg2);
-        return definition != null ? definition.getLookAndFeelDefinitionId() : null;
+    public LookAndFeelDefinitionId getLookAndFeelDefinitionId(CustomizationContext customizationcontext, String markupName, String webAppName) throws RemoteException {
+        Connection c = getConnection();
+        try {
+            FileDefinitionDelegate.Row row = FileDefinitionDelegate.getFromMarkupName(c, FileDefinitionDelegate.LOOK_AND_FEEL, customizationcontext, markupName, webAppName);
+            return row != null ? new LookAndFeelDefinitionId(row.id) : null;
+        } finally {
+            JdbcHelper.close(c);
+        }
     }
 
     public LookAndFeelDefinition[] getLookAndFeelDefinitions(CustomizationContext customizationcontext, String arg) throws RemoteException {

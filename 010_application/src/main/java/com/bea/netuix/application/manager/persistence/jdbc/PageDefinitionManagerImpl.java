@@ -18,6 +18,7 @@ import com.bea.netuix.application.identifier.PlaceholderDefinitionId;
 import com.bea.netuix.application.identifier.PlacementId;
 import com.bea.netuix.application.instance.PlaceableInstance;
 import com.bea.netuix.application.localization.definition.LocalizationResource;
+import com.bea.netuix.application.localization.definition.internal.LocalizationResourceInternal;
 import com.bea.netuix.application.localization.manager.persistence.jdbc.LocalizationDelegate;
 import com.bea.netuix.application.manager.CustomizationContext;
 import com.bea.netuix.application.view.PageView;
@@ -47,14 +48,7 @@ public class PageDefinitionManagerImpl extends ManagerBeanSupport {
             LayoutDefinitionId id = new LayoutDefinitionId(FileDefinitionDelegate.create(c, FileDefinitionDelegate.LAYOUT, definition.getLocalizationResource(), definition.getMarkupDefinitionId(),
                 definition.getWebAppName(), definition.getLayoutFile(), definition.isDeleted(), definition.getIconUri()));
             JdbcDelegateHelper.executeUpdate(c, "UPDATE PF_LAYOUT_DEFINITION SET HTML_LAYOUT_URI = ? WHERE LAYOUT_DEFINITION_ID = ?", new Object[] {definition.getHtmlLayoutUri(), id});
-            PlaceholderDefinition[] placeholders = definition.getPlaceholderDefinitions();
-            for (int i = 0; placeholders != null && i < placeholders.length; i++) {
-                LocalizationResource resource = placeholders[i].getLocalizationResource() != null
-                    ? LocalizationDelegate.updateChangeLocalizationResource(c, placeholders[i].getLocalizationResource()) : null;
-                JdbcDelegateHelper.executeUpdate(c, "INSERT INTO PF_PLACEHOLDER_DEFINITION (PLACEHOLDER_DEFINITION_ID, LAYOUT_DEFINITION_ID, LOCALIZATION_ID, MARKUP_DEFINITION_ID, LOCATION) VALUES (?, ?, ?, ?, ?)",
-                    new Object[] {new Integer((int) SequencerFactory.createSequencer("PF_PLACEHOLDER_DEFINITION").getNext()), id,
-                        resource != null ? resource.getLocalizationIntersectionId() : null, placeholders[i].getMarkupDefinitionId(), new Integer(placeholders[i].getLocation())});
-            }
+            storePlaceholders(c, id, definition.getPlaceholderDefinitions());
             return LayoutDefinitionDelegate.getLayoutDefinition(c, context, id);
         } catch (SQLException e) {
             throw JdbcDelegateHelper.sqlError("createLayoutDefinition", e);
@@ -127,15 +121,20 @@ public class PageDefinitionManagerImpl extends ManagerBeanSupport {
     }
 
     public LayoutDefinition getLayoutDefinitionFromFile(CustomizationContext context, String layoutFile, String webAppName) throws RemoteException {
-        LayoutDefinitionId id = getLayoutDefinitionId(context, layoutFile, webAppName);
-        return id != null ? getLayoutDefinition(context, id) : null;
-    }
-
-    /** As its callers (the layout file persistence manager) pass them: the layout's file, then the web application. */
-    public LayoutDefinitionId getLayoutDefinitionId(CustomizationContext context, String layoutFile, String webAppName) throws RemoteException {
         Connection c = getConnection();
         try {
             FileDefinitionDelegate.Row row = FileDefinitionDelegate.getFromFile(c, FileDefinitionDelegate.LAYOUT, context, layoutFile, webAppName);
+            return row != null ? getLayoutDefinition(context, new LayoutDefinitionId(row.id)) : null;
+        } finally {
+            JdbcHelper.close(c);
+        }
+    }
+
+    /** As its caller (the layout file persistence manager, on a markup name found taken) passes them: the markup's name, then the web application. */
+    public LayoutDefinitionId getLayoutDefinitionId(CustomizationContext context, String markupName, String webAppName) throws RemoteException {
+        Connection c = getConnection();
+        try {
+            FileDefinitionDelegate.Row row = FileDefinitionDelegate.getFromMarkupName(c, FileDefinitionDelegate.LAYOUT, context, markupName, webAppName);
             return row != null ? new LayoutDefinitionId(row.id) : null;
         } finally {
             JdbcHelper.close(c);
@@ -260,6 +259,9 @@ public class PageDefinitionManagerImpl extends ManagerBeanSupport {
         Connection c = getConnection();
         try {
             FileDefinitionDelegate.update(c, FileDefinitionDelegate.LAYOUT, definition.getLayoutDefinitionId(), definition.getLocalizationResource(), definition.getMarkupDefinitionId(), definition.getWebAppName(), definition.getLayoutFile(), definition.isDeleted());
+            storePlaceholders(c, definition.getLayoutDefinitionId(), definition.getPlaceholderDefinitions());
+        } catch (SQLException e) {
+            throw JdbcDelegateHelper.sqlError("updateLayoutDefinition", e);
         } finally {
             JdbcHelper.close(c);
         }
@@ -271,6 +273,31 @@ public class PageDefinitionManagerImpl extends ManagerBeanSupport {
             PageDefinitionDelegate.updatePageDefinition(c, definition);
         } finally {
             JdbcHelper.close(c);
+        }
+    }
+
+    /** Stores the layout's placeholders: one already stored with the same markup takes the given title and place, another is added. */
+    private static void storePlaceholders(Connection c, Object layoutId, PlaceholderDefinition[] placeholders) throws SQLException, MissingDataException {
+        PlaceholderDefinition[] stored = LayoutDefinitionDelegate.getLayoutPlaceholders(c, layoutId);
+        for (int i = 0; placeholders != null && i < placeholders.length; i++) {
+            PlaceholderDefinition match = null;
+            for (int j = 0; j < stored.length; j++) {
+                match = stored[j].getMarkupDefinitionId().equals(placeholders[i].getMarkupDefinitionId()) ? stored[j] : match;
+            }
+            LocalizationResource resource = placeholders[i].getLocalizationResource();
+            if (resource != null) {
+                resource = LocalizationDelegate.updateChangeLocalizationResource(c, match == null || match.getLocalizationIntersectionId() == null
+                    ? resource : new LocalizationResourceInternal(resource, match.getLocalizationIntersectionId()));
+            }
+            Object localizationId = resource != null ? resource.getLocalizationIntersectionId() : null;
+            if (match != null) {
+                JdbcDelegateHelper.executeUpdate(c, "UPDATE PF_PLACEHOLDER_DEFINITION SET LOCALIZATION_ID = ?, LOCATION = ? WHERE PLACEHOLDER_DEFINITION_ID = ?",
+                    new Object[] {localizationId, new Integer(placeholders[i].getLocation()), match.getPlaceholderDefinitionId()});
+            } else {
+                JdbcDelegateHelper.executeUpdate(c, "INSERT INTO PF_PLACEHOLDER_DEFINITION (PLACEHOLDER_DEFINITION_ID, LAYOUT_DEFINITION_ID, LOCALIZATION_ID, MARKUP_DEFINITION_ID, LOCATION) VALUES (?, ?, ?, ?, ?)",
+                    new Object[] {new Integer((int) SequencerFactory.createSequencer("PF_PLACEHOLDER_DEFINITION").getNext()), layoutId,
+                        localizationId, placeholders[i].getMarkupDefinitionId(), new Integer(placeholders[i].getLocation())});
+            }
         }
     }
 }

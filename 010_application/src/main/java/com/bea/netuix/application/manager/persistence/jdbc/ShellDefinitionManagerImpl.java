@@ -62,9 +62,14 @@ public class ShellDefinitionManagerImpl extends ManagerBeanSupport {
         }
     }
 
-    public ShellDefinitionId getShellDefinitionId(CustomizationContext context, String shellFile, String webAppName) throws RemoteException {
-        ShellDefinition shell = getShellDefinitionFromFile(context, shellFile, webAppName);
-        return shell != null ? shell.getShellDefinitionId() : null;
+    public ShellDefinitionId getShellDefinitionId(CustomizationContext context, String markupName, String webAppName) throws RemoteException {
+        Connection c = getConnection();
+        try {
+            FileDefinitionDelegate.Row row = FileDefinitionDelegate.getFromMarkupName(c, FileDefinitionDelegate.SHELL, context, markupName, webAppName);
+            return row != null ? new ShellDefinitionId(row.id) : null;
+        } finally {
+            JdbcHelper.close(c);
+        }
     }
 
     public void deleteShellDefinition(CustomizationContext context, ShellDefinitionId id) throws RemoteException, ObjectNotFoundException, ObjectInUseException, NotEntitledException {
