@@ -157,7 +157,7 @@ public class PortalManagersTest {
 
     @Test
     public void storedDesktopReachesTheLicenceRefusal() throws Exception {
-        // the portal servlet parses the assembled portal XML with schema validation, as it does a .portal file
+        // the portal servlet parses the assembled portal XML with the grammar pool (validation off), as it does a .portal file
         HttpURLConnection c = (HttpURLConnection) new URL("http://localhost:" + weblogic.Server.port() + "/appmanager/"
             + DESKTOP.getPortalPath().getPath() + "/" + DESKTOP.getDesktopPath().getPath()).openConnection();
         assertEquals(500, c.getResponseCode());
