@@ -101,7 +101,8 @@ public class DataSyncTest {
         assertTrue(((String) ((DataItem) whole.get(0)).getData()).endsWith(">s</ca:scenario></ca:campaign>"));
     }
 
-    /** A cleaved campaign goes from the master to an empty file store and back with every part kept, and a later save wins. */
+    /** A cleaved campaign, two of whose parts hold a part with the same id, goes from the master to an empty file store and
+     *  back with every part kept, and a later save wins. */
     @Test
     public void cleavedPartsRoundTripThroughAFileClient() throws Exception {
         weblogic.Server.start(7001);
@@ -109,7 +110,7 @@ public class DataSyncTest {
         String stem = "/test/" + System.currentTimeMillis();
         AdminPersistenceHelper.getInstance(null).createDataItem(MessageFactory.createDataItem(stem + ".cam",
             "<ca:campaign xmlns:ca=\"urn:ca\" xmlns:data=\"urn:data\"><ca:scenario data:id=\"gold\"><ca:rules data:id=\"rules\">r</ca:rules>"
-            + "</ca:scenario><ca:scenario data:id=\"silver\">s</ca:scenario></ca:campaign>"));
+            + "</ca:scenario><ca:scenario data:id=\"silver\"><ca:rules data:id=\"rules\">s</ca:rules></ca:scenario></ca:campaign>"));
         Map before = items(master);
         File dir = File.createTempFile("datasync", "");
         dir.delete();
@@ -118,7 +119,7 @@ public class DataSyncTest {
         client.addNotifiedDataRepository(master, false);
         try {
             client.refreshAll("two-way", false);
-            assertTrue(new File(dir, stem + "/rules").isFile());
+            assertTrue(new File(dir, stem + "/gold.parts/rules").isFile() && new File(dir, stem + "/silver.parts/rules").isFile());
             client.refreshAll("one-way-from-client", false);
             assertEquals(before, items(master));
             // a save in the tools after the client synced is the newer copy

@@ -29,10 +29,11 @@ import org.w3c.dom.Node;
  * "" when it has none). Every element below the root that carries a data:id attribute (a scenario
  * inside a campaign, a rule set inside a scenario) is cleaved off as its own document, and is
  * replaced in its parent by a data:data-link whose data:instance-uri names that part's URI. The
- * parts of a document at a/b/X.cam, at any depth, are a/b/X/&lt;id&gt;: the last segment of a part's
- * URI is its id, as the rule models take it, and a store of one file per URI can hold the document
- * beside the folder of its parts. The parent comes first, then its parts; a document with nothing
- * to cleave comes out as it went in.
+ * parts of a document at a/b/X.cam are a/b/X/&lt;id&gt;, and the parts of a part P are P.parts/&lt;id&gt;
+ * (a/b/X/north.parts/rules): URIs stay unique within the document when two parts hold parts with
+ * the same id, the last segment of a part's URI is its id, as the rule models take it, and a store
+ * of one file per URI can hold each document or part beside the folder of its parts. The parent
+ * comes first, then its parts; a document with nothing to cleave comes out as it went in.
  */
 public class CleavingDocumentProcessor extends DocumentProcessor {
 
@@ -91,7 +92,7 @@ public class CleavingDocumentProcessor extends DocumentProcessor {
             link.appendChild(owner.createElementNS(id.getNamespaceURI(), "data:instance-uri")).appendChild(owner.createTextNode(partUri));
             parent.replaceChild(link, n);
             int at = docs.size();
-            cleave((Element) n, folder, docs);
+            cleave((Element) n, partUri + ".parts", docs);
             Document part = new Document(partUri, serialize((Element) n));
             part.setAttribute(CommonDocumentAttributes.SCHEMA_URI, n.getNamespaceURI() != null ? n.getNamespaceURI() : "");
             docs.add(at, part);
