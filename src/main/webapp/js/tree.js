@@ -1,10 +1,41 @@
 // Tree of the admin tools' navigation frames. A page writes one
 // "node = new TreeNode(id, parent, name, url, iconClosed, iconOpen)" per item (then node.expanded,
 // node.highlighted, node.popupId, ...) and ends with drawTree(). A click runs the node's url with
-// currentNode set to the clicked node; a node with children opens and closes.
+// currentNode set to the clicked node; a node with children opens and closes. A page's popup scripts fill
+// popups[name] with TreePopup(text, url) items: a right click on a node whose popupId names one shows its items,
+// each running its url for that node.
 var treeNodes = new Array();
 var treeImagePath = '';
 var currentNode = null;
+var popups = new Object();
+
+function TreePopup(text, url) {
+    this.text = text;
+    this.url = url;
+}
+
+function showPopup(i, e) {
+    var items = popups[treeNodes[i].popupId];
+    if (!items) return true;
+    currentNode = treeNodes[i];
+    var menu = document.getElementById('treePopup');
+    if (menu == null) {
+        menu = document.createElement('div');
+        menu.id = 'treePopup';
+        menu.style.position = 'absolute';
+        menu.style.background = '#ffffff';
+        menu.style.border = '1px solid #808080';
+        document.body.appendChild(menu);
+        document.onclick = function() { menu.style.display = 'none'; };
+    }
+    var html = '';
+    for (var j = 0; j < items.length; j++) html += '<div><a href="' + items[j].url + '">' + items[j].text + '</a></div>';
+    menu.innerHTML = html;
+    menu.style.left = e.pageX + 'px';
+    menu.style.top = e.pageY + 'px';
+    menu.style.display = 'block';
+    return false;
+}
 
 function TreeNode(id, parent, name, url, iconClosed, iconOpen) {
     this.nodeId = id;
@@ -39,7 +70,8 @@ function nodeHtml(node) {
     var icon = node.expanded && node.iconSrcOpen ? node.iconSrcOpen : node.iconSrcClosed;
     var html = '<div style="white-space:nowrap">';
     if (icon) html += '<img src="' + (icon.indexOf('/') < 0 ? treeImagePath + icon : icon) + '" alt="' + (node.altText || '') + '"> ';
-    html += '<a href="javascript:clickNode(' + node.index + ')"' + (node.highlighted ? ' style="font-weight:bold"' : '') + '>'
+    html += '<a href="javascript:clickNode(' + node.index + ')" oncontextmenu="return showPopup(' + node.index + ', event)"'
+        + (node.highlighted ? ' style="font-weight:bold"' : '') + '>'
         + node.nodeName + '</a></div>';
     if (node.children.length > 0) {
         html += '<div id="treeChildren' + node.index + '" style="margin-left:16px;display:' + (node.expanded ? 'block' : 'none') + '">';

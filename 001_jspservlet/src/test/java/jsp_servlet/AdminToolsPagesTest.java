@@ -71,6 +71,23 @@ public class AdminToolsPagesTest {
   }
 
   @Test
+  public void contentTree() throws Exception {
+    String tag = "F" + Long.toString(System.nanoTime(), 36);
+    com.bea.content.manager.NodeOps ops = com.bea.content.manager.RepositoryManagerFactory.connect().getNodeOps();
+    com.bea.content.Node folder = ops.createHierarchyNode(new com.bea.content.ID("default", ""), tag);
+    ops.createHierarchyNode(folder.getId(), "inner");
+    ops.createContentNode(folder.getId(), "item");
+    String id = "default/" + folder.getId().getUid();
+    assertPage("/cmsTools/left_navbar.jsp", "new TreeNode('default', getNode('Virtual Content Repository'), 'default'");
+    // the clicks on the repository, then on the folder, as the tree posts them
+    String tree = call("/cmsTools/left_navbar.jsp", "cms_selectedNodeId=default&selectModeType=content&selectNode=true");
+    assertTrue(tree, tree.indexOf("new TreeNode('" + id + "', getNode('default'), '" + tag + "'") >= 0);
+    tree = call("/cmsTools/left_navbar.jsp", "cms_selectedNodeId=" + id + "&selectModeType=content&selectNode=true");
+    assertTrue(tree, tree.indexOf("getNode('" + id + "'), 'inner'") >= 0 && tree.indexOf("getNode('" + id + "'), 'item'") >= 0);
+    assertPage("/cmsTools/main.jsp", "addChild(new TreeNode('" + id + "', '0', '" + tag + "'))");
+  }
+
+  @Test
   public void usersAndGroups() throws Exception {
     assertPage("/ugmTools/usergrouptree.jsp?sessionList=ugmSelection", "new TreeNode('everyone', null, 'everyone (All Users)'");
   }
@@ -95,6 +112,38 @@ public class AdminToolsPagesTest {
   @Test
   public void portalLibraryAndDesktops() throws Exception {
     assertPage("/portalTools/portalChildNodes.jsp", "function createDesktopCopy()");
+  }
+
+  @Test
+  public void portalTreeSelectionServesTheEntitlementsPage() throws Exception {
+    com.bea.jsptools.portal.PortalBeanManager.getPortalDefinitionManager().createPortalDefinition(
+        new com.bea.netuix.application.manager.CustomizationContext(java.util.Locale.US),
+        new com.bea.netuix.application.definition.PortalDefinition("portal", new com.bea.netuix.application.identifier.PortalPath("treePortal"),
+            new com.bea.netuix.application.localization.definition.LocalizationResource(java.util.Locale.US, "Tree portal", null), "/treePortal.portal"));
+    assertPage("/portalTools/portalTree.jsp", "'Library'");
+    assertPage("/portalTools/portalTree.jsp", "'Tree portal', 'javascript:selectNode(currentNode);'");
+    // what a click on the portal's node posts (selectNode)
+    call("/portalTools/portalTree.jsp", "selectedNodeId=portalTopLevelNode%1Bportal%1BtreePortal%1B&selectedPortalNodeName=Tree+portal"
+        + "&selectedViewType=portal_item&selectedViewTypeId=portalEditorBook&selectedPortalDefinitionId=1&portalPath=treePortal");
+    assertPage("/portalTools/entitlements.jsp", "name=\"RoleManager\"");
+  }
+
+  @Test
+  public void portletCategoryMadeInTheEditorHoldsAPortlet() throws Exception {
+    call("/portalTools/portalTree.jsp", null);
+    call("/portalTools/portalTree.jsp", "addCategoryId=__PortletCategoryRoot&newCategoryName=Sports");
+    String editor = call("/portalTools/portletCategoryEditor.jsp", null);
+    java.util.regex.Matcher category = java.util.regex.Pattern.compile("'__PortletCategory(\\d+)', getNode\\('__PortletCategoryRoot'\\), ' Sports'").matcher(editor);
+    assertTrue(editor, category.find());
+    // the category's node clicked in the tree
+    call("/portalTools/portalTree.jsp", "selectedViewType=item&selectedViewTypeId=portletCategoryPortletBook&selectedPortalDefinitionId=" + category.group(1));
+    String portlets = call("/portalTools/portletCategoryPortlets.jsp", null);
+    java.util.regex.Matcher sample = java.util.regex.Pattern.compile("<OPTION VALUE=\"(\\d+)\">Sample Portlet").matcher(portlets);
+    assertTrue(portlets, sample.find());
+    call("/portalTools/portletCategoryPortlets.jsp", "portletIds=" + sample.group(1) + "&portletCategoryId=" + category.group(1));
+    portlets = call("/portalTools/portletCategoryPortlets.jsp", null);
+    assertEquals(200, status);
+    assertTrue(portlets, portlets.substring(portlets.indexOf("NAME=\"categoryPortlets\"")).indexOf(sample.group()) >= 0);
   }
 
   @Test

@@ -76,8 +76,8 @@ public class TreeNode implements Comparable
     public static void setTaxonomyDelimeter(String delimeter) { taxonomyDelimeter = delimeter; }
 
     /**
-     * To replace all quotes with \' (and \") so that the value can sit in a
-     * quoted JavaScript string.
+     * To replace all quotes with \' (and \") and line breaks with \n so that the
+     * value can sit in a quoted JavaScript string.
      */
     public static String escapeQuotes(String message)
     {
@@ -85,6 +85,7 @@ public class TreeNode implements Comparable
         StringBuffer sb = new StringBuffer();
         for (int i = 0; i < message.length(); i++) {
             char c = message.charAt(i);
+            if (c == '\n') { sb.append("\\n"); continue; }
             if (c == '\'' || c == '"' || c == '\\') sb.append('\\');
             sb.append(c);
         }

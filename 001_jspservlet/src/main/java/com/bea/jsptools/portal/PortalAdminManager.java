@@ -15,13 +15,16 @@ import com.bea.netuix.application.definition.PortletCategoryDefinition;
 import com.bea.netuix.application.definition.PortletDefinition;
 import com.bea.netuix.application.definition.ShellDefinition;
 import com.bea.netuix.application.definition.ThemeDefinition;
+import com.bea.netuix.application.exception.ObjectNotFoundException;
 import com.bea.netuix.application.identifier.BookDefinitionId;
 import com.bea.netuix.application.identifier.PageDefinitionId;
 import com.bea.netuix.application.identifier.PortalPath;
 import com.bea.netuix.application.identifier.PortletCategoryDefinitionId;
 import com.bea.netuix.application.identifier.PortletDefinitionId;
+import com.bea.netuix.application.localization.definition.LocalizationResource;
 import com.bea.netuix.application.manager.CustomizationContext;
 import com.bea.netuix.application.manager.persistence.PortalDefinitionManager;
+import com.bea.netuix.application.manager.persistence.PortletCategoryManager;
 import com.bea.netuix.application.view.BookView;
 import com.bea.netuix.application.view.PageView;
 import com.bea.netuix.application.view.PortletView;
@@ -275,7 +278,15 @@ public class PortalAdminManager
                                                                              HttpServletRequest request)
     {
         try {
-            return PortalBeanManager.getPortletCategoryManager().getRootCategory(context(locale, request), webAppName);
+            PortletCategoryManager manager = PortalBeanManager.getPortletCategoryManager();
+            try {
+                return manager.getRootCategory(context(locale, request), webAppName);
+            } catch (ObjectNotFoundException none) {
+                // the web application has none stored yet: its root category is made now (not for a missing name)
+                if (webAppName == null) throw none;
+                return manager.createRootCategory(context(locale, request), new PortletCategoryDefinition(null,
+                    new LocalizationResource(locale, PortalConstants.ROOT_CATEGORY, PortalConstants.ROOT_CATEGORY_DESCRIPTION), webAppName));
+            }
         } catch (Exception e) {
             error("getPortletRootCategoryDefinition", e);
             return null;
