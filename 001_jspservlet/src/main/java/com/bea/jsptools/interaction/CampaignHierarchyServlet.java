@@ -50,12 +50,18 @@ public abstract class CampaignHierarchyServlet extends ToolsJspBase {
         nodeList.add(topLevelNode);
         nodeList.addAll(generateCampaignNodes(topLevelNode));
 
-        // a selection no longer in the tree falls back to the top-level node
-        boolean selectedNodeExists = false;
-        for (int i = 0; highlightedNode != null && i < nodeList.size(); i++) {
-            selectedNodeExists |= highlightedNode.equals(((TreeNode)nodeList.get(i)).getNodeId());
+        // a selection no longer in the tree falls back to the top-level node; the selected node
+        // and the nodes above it are shown open
+        Set expandedSet = new TreeSet();
+        expandedSet.add(InteractionConstants.CAMPAIGN_TOP_LEVEL_NODE_ID);
+        for (int i = 0; i < nodeList.size(); i++) {
+            if (((TreeNode)nodeList.get(i)).getNodeId().equals(highlightedNode)) {
+                for (TreeNode n = (TreeNode)nodeList.get(i); n != null; n = n.getParent()) {
+                    expandedSet.add(n.getNodeId());
+                }
+            }
         }
-        if (!selectedNodeExists) {
+        if (highlightedNode == null || !expandedSet.contains(highlightedNode)) {
             highlightedNode = InteractionConstants.CAMPAIGN_TOP_LEVEL_NODE_ID;
             request.getSession().setAttribute(InteractionConstants.SELECTED_CAM_NODE_ID, highlightedNode);
         }
@@ -70,7 +76,7 @@ public abstract class CampaignHierarchyServlet extends ToolsJspBase {
             InteractionConstants.BASE_IMAGE_FILE,
             request);
 
-        return TreeHelper.generateTree(Arrays.asList(nodes), new TreeSet(),
+        return TreeHelper.generateTree(Arrays.asList(nodes), expandedSet,
             TreeHelper.getTreeNodeListFromSet(highlightedSet), null, "portalTools/tree_images/");
     }
 

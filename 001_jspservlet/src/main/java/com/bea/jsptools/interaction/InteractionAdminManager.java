@@ -101,10 +101,15 @@ public class InteractionAdminManager
     public static List getDiscounts() { return ofType("dis"); }
     public static String getDiscountName(DataItem item) { return getName(item); }
 
-    /** The campaign of the session's campaignUri, or null. */
+    /**
+     * The campaign of the campaign tree's selection (a campaign node's id is the campaign URI, a
+     * scenario or rule node's id starts with it, then "-scenario."), or null.
+     */
     public static Campaign getSelectedCampaign(HttpSession session)
     {
-        String uri = (String) session.getAttribute(InteractionConstants.CAMPAIGN_URI);
+        String uri = (String) session.getAttribute(InteractionConstants.SELECTED_CAM_NODE_ID);
+        if (uri != null && uri.indexOf(InteractionConstants.SCENARIO_TREE_NODE) >= 0)
+            uri = uri.substring(0, uri.indexOf(InteractionConstants.SCENARIO_TREE_NODE));
         List items = uri == null ? new ArrayList() : getCampaigns(uri);
         if (items.isEmpty())
             return null;

@@ -7,6 +7,7 @@ import com.bea.p13n.delegation.common.DelegatedAdminRolePolicyItem;
 import com.bea.p13n.delegation.management.internal.DelegationHierarchyLDAPPersistenceManager;
 import com.bea.p13n.entitlements.management.RolePolicyManager;
 import com.bea.p13n.management.ApplicationHelper;
+import com.bea.p13n.management.data.repository.DataItem;
 import com.bea.p13n.management.data.repository.DataRepositoryFactory;
 import com.bea.p13n.management.data.repository.MasterDataRepository;
 import com.bea.p13n.management.data.repository.MessageFactory;
@@ -87,5 +88,29 @@ public class CampaignHierarchyServletTest {
     call("/interactionTools/campaigns/editors/campaignEditor.jsp?activeCampaign=true&startDate=03/02/2026%2000:00&stopDate=06/01/2026%2000:00&newGoalLogic=1", null);
     String page = call(tree, null);
     assertTrue(page, page.indexOf("'Welcome scenario'") > 0 && page.indexOf("'WelcomeRule'") > 0);
+  }
+
+  /** A click on a campaign in the tree (which posts campaignUri as the top-level node) selects it for the editor. */
+  @Test
+  public void theEditorShowsAndSavesTheCampaignClickedInTheTree() throws Exception {
+    weblogic.Server.start(7001);
+    String c = "/clicked" + System.currentTimeMillis() + "/";
+    MasterDataRepository master = DataRepositoryFactory.getMasterDataRepository();
+    for (String name : new String[] { "A", "B" })
+      master.getPersistenceManager().createDataItem(master, MessageFactory.createDataItem(c + name + ".cam",
+          "<ca:campaign xmlns:ca=\"http://www.bea.com/servers/campaign/xsd/campaign/1.1.1\" id=\"" + name + "\" is-complete=\"true\">"
+          + "<ca:valid-date-times><ca:start-date-time>2026-0" + (name.equals("A") ? 1 : 2) + "-01T00:00:00.000+00:00</ca:start-date-time>"
+          + "<ca:stop-date-time>2026-06-01T00:00:00.000+00:00</ca:stop-date-time></ca:valid-date-times></ca:campaign>"));
+    session = null;
+    call("/login.jsp", null);
+    call("/j_security_check", "j_username=weblogic&j_password=weblogic");
+    String tree = "/interactionTools/campaigns/campaignMgmtTree.jsp", editor = "/interactionTools/campaigns/editors/campaignEditor.jsp";
+    String page = call(tree, "selectedCampaignsNodeId=" + c + "A.cam&campaignUri=campaignTopLevelNodeId");
+    assertTrue(page, page.indexOf("'" + c + "A.cam', getNode('campaignTopLevelNodeId')") > 0 && page.indexOf("node.expanded = true;\nnode.highlighted = true;") > 0);
+    assertTrue(call(editor, null).indexOf("01/01/2026 00:00") > 0);
+    call(tree, "selectedCampaignsNodeId=" + c + "B.cam&campaignUri=campaignTopLevelNodeId");
+    assertTrue(call(editor, "activeCampaign=true&startDate=02/15/2026%2000:00&stopDate=06/01/2026%2000:00&newGoalLogic=and").indexOf("02/15/2026 00:00") > 0);
+    assertTrue(((String) ((DataItem) InteractionAdminManager.getCampaigns(c + "B.cam").get(0)).getData()).indexOf("2026-02-15") > 0);
+    assertTrue(((String) ((DataItem) InteractionAdminManager.getCampaigns(c + "A.cam").get(0)).getData()).indexOf("2026-01-01") > 0);
   }
 }

@@ -17,7 +17,7 @@ import org.xml.sax.SAXException;
  * &lt;campaign name="..." active="true|false" [shutdown="true|false"]&gt;
  *   [&lt;start-date&gt;ISO 8601&lt;/start-date&gt;] [&lt;stop-date&gt;ISO 8601&lt;/stop-date&gt;]
  *   [&lt;goals logic="all|any"&gt; &lt;goal class="Goal subclass"&gt; &lt;param name="" value=""/&gt;* &lt;/goal&gt;* &lt;/goals&gt;]
- *   &lt;scenario-uri&gt;URI of a linked scenario&lt;/scenario-uri&gt;*
+ *   &lt;data-link&gt;&lt;instance-uri&gt;URI of a linked scenario&lt;/instance-uri&gt;&lt;/data-link&gt;*
  * &lt;/campaign&gt;
  * </pre>
  */
@@ -42,7 +42,7 @@ public class CampaignParser {
       String tag = ScenarioHelper.getTagName(e);
       if ("start-date".equals(tag)) c.setStartDate(ScenarioHelper.getISO8601Date(e));
       else if ("stop-date".equals(tag)) c.setStopDate(ScenarioHelper.getISO8601Date(e));
-      else if ("scenario-uri".equals(tag)) c.getLinkedScenarioIds().add(ScenarioHelper.getCharacterData(e).trim());
+      else if ("data-link".equals(tag)) c.getLinkedScenarioIds().add(ScenarioParser.getInstanceUri(e));
       else if ("goals".equals(tag)) parseGoals(e, c);
     }
     return c;

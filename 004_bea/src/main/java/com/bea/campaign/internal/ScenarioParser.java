@@ -11,10 +11,11 @@ import org.w3c.dom.Node;
 import org.xml.sax.SAXException;
 
 /**
- * Parses a scenario document:
+ * Parses a scenario document as the campaign tools and the data sync cleaver write it (elements
+ * are matched by their local names):
  * <pre>
  * &lt;scenario name="..." active="true|false"&gt;
- *   &lt;rules-uri&gt;URI of the scenario's rule set&lt;/rules-uri&gt;
+ *   &lt;scenario-ruleset&gt;&lt;data-link&gt;&lt;instance-uri&gt;URI of the scenario's rule set&lt;/instance-uri&gt;&lt;/data-link&gt;&lt;/scenario-ruleset&gt;
  * &lt;/scenario&gt;
  * </pre>
  */
@@ -32,10 +33,25 @@ public class ScenarioParser {
     ScenarioImpl s = new ScenarioImpl();
     s.setName(ScenarioHelper.getAttribute(root, "name"));
     s.setActiveFlag("true".equals(ScenarioHelper.checkAttribute(root, "active", "true", "false")));
-    for (Node n = root.getFirstChild(); n != null; n = n.getNextSibling()) {
-      if (n instanceof Element && "rules-uri".equals(ScenarioHelper.getTagName((Element) n)))
-        s.setScenarioRulesetName(ScenarioHelper.getCharacterData((Element) n).trim());
-    }
+    Element ruleset = getChild(root, "scenario-ruleset");
+    Element link = ruleset == null ? null : getChild(ruleset, "data-link");
+    if (link != null)
+      s.setScenarioRulesetName(getInstanceUri(link));
     return s;
+  }
+
+  /** The first child element of the given local name, or null. */
+  static Element getChild(Element parent, String name) {
+    for (Node n = parent.getFirstChild(); n != null; n = n.getNextSibling()) {
+      if (n instanceof Element && name.equals(ScenarioHelper.getTagName((Element) n)))
+        return (Element) n;
+    }
+    return null;
+  }
+
+  /** The URI of the item a data-link names (its instance-uri), or "". */
+  static String getInstanceUri(Element link) {
+    Element uri = getChild(link, "instance-uri");
+    return uri == null ? "" : ScenarioHelper.getCharacterData(uri).trim();
   }
 }

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import com.bea.campaign.Campaign;
 import com.bea.campaign.CampaignServiceHome;
 import com.bea.campaign.Scenario;
 import com.bea.campaign.ScenarioContainer;
@@ -12,10 +13,13 @@ import com.bea.campaign.ScenarioServiceHome;
 import com.bea.campaign.action.ActionDef;
 import com.bea.campaign.webservice.CampaignWebService;
 import com.bea.campaign.webservice.CampaignWebServiceHome;
+import com.bea.p13n.events.Event;
 import com.bea.p13n.license.LicenseError;
+import com.bea.p13n.management.data.repository.DataItem;
 import com.bea.p13n.management.data.repository.DataRepositoryFactory;
 import com.bea.p13n.management.data.repository.MasterDataRepository;
 import com.bea.p13n.management.data.repository.MessageFactory;
+import com.bea.p13n.management.data.repository.internal.AdminPersistenceHelper;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -113,5 +117,36 @@ public class CampaignServiceTest {
     List ids = new ArrayList();
     for (Iterator i = ss.getDeployedScenarios().iterator(); i.hasNext();) ids.add(((Scenario) i.next()).getUniqueId());
     assertTrue(ids.toString(), ids.contains(uri));
+  }
+
+  /**
+   * A campaign's inline scenarios, cleaved off with their rule sets and linked as the tools read them, are deployed with
+   * the event types of their own rule sets, and the campaign links them.
+   */
+  @Test
+  public void cleavedScenariosRunForTheEventsOfTheirLinkedRuleSets() throws Exception {
+    ScenarioService ss = ((ScenarioServiceHome) new InitialContext().lookup("java:comp/env/ejb/ScenarioService")).create();
+    String c = "/campaigns/Twin" + System.nanoTime(), xml = "<ca:campaign xmlns:ca=\"http://www.bea.com/servers/campaign/xsd/campaign/1.1.1\""
+        + " xmlns:sc=\"http://www.bea.com/servers/campaign/xsd/scenario/1.0.0\" xmlns:data=\"urn:data\" name=\"Twin\" active=\"true\">";
+    for (String[] s : new String[][] { { "north", "SessionLogin" }, { "south", "ClickContent" } })
+      xml += "<sc:scenario data:id=\"" + s[0] + "\" name=\"" + s[0] + "\" active=\"true\"><sc:scenario-ruleset><cr:rule-set data:id=\"rules\""
+          + " xmlns:cr=\"http://www.bea.com/servers/p13n/xsd/rules/core/2.1.1\"><cr:rule><event-type>" + s[1]
+          + "</event-type></cr:rule></cr:rule-set></sc:scenario-ruleset></sc:scenario>";
+    AdminPersistenceHelper.getInstance(null).createDataItem(MessageFactory.createDataItem(c + ".cam", xml + "</ca:campaign>"));
+    assertEquals(Arrays.asList(new String[] { "SessionLogin" }), new ArrayList(ss.getScenario(c + "/north").getValidEventTypes()));
+    assertEquals(Arrays.asList(new String[] { "ClickContent" }), new ArrayList(ss.getScenario(c + "/south").getValidEventTypes()));
+    Campaign campaign = new CampaignParser(false).parse((String) ((DataItem) AdminPersistenceHelper.getInstance(null).query(c + ".cam", null).get(0)).getData());
+    assertEquals(Arrays.asList(new String[] { c + "/north", c + "/south" }), campaign.getLinkedScenarioIds());
+    Event other = new Event("AddToCart");
+    other.setAttribute("user-id", "twin");
+    assertTrue(ss.handleEvent(campaign, other, null));
+    Event login = new Event("SessionLogin");
+    login.setAttribute("user-id", "twin");
+    try {
+      ss.handleEvent(campaign, login, null);
+      fail("north's rules ran without a licence");
+    } catch (Throwable ex) {
+      assertTrue(String.valueOf(ex), refusedByLicence(ex));
+    }
   }
 }
