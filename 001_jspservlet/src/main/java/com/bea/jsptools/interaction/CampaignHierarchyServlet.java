@@ -20,7 +20,6 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.ResourceBundle;
 import java.util.Set;
-import java.util.TreeSet;
 
 import javax.servlet.http.HttpServletRequest;
 import javax.xml.parsers.DocumentBuilderFactory;
@@ -52,7 +51,7 @@ public abstract class CampaignHierarchyServlet extends ToolsJspBase {
 
         // a selection no longer in the tree falls back to the top-level node; the selected node
         // and the nodes above it are shown open
-        Set expandedSet = new TreeSet();
+        Set expandedSet = new HashSet();
         expandedSet.add(InteractionConstants.CAMPAIGN_TOP_LEVEL_NODE_ID);
         for (int i = 0; i < nodeList.size(); i++) {
             if (((TreeNode)nodeList.get(i)).getNodeId().equals(highlightedNode)) {
@@ -61,7 +60,7 @@ public abstract class CampaignHierarchyServlet extends ToolsJspBase {
                 }
             }
         }
-        if (highlightedNode == null || !expandedSet.contains(highlightedNode)) {
+        if (!expandedSet.contains(highlightedNode)) {
             highlightedNode = InteractionConstants.CAMPAIGN_TOP_LEVEL_NODE_ID;
             request.getSession().setAttribute(InteractionConstants.SELECTED_CAM_NODE_ID, highlightedNode);
         }
