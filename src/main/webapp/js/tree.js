@@ -3,7 +3,8 @@
 // node.highlighted, node.popupId, ...) and ends with drawTree(). A click runs the node's url with
 // currentNode set to the clicked node; a node with children opens and closes. A page's popup scripts fill
 // popups[name] with TreePopup(text, url) items: a right click on a node whose popupId names one shows its items,
-// each running its url for that node.
+// each running its url for that node. Each node's link has the id "link" + nodeId; setSelectedNode(nodeId)
+// marks that node's link (a page may pass no node), and pages that unmark it set its background back to white.
 var treeNodes = new Array();
 var treeImagePath = '';
 var currentNode = null;
@@ -51,6 +52,16 @@ function TreeNode(id, parent, name, url, iconClosed, iconOpen) {
     treeNodes[treeNodes.length] = this;
 }
 
+// Pages say whether the tree is local (setLocal(true)) or one whose open nodes the server keeps (setLocal(false));
+// this tree opens and closes nodes in the page either way, and each page draws the open set it was given.
+function setLocal(local) {
+}
+
+function setSelectedNode(id) {
+    var link = document.getElementById('link' + id);
+    if (link != null) link.style.backgroundColor = '#c0d0f0';
+}
+
 function getNode(id) {
     for (var i = 0; i < treeNodes.length; i++) if (treeNodes[i].nodeId == id) return treeNodes[i];
     return null;
@@ -70,7 +81,7 @@ function nodeHtml(node) {
     var icon = node.expanded && node.iconSrcOpen ? node.iconSrcOpen : node.iconSrcClosed;
     var html = '<div style="white-space:nowrap">';
     if (icon) html += '<img src="' + (icon.indexOf('/') < 0 ? treeImagePath + icon : icon) + '" alt="' + (node.altText || '') + '"> ';
-    html += '<a href="javascript:clickNode(' + node.index + ')" oncontextmenu="return showPopup(' + node.index + ', event)"'
+    html += '<a id="link' + node.nodeId + '" href="javascript:clickNode(' + node.index + ')" oncontextmenu="return showPopup(' + node.index + ', event)"'
         + (node.highlighted ? ' style="font-weight:bold"' : '') + '>'
         + node.nodeName + '</a></div>';
     if (node.children.length > 0) {
