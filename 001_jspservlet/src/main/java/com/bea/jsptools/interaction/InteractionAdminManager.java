@@ -85,7 +85,17 @@ public class InteractionAdminManager
     }
 
     public static List getCampaigns() { return ofType("cam"); }
-    public static List getCampaigns(String uri) { return withUri(uri); }
+
+    /**
+     * The campaign of a campaign tree node (a campaign node's id is the campaign URI, a scenario or
+     * rule node's id starts with it, then "-scenario.").
+     */
+    public static List getCampaigns(String nodeId)
+    {
+        int scenario = nodeId.indexOf(InteractionConstants.SCENARIO_TREE_NODE);
+        return withUri(scenario < 0 ? nodeId : nodeId.substring(0, scenario));
+    }
+
     public static String getCampaignName(DataItem item) { return getName(item); }
     public static List getScenarios(String uri) { return withUri(uri); }
     public static List getRuleSets(String uri) { return withUri(uri); }
@@ -101,16 +111,11 @@ public class InteractionAdminManager
     public static List getDiscounts() { return ofType("dis"); }
     public static String getDiscountName(DataItem item) { return getName(item); }
 
-    /**
-     * The campaign of the campaign tree's selection (a campaign node's id is the campaign URI, a
-     * scenario or rule node's id starts with it, then "-scenario."), or null.
-     */
+    /** The campaign of the campaign tree's selection, or null. */
     public static Campaign getSelectedCampaign(HttpSession session)
     {
-        String uri = (String) session.getAttribute(InteractionConstants.SELECTED_CAM_NODE_ID);
-        if (uri != null && uri.indexOf(InteractionConstants.SCENARIO_TREE_NODE) >= 0)
-            uri = uri.substring(0, uri.indexOf(InteractionConstants.SCENARIO_TREE_NODE));
-        List items = uri == null ? new ArrayList() : getCampaigns(uri);
+        String nodeId = (String) session.getAttribute(InteractionConstants.SELECTED_CAM_NODE_ID);
+        List items = nodeId == null ? new ArrayList() : getCampaigns(nodeId);
         if (items.isEmpty())
             return null;
         try {

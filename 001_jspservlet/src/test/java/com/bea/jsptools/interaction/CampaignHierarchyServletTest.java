@@ -60,7 +60,7 @@ public class CampaignHierarchyServletTest {
     RolePolicyManager.removeGlobalRoleUser("Admin", "treeadmin", null);
   }
 
-  /** A campaign whose scenario and rule set are linked items keeps them when the editor saves it. */
+  /** A campaign whose scenario and rule set are linked items opens in the editor from its scenario's node, and keeps them when the editor saves it. */
   @Test
   public void aSavedCampaignKeepsItsScenarioAndRules() throws Exception {
     weblogic.Server.start(7001);
@@ -85,6 +85,11 @@ public class CampaignHierarchyServletTest {
     call("/j_security_check", "j_username=weblogic&j_password=weblogic");
     String tree = "/interactionTools/campaigns/campaignMgmtTree.jsp?selectedCampaignsNodeId=" + c + "Sale.cam&campaignUri=" + c + "Sale.cam";
     assertTrue(call(tree, null).indexOf("'Welcome scenario'") > 0);
+    // the scenario's node selected: the editor, and the goal paths it includes, show the scenario's campaign
+    call(tree.substring(0, tree.indexOf('?')), "selectedCampaignsNodeId=" + c + "Sale.cam-scenario." + c + "Welcome.sce");
+    String editor = call("/interactionTools/campaigns/editors/campaignEditor.jsp", null);
+    assertTrue(editor, editor.indexOf("03/01/2026 00:00") > 0 && editor.trim().endsWith("</DIV>"));
+    call(tree, null);
     call("/interactionTools/campaigns/editors/campaignEditor.jsp?activeCampaign=true&startDate=03/02/2026%2000:00&stopDate=06/01/2026%2000:00&newGoalLogic=1", null);
     String page = call(tree, null);
     assertTrue(page, page.indexOf("'Welcome scenario'") > 0 && page.indexOf("'WelcomeRule'") > 0);
