@@ -12,7 +12,7 @@ import org.w3c.dom.NodeList;
 /**
  * Looks through a scenario's rule set for what lets the scenario service skip it: whether any
  * rule tests the user's classifications, and which event types (elements or attributes named
- * eventType / event-type) the rules look at.
+ * eventType / event-type, or the strings the rule tools' event clause compares get-event-type with) the rules look at.
  */
 public class ScenarioAnalyzer {
   /** What the analysis of one rule set found. */
@@ -36,8 +36,11 @@ public class ScenarioAnalyzer {
       String tag = ScenarioHelper.getTagName(e).toLowerCase();
       if (tag.indexOf("classification") >= 0) info.foundClassificationCheck = Boolean.TRUE;
       String type = e.getAttribute("eventType");
-      if (type.length() == 0 && (tag.equals("eventtype") || tag.equals("event-type"))) {
-        String text = ScenarioHelper.getCharacterData(e);
+      // the rule tools' event clause: <equal-to><get-event-type/><literal><string>TYPE</string></literal></equal-to>
+      Element literal = tag.equals("equal-to") && ScenarioParser.getChild(e, "get-event-type") != null ? ScenarioParser.getChild(e, "literal") : null;
+      Element named = tag.equals("eventtype") || tag.equals("event-type") ? e : literal == null ? null : ScenarioParser.getChild(literal, "string");
+      if (type.length() == 0 && named != null) {
+        String text = ScenarioHelper.getCharacterData(named);
         type = text == null ? "" : text.trim();
       }
       if (type.length() > 0 && !info.eventTypes.contains(type)) info.eventTypes.add(type);

@@ -121,7 +121,7 @@ public class CampaignServiceTest {
 
   /**
    * A campaign's inline scenarios, cleaved off with their rule sets and linked as the tools read them, are deployed with
-   * the event types of their own rule sets, and the campaign links them.
+   * the event types of their own rule sets (in the tools' event clause), and the campaign links them.
    */
   @Test
   public void cleavedScenariosRunForTheEventsOfTheirLinkedRuleSets() throws Exception {
@@ -130,8 +130,9 @@ public class CampaignServiceTest {
         + " xmlns:sc=\"http://www.bea.com/servers/campaign/xsd/scenario/1.0.0\" xmlns:data=\"urn:data\" name=\"Twin\" active=\"true\">";
     for (String[] s : new String[][] { { "north", "SessionLogin" }, { "south", "ClickContent" } })
       xml += "<sc:scenario data:id=\"" + s[0] + "\" name=\"" + s[0] + "\" active=\"true\"><sc:scenario-ruleset><cr:rule-set data:id=\"rules\""
-          + " xmlns:cr=\"http://www.bea.com/servers/p13n/xsd/rules/core/2.1.1\"><cr:rule><event-type>" + s[1]
-          + "</event-type></cr:rule></cr:rule-set></sc:scenario-ruleset></sc:scenario>";
+          + " xmlns:cr=\"http://www.bea.com/servers/p13n/xsd/rules/core/2.1.1\"><cr:rule><cr:conditions><multi-or><equal-to><get-event-type><variable>"
+          + "<type-alias>event</type-alias></variable></get-event-type><literal><string>" + s[1]
+          + "</string></literal></equal-to></multi-or></cr:conditions></cr:rule></cr:rule-set></sc:scenario-ruleset></sc:scenario>";
     AdminPersistenceHelper.getInstance(null).createDataItem(MessageFactory.createDataItem(c + ".cam", xml + "</ca:campaign>"));
     assertEquals(Arrays.asList(new String[] { "SessionLogin" }), new ArrayList(ss.getScenario(c + "/north").getValidEventTypes()));
     assertEquals(Arrays.asList(new String[] { "ClickContent" }), new ArrayList(ss.getScenario(c + "/south").getValidEventTypes()));
