@@ -16,3 +16,11 @@ function toggleDialogBox(id, height, width, title) {
     box.style.display = show ? 'block' : 'none';
     box.style.visibility = show ? 'visible' : 'hidden';
 }
+
+// A dialog field's key press: Enter runs the dialog's action (a "javascript:" url), as its OK button does,
+// instead of submitting the form the field stands in.
+function checkEnter(e, action) {
+    if (e.keyCode != 13) return;
+    e.preventDefault();
+    eval(action.replace(/^javascript:/, ''));
+}

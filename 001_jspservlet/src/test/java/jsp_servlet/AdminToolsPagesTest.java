@@ -149,19 +149,10 @@ public class AdminToolsPagesTest {
   @Test
   public void aClickInTheCategoryEditorsTreeShowsTheCategorysActions() throws Exception {
     call("/portalTools/portalTree.jsp", null);
-    try (org.htmlunit.WebClient browser = new org.htmlunit.WebClient()) {
+    try (org.htmlunit.WebClient browser = ToolPageBrowser.open(session)) {
       // the click also writes the category's name into the desktop's header, which a page opened alone lacks
       browser.getOptions().setThrowExceptionOnScriptError(false);
-      browser.getCookieManager().addCookie(new org.htmlunit.http.Cookie("localhost", "JSESSIONID", session.substring(session.indexOf('=') + 1)));
-      // the desktop's head supplies the tree script to the tool page
-      new org.htmlunit.util.WebConnectionWrapper(browser) {
-        public org.htmlunit.WebResponse getResponse(org.htmlunit.WebRequest request) throws java.io.IOException {
-          org.htmlunit.WebResponse page = super.getResponse(request);
-          return request.getUrl().getPath().endsWith(".jsp") ? new org.htmlunit.StringWebResponse(
-              "<script src=\"/js/help.js\"></script><script src=\"/js/tree.js\"></script>" + page.getContentAsString(), request.getUrl()) : page;
-        }
-      };
-      org.htmlunit.html.HtmlPage editor = browser.getPage("http://localhost:" + weblogic.Server.port() + "/portalTools/portletCategoryEditor.jsp");
+      org.htmlunit.html.HtmlPage editor = ToolPageBrowser.page(browser, "/portalTools/portletCategoryEditor.jsp");
       editor.getHtmlElementById("link__PortletCategoryRoot").click();
       assertEquals("display: block;", editor.getHtmlElementById("rootCategorySpan").getAttribute("style"));
     }

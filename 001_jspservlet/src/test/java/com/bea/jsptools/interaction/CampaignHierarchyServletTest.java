@@ -95,7 +95,7 @@ public class CampaignHierarchyServletTest {
     assertTrue(page, page.indexOf("'Welcome scenario'") > 0 && page.indexOf("'WelcomeRule'") > 0);
   }
 
-  /** A click on a campaign in the tree (which posts campaignUri as the top-level node) selects it for the editor. */
+  /** A click on a campaign in the tree (which posts campaignUri as the top-level node) selects it for the editor, whose dialogs take Enter. */
   @Test
   public void theEditorShowsAndSavesTheCampaignClickedInTheTree() throws Exception {
     weblogic.Server.start(7001);
@@ -103,7 +103,7 @@ public class CampaignHierarchyServletTest {
     MasterDataRepository master = DataRepositoryFactory.getMasterDataRepository();
     for (String name : new String[] { "A", "B" })
       master.getPersistenceManager().createDataItem(master, MessageFactory.createDataItem(c + name + ".cam",
-          "<ca:campaign xmlns:ca=\"http://www.bea.com/servers/campaign/xsd/campaign/1.1.1\" id=\"" + name + "\" is-complete=\"true\">"
+          "<ca:campaign xmlns:ca=\"http://www.bea.com/servers/campaign/xsd/campaign/1.1.1\" id=\"" + name + "\" is-complete=\"true\"><ca:name>" + name + "</ca:name>"
           + "<ca:valid-date-times><ca:start-date-time>2026-0" + (name.equals("A") ? 1 : 2) + "-01T00:00:00.000+00:00</ca:start-date-time>"
           + "<ca:stop-date-time>2026-06-01T00:00:00.000+00:00</ca:stop-date-time></ca:valid-date-times></ca:campaign>"));
     session = null;
@@ -117,5 +117,12 @@ public class CampaignHierarchyServletTest {
     assertTrue(call(editor, "activeCampaign=true&startDate=02/15/2026%2000:00&stopDate=06/01/2026%2000:00&newGoalLogic=and").indexOf("02/15/2026 00:00") > 0);
     assertTrue(((String) ((DataItem) InteractionAdminManager.getCampaigns(c + "B.cam").get(0)).getData()).indexOf("2026-02-15") > 0);
     assertTrue(((String) ((DataItem) InteractionAdminManager.getCampaigns(c + "A.cam").get(0)).getData()).indexOf("2026-01-01") > 0);
+    // Enter in the clone dialog's field clones the campaign, as the dialog's button does
+    try (org.htmlunit.WebClient browser = jsp_servlet.ToolPageBrowser.open(session)) {
+      org.htmlunit.html.HtmlPage shown = jsp_servlet.ToolPageBrowser.page(browser, editor);
+      ((org.htmlunit.html.HtmlAnchor) shown.getFirstByXPath("//a[contains(@href, 'showCloneCampaignDialog')]")).click();
+      shown.getHtmlElementById("userInputCampaignName").type("C\n");
+    }
+    assertTrue(InteractionAdminManager.getCampaigns(c + "C.cam").size() == 1);
   }
 }
