@@ -1,7 +1,7 @@
 // Tree of the admin tools' navigation frames. A page writes one
 // "node = new TreeNode(id, parent, name, url, iconClosed, iconOpen)" per item (then node.expanded,
 // node.highlighted, node.popupId, ...) and ends with drawTree(). A click runs the node's url with
-// currentNode set to the clicked node; a node with children opens and closes. A page's popup scripts fill
+// currentNode set to the clicked node; a node with children opens and closes (see setLocal). A page's popup scripts fill
 // popups[name] with TreePopup(text, url) items: a right click on a node whose popupId names one shows its items,
 // each running its url for that node. Each node's link has the id "link" + nodeId; setSelectedNode(nodeId)
 // marks that node's link (a page may pass no node), and pages that unmark it set its background back to white.
@@ -52,9 +52,13 @@ function TreeNode(id, parent, name, url, iconClosed, iconOpen) {
     treeNodes[treeNodes.length] = this;
 }
 
-// Pages say whether the tree is local (setLocal(true)) or one whose open nodes the server keeps (setLocal(false));
-// this tree opens and closes nodes in the page either way, and each page draws the open set it was given.
+// Pages say whether the tree is local (setLocal(true): its nodes open and close in the page) or one whose open
+// nodes the server keeps (setLocal(false)): there a node opens or closes by asking the page again with
+// action=expandNode|collapseNode and the node's nodeId, and the page draws the open set it keeps.
+var treeLocal = true;
+
 function setLocal(local) {
+    treeLocal = local;
 }
 
 function setSelectedNode(id) {
@@ -67,19 +71,30 @@ function getNode(id) {
     return null;
 }
 
+// A click on the + or - before a node opens or closes it.
+function toggleNode(i) {
+    var node = treeNodes[i];
+    if (!treeLocal) {
+        location.href = location.pathname + '?action=' + (node.expanded ? 'collapseNode' : 'expandNode') + '&nodeId=' + encodeURIComponent(node.nodeId);
+        return;
+    }
+    node.expanded = !node.expanded;
+    var div = document.getElementById('treeChildren' + i);
+    if (div != null) div.style.display = node.expanded ? 'block' : 'none';
+    document.getElementById('toggle' + i).innerHTML = node.expanded ? '-' : '+';
+}
+
+// A click on a node's name opens or closes it in a local tree, and runs its url.
 function clickNode(i) {
     currentNode = treeNodes[i];
-    if (currentNode.children.length > 0) {
-        currentNode.expanded = !currentNode.expanded;
-        var div = document.getElementById('treeChildren' + i);
-        if (div != null) div.style.display = currentNode.expanded ? 'block' : 'none';
-    }
+    if (treeLocal && currentNode.children.length > 0) toggleNode(i);
     if (currentNode.nodeUrl) eval(currentNode.nodeUrl.replace(/^javascript:/, ''));
 }
 
 function nodeHtml(node) {
     var icon = node.expanded && node.iconSrcOpen ? node.iconSrcOpen : node.iconSrcClosed;
     var html = '<div style="white-space:nowrap">';
+    if (node.children.length > 0) html += '<a id="toggle' + node.index + '" href="javascript:toggleNode(' + node.index + ')">' + (node.expanded ? '-' : '+') + '</a> ';
     if (icon) html += '<img src="' + (icon.indexOf('/') < 0 ? treeImagePath + icon : icon) + '" alt="' + (node.altText || '') + '"> ';
     html += '<a id="link' + node.nodeId + '" href="javascript:clickNode(' + node.index + ')" oncontextmenu="return showPopup(' + node.index + ', event)"'
         + (node.highlighted ? ' style="font-weight:bold"' : '') + '>'

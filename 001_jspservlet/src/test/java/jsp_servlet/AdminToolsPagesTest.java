@@ -93,6 +93,25 @@ public class AdminToolsPagesTest {
   }
 
   @Test
+  public void aGroupOpenedInTheUsersTreeShowsItsSubgroups() throws Exception {
+    com.bea.p13n.usermgmt.GroupManager groups = ((com.bea.p13n.usermgmt.GroupManagerHome) JndiHelper.lookupNarrow(
+        ApplicationHelper.getApplicationName() + ".BEA_personalization.GroupManager", com.bea.p13n.usermgmt.GroupManagerHome.class)).create();
+    String name = "G" + Long.toString(System.nanoTime(), 36);
+    groups.createGroup(name);
+    groups.createGroup(name + "sub");
+    groups.addGroupToGroup(name, name + "sub");
+    try (org.htmlunit.WebClient browser = ToolPageBrowser.open(session)) {
+      // the page's refresh (the groups were made after the tree was last drawn), then the tree's + before everyone and
+      // before the group: the page opens them (the server keeps this tree's open nodes)
+      org.htmlunit.html.HtmlPage tree = ToolPageBrowser.page(browser, "/ugmTools/usergrouptree.jsp");
+      tree = ((org.htmlunit.html.HtmlAnchor) tree.getFirstByXPath("//a[contains(@href, 'invalidateUgmTreeCache')]")).click();
+      for (String id : new String[] { "everyone", name })
+        tree = ((org.htmlunit.html.HtmlAnchor) tree.getFirstByXPath("//a[@id='link" + id + "']/preceding-sibling::a")).click();
+      assertTrue(tree.asXml(), tree.getElementById("link" + name + "sub") != null);
+    }
+  }
+
+  @Test
   public void delegatedAdminAndVisitorRoles() throws Exception {
     assertPage("/delAdminRolesTools/delAdminRolesTree.jsp", "new TreeNode('Admin', null, 'Admin'");
     assertPage("/entRolesTools/vEntRolesTree.jsp", "new TreeNode('Visitor Roles', null, 'Visitor Roles'");
