@@ -90,6 +90,8 @@ public class Server {
     internal.addServlet(RemoteNaming.Servlet.class, "/rmi");
     server.setHandler(new ContextHandlerCollection(new org.eclipse.jetty.server.handler.ContextHandler[] {internal, webapp}));
     server.start();
+    // the application's start: the delegation hierarchy's first read makes its root role, which the tools' trees ask for
+    com.bea.p13n.delegation.management.DelegationRoleManager.getHierarchy(null);
     jetty = server;
   }
 

@@ -11,11 +11,15 @@ import com.bea.p13n.usermgmt.UserManagerHome;
 import com.bea.p13n.util.JndiHelper;
 
 import java.io.ByteArrayOutputStream;
+import java.io.File;
 import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -27,7 +31,11 @@ public class AdminToolsPagesTest {
   private static int status;
 
   private static String call(String path, String form) throws Exception {
-    HttpURLConnection c = (HttpURLConnection) new URL("http://localhost:" + weblogic.Server.port() + path).openConnection();
+    return call(weblogic.Server.port(), path, form);
+  }
+
+  private static String call(int port, String path, String form) throws Exception {
+    HttpURLConnection c = (HttpURLConnection) new URL("http://localhost:" + port + path).openConnection();
     c.setInstanceFollowRedirects(false);
     if (session != null) c.setRequestProperty("Cookie", session);
     if (form != null) {
@@ -90,6 +98,30 @@ public class AdminToolsPagesTest {
   @Test
   public void usersAndGroups() throws Exception {
     assertPage("/ugmTools/usergrouptree.jsp?sessionList=ugmSelection", "new TreeNode('everyone', null, 'everyone (All Users)'");
+  }
+
+  /** The program started anew: the users tree's first request has its popups (the start read the delegation hierarchy, making its root role). */
+  @Test
+  public void theFirstUsersTreeAfterAStartHasItsPopups() throws Exception {
+    File log = File.createTempFile("server", ".log");
+    Process server = new ProcessBuilder(new String[] { System.getProperty("java.home") + "/bin/java", "-cp", System.getProperty("java.class.path"),
+        "-Dweblogic.ListenPort=0", "-Dp13n.mail.smtp.port=0", "weblogic.Server" }).redirectErrorStream(true).redirectOutput(log).start();
+    String saved = session, page;
+    try {
+      Matcher started = Pattern.compile("<Server started in RUNNING mode on http://localhost:(\\d+)/>").matcher("");
+      for (long end = System.currentTimeMillis() + 120000; !started.reset(new String(Files.readAllBytes(log.toPath()))).find(); Thread.sleep(500))
+        assertTrue("no start", server.isAlive() && System.currentTimeMillis() < end);
+      int port = Integer.parseInt(started.group(1));
+      session = null;
+      call(port, "/login.jsp", null);
+      call(port, "/j_security_check", "j_username=weblogic&j_password=weblogic");
+      page = call(port, "/ugmTools/usergrouptree.jsp", null);
+    } finally {
+      session = saved;
+      server.destroy();
+      log.delete();
+    }
+    assertTrue(page, page.indexOf("popupId = 'rootPopup'") > 0);
   }
 
   @Test

@@ -146,11 +146,9 @@ public class Pruner {
 
     ch = DelegationUtility.getP13nContextHandler((HttpServletRequest)request);
 
-    // the hierarchy is read first: the first read after the start makes its root role
-    String rootRole = DelegationRoleManager.getHierarchyRoot(ch).getName();
     Map map = Authorization.getRoles(DelegationUtility.getP13nResource(), ch);
 
-    flag = Authorization.isUserInRole(rootRole, map);
+    flag = Authorization.isUserInRole(DelegationRoleManager.getHierarchyRoot(ch).getName(), map);
 
 
     // step 1: set the role evaluated on this request

@@ -3,8 +3,6 @@ package com.bea.jsptools.interaction;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import com.bea.p13n.delegation.common.DelegatedAdminRolePolicyItem;
-import com.bea.p13n.delegation.management.internal.DelegationHierarchyLDAPPersistenceManager;
 import com.bea.p13n.entitlements.management.RolePolicyManager;
 import com.bea.p13n.management.ApplicationHelper;
 import com.bea.p13n.management.data.repository.DataItem;
@@ -75,11 +73,6 @@ public class CampaignHierarchyServletTest {
         + "Welcome.rls</data:instance-uri></data:data-link></sc:scenario-ruleset></sc:scenario>"));
     master.getPersistenceManager().createDataItem(master, MessageFactory.createDataItem(c + "Welcome.rls", "<cr:rule-set xmlns:cr=\"urn:cr\">"
         + "<cr:rule><cr:name>WelcomeRule</cr:name><cr:conditions><multi-or/></cr:conditions><cr:actions><add-email-object/></cr:actions></cr:rule></cr:rule-set>"));
-    // as on the first view after the start: no delegation hierarchy yet
-    DelegationHierarchyLDAPPersistenceManager hierarchy = new DelegationHierarchyLDAPPersistenceManager();
-    if (hierarchy.dataExists(null)) hierarchy.delete(null);
-    DelegatedAdminRolePolicyItem root = new DelegatedAdminRolePolicyItem("Admin", null, null, null, null);
-    if (RolePolicyManager.rolePolicyExists(root)) RolePolicyManager.removeRolePolicy(root);
     session = null;
     call("/login.jsp", null);
     call("/j_security_check", "j_username=weblogic&j_password=weblogic");

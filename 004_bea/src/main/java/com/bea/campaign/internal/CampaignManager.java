@@ -27,7 +27,7 @@ import javax.sql.DataSource;
  */
 public class CampaignManager extends MemoryPersistenceManager {
   private static final Debug debug = Debug.getInstance(CampaignManager.class);
-  private static final String CAMPAIGN_NAMESPACE = "http://www.vendor.example/servers/campaign/xsd/campaign/";
+  private static final String CAMPAIGN_NAMESPACE = "http://www.bea.com/servers/campaign/xsd/campaign/";
 
   private final CampaignParser parser;
   private final String cleanerName;

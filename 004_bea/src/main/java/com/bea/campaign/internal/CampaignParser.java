@@ -1,7 +1,6 @@
 package com.bea.campaign.internal;
 
 import com.bea.campaign.Campaign;
-import com.bea.campaign.Goal;
 import com.bea.campaign.ScenarioHelper;
 
 import java.io.IOException;
@@ -12,11 +11,13 @@ import org.w3c.dom.Node;
 import org.xml.sax.SAXException;
 
 /**
- * Parses a campaign document:
+ * Parses a campaign document as the campaign tools write it (elements are matched by their local names):
  * <pre>
- * &lt;campaign name="..." active="true|false" [shutdown="true|false"]&gt;
- *   [&lt;start-date&gt;ISO 8601&lt;/start-date&gt;] [&lt;stop-date&gt;ISO 8601&lt;/stop-date&gt;]
- *   [&lt;goals logic="all|any"&gt; &lt;goal class="Goal subclass"&gt; &lt;param name="" value=""/&gt;* &lt;/goal&gt;* &lt;/goals&gt;]
+ * &lt;campaign active="true|false" [shutdown="true|false"]&gt;
+ *   &lt;name&gt;the campaign's name&lt;/name&gt;
+ *   [&lt;valid-date-times&gt; [&lt;start-date-time&gt;ISO 8601&lt;/start-date-time&gt;] [&lt;stop-date-time&gt;ISO 8601&lt;/stop-date-time&gt;] &lt;/valid-date-times&gt;]
+ *   [&lt;goals logic="and|or"&gt; &lt;ad-count-goal count="N" count-type="impression|click-thru" type="local|global" logic="and|or"&gt;
+ *      &lt;ad-path&gt;path&lt;/ad-path&gt;* &lt;/ad-count-goal&gt;* &lt;/goals&gt;]
  *   &lt;data-link&gt;&lt;instance-uri&gt;URI of a linked scenario&lt;/instance-uri&gt;&lt;/data-link&gt;*
  * &lt;/campaign&gt;
  * </pre>
@@ -33,15 +34,18 @@ public class CampaignParser {
     if (!"campaign".equals(ScenarioHelper.getTagName(root)))
       throw new IllegalArgumentException("Expecting <campaign> (got <" + root.getTagName() + ">)");
     CampaignImpl c = new CampaignImpl();
-    c.setName(ScenarioHelper.getAttribute(root, "name"));
     c.setActiveFlag("true".equals(ScenarioHelper.checkAttribute(root, "active", "true", "false")));
     c.setShutdown("true".equals(root.getAttribute("shutdown")));
     for (Node n = root.getFirstChild(); n != null; n = n.getNextSibling()) {
       if (!(n instanceof Element)) continue;
       Element e = (Element) n;
       String tag = ScenarioHelper.getTagName(e);
-      if ("start-date".equals(tag)) c.setStartDate(ScenarioHelper.getISO8601Date(e));
-      else if ("stop-date".equals(tag)) c.setStopDate(ScenarioHelper.getISO8601Date(e));
+      if ("name".equals(tag)) c.setName(ScenarioHelper.getCharacterData(e).trim());
+      else if ("valid-date-times".equals(tag)) {
+        Element start = ScenarioParser.getChild(e, "start-date-time"), stop = ScenarioParser.getChild(e, "stop-date-time");
+        if (start != null) c.setStartDate(ScenarioHelper.getISO8601Date(start));
+        if (stop != null) c.setStopDate(ScenarioHelper.getISO8601Date(stop));
+      }
       else if ("data-link".equals(tag)) c.getLinkedScenarioIds().add(ScenarioParser.getInstanceUri(e));
       else if ("goals".equals(tag)) parseGoals(e, c);
     }
@@ -49,21 +53,10 @@ public class CampaignParser {
   }
 
   private void parseGoals(Element goals, CampaignImpl c) {
-    c.setGoalLogic("any".equals(goals.getAttribute("logic")) ? Campaign.GOALS_ANY : Campaign.GOALS_ALL);
+    c.setGoalLogic("or".equals(goals.getAttribute("logic")) ? Campaign.GOALS_ANY : Campaign.GOALS_ALL);
     for (Node n = goals.getFirstChild(); n != null; n = n.getNextSibling()) {
-      if (!(n instanceof Element) || !"goal".equals(ScenarioHelper.getTagName((Element) n))) continue;
-      Element g = (Element) n;
-      Goal goal;
-      try {
-        goal = (Goal) Class.forName(ScenarioHelper.getAttribute(g, "class")).newInstance();
-      } catch (Exception ex) {
-        throw new IllegalArgumentException("Invalid goal class: " + ex);
-      }
-      for (Node p = g.getFirstChild(); p != null; p = p.getNextSibling()) {
-        if (p instanceof Element && "param".equals(ScenarioHelper.getTagName((Element) p)))
-          goal.getParams().put(((Element) p).getAttribute("name"), ((Element) p).getAttribute("value"));
-      }
-      c.getGoals().add(goal);
+      if (n instanceof Element && "ad-count-goal".equals(ScenarioHelper.getTagName((Element) n)))
+        c.getGoals().add(new AdCountGoal((Element) n));
     }
   }
 }

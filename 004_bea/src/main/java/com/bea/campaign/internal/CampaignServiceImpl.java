@@ -190,7 +190,7 @@ public class CampaignServiceImpl implements SessionBean {
                     // Limits the repository to data items whose URI matches this pattern.
                     env.put("DATA_ITEM_FILTER",
                             MessageFactory.createDataItemFilter(null,
-                                                                "http://www.vendor.example/servers/campaign/xsd/campaign/.*"));
+                                                                "http://www.bea.com/servers/campaign/xsd/campaign/.*"));
 
                     debug.out ("Creating data repository with ", env );
                     DataRepository dr =

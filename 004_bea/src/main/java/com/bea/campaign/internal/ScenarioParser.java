@@ -14,7 +14,8 @@ import org.xml.sax.SAXException;
  * Parses a scenario document as the campaign tools and the data sync cleaver write it (elements
  * are matched by their local names):
  * <pre>
- * &lt;scenario name="..." active="true|false"&gt;
+ * &lt;scenario active="true|false"&gt;
+ *   &lt;name&gt;the scenario's name&lt;/name&gt;
  *   &lt;scenario-ruleset&gt;&lt;data-link&gt;&lt;instance-uri&gt;URI of the scenario's rule set&lt;/instance-uri&gt;&lt;/data-link&gt;&lt;/scenario-ruleset&gt;
  * &lt;/scenario&gt;
  * </pre>
@@ -31,7 +32,8 @@ public class ScenarioParser {
     if (!"scenario".equals(ScenarioHelper.getTagName(root)))
       throw new IllegalArgumentException("Expecting <scenario> (got <" + root.getTagName() + ">)");
     ScenarioImpl s = new ScenarioImpl();
-    s.setName(ScenarioHelper.getAttribute(root, "name"));
+    Element name = getChild(root, "name");
+    if (name != null) s.setName(ScenarioHelper.getCharacterData(name).trim());
     s.setActiveFlag("true".equals(ScenarioHelper.checkAttribute(root, "active", "true", "false")));
     Element ruleset = getChild(root, "scenario-ruleset");
     Element link = ruleset == null ? null : getChild(ruleset, "data-link");

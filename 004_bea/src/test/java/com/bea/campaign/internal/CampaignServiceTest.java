@@ -1,11 +1,16 @@
 package com.bea.campaign.internal;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import com.bea.campaign.Campaign;
+import com.bea.campaign.CampaignService;
 import com.bea.campaign.CampaignServiceHome;
+import com.bea.campaign.Goal;
 import com.bea.campaign.Scenario;
 import com.bea.campaign.ScenarioContainer;
 import com.bea.campaign.ScenarioService;
@@ -13,15 +18,20 @@ import com.bea.campaign.ScenarioServiceHome;
 import com.bea.campaign.action.ActionDef;
 import com.bea.campaign.webservice.CampaignWebService;
 import com.bea.campaign.webservice.CampaignWebServiceHome;
+import com.bea.content.Node;
+import com.bea.p13n.ad.AdService;
+import com.bea.p13n.ad.AdServiceHome;
 import com.bea.p13n.events.Event;
 import com.bea.p13n.license.LicenseError;
 import com.bea.p13n.management.data.repository.DataItem;
 import com.bea.p13n.management.data.repository.DataRepositoryFactory;
 import com.bea.p13n.management.data.repository.MasterDataRepository;
 import com.bea.p13n.management.data.repository.MessageFactory;
+import com.bea.p13n.management.data.repository.Result;
 import com.bea.p13n.management.data.repository.internal.AdminPersistenceHelper;
 
 import java.io.File;
+import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
@@ -113,7 +123,7 @@ public class CampaignServiceTest {
     MasterDataRepository master = DataRepositoryFactory.getMasterDataRepository();
     String uri = "/welcome" + System.nanoTime() + ".sce";
     master.getPersistenceManager().createDataItem(master, MessageFactory.createDataItem(uri,
-        "<scenario xmlns=\"http://www.bea.com/servers/campaign/xsd/scenario/1.0.0\" name=\"Welcome\" active=\"true\"/>"));
+        "<scenario xmlns=\"http://www.bea.com/servers/campaign/xsd/scenario/1.0.0\" active=\"true\"><name>Welcome</name></scenario>"));
     List ids = new ArrayList();
     for (Iterator i = ss.getDeployedScenarios().iterator(); i.hasNext();) ids.add(((Scenario) i.next()).getUniqueId());
     assertTrue(ids.toString(), ids.contains(uri));
@@ -121,23 +131,25 @@ public class CampaignServiceTest {
 
   /**
    * A campaign's inline scenarios, cleaved off with their rule sets and linked as the tools read them, are deployed with
-   * the event types of their own rule sets (in the tools' event clause), and the campaign links them.
+   * the event types of their own rule sets (in the tools' event clause) and their names, and the campaign links them.
    */
   @Test
   public void cleavedScenariosRunForTheEventsOfTheirLinkedRuleSets() throws Exception {
     ScenarioService ss = ((ScenarioServiceHome) new InitialContext().lookup("java:comp/env/ejb/ScenarioService")).create();
     String c = "/campaigns/Twin" + System.nanoTime(), xml = "<ca:campaign xmlns:ca=\"http://www.bea.com/servers/campaign/xsd/campaign/1.1.1\""
-        + " xmlns:sc=\"http://www.bea.com/servers/campaign/xsd/scenario/1.0.0\" xmlns:data=\"urn:data\" name=\"Twin\" active=\"true\">";
+        + " xmlns:sc=\"http://www.bea.com/servers/campaign/xsd/scenario/1.0.0\" xmlns:data=\"urn:data\" active=\"true\"><ca:name>Twin</ca:name>";
     for (String[] s : new String[][] { { "north", "SessionLogin" }, { "south", "ClickContent" } })
-      xml += "<sc:scenario data:id=\"" + s[0] + "\" name=\"" + s[0] + "\" active=\"true\"><sc:scenario-ruleset><cr:rule-set data:id=\"rules\""
+      xml += "<sc:scenario data:id=\"" + s[0] + "\" active=\"true\"><sc:name>" + s[0] + "</sc:name><sc:scenario-ruleset><cr:rule-set data:id=\"rules\""
           + " xmlns:cr=\"http://www.bea.com/servers/p13n/xsd/rules/core/2.1.1\"><cr:rule><cr:conditions><multi-or><equal-to><get-event-type><variable>"
           + "<type-alias>event</type-alias></variable></get-event-type><literal><string>" + s[1]
           + "</string></literal></equal-to></multi-or></cr:conditions></cr:rule></cr:rule-set></sc:scenario-ruleset></sc:scenario>";
     AdminPersistenceHelper.getInstance(null).createDataItem(MessageFactory.createDataItem(c + ".cam", xml + "</ca:campaign>"));
     assertEquals(Arrays.asList(new String[] { "SessionLogin" }), new ArrayList(ss.getScenario(c + "/north").getValidEventTypes()));
     assertEquals(Arrays.asList(new String[] { "ClickContent" }), new ArrayList(ss.getScenario(c + "/south").getValidEventTypes()));
+    assertEquals("north", ss.getScenario(c + "/north").getName());
     Campaign campaign = new CampaignParser(false).parse((String) ((DataItem) AdminPersistenceHelper.getInstance(null).query(c + ".cam", null).get(0)).getData());
     assertEquals(Arrays.asList(new String[] { c + "/north", c + "/south" }), campaign.getLinkedScenarioIds());
+    assertEquals("Twin", campaign.getName());
     Event other = new Event("AddToCart");
     other.setAttribute("user-id", "twin");
     assertTrue(ss.handleEvent(campaign, other, null));
@@ -149,5 +161,44 @@ public class CampaignServiceTest {
     } catch (Throwable ex) {
       assertTrue(String.valueOf(ex), refusedByLicence(ex));
     }
+  }
+
+  /**
+   * A campaign as the tools write it is kept with its name, dates and goals; each ad count goal is met once its ad has been
+   * displayed count times, a local one counting only the displays of the campaign's own ads. A count that is not a number is
+   * refused.
+   */
+  @Test
+  public void theToolsAdCountGoalsAreMetAtTheirCounts() throws Exception {
+    String id = "/campaigns/Goals" + System.nanoTime() + ".cam", ad = "/ads/goal" + System.nanoTime();
+    String goal = "<ca:ad-count-goal count=\"2\" count-type=\"impression\" type=\"%s\" logic=\"and\"><ca:ad-path>" + ad + "/%1$s</ca:ad-path></ca:ad-count-goal>";
+    String xml = "<ca:campaign xmlns:ca=\"http://www.bea.com/servers/campaign/xsd/campaign/1.1.1\" active=\"true\"><ca:name>Goals</ca:name><ca:valid-date-times>"
+        + "<ca:start-date-time>2026-03-01T00:00:00.000+00:00</ca:start-date-time><ca:stop-date-time>2026-06-01T00:00:00.000+00:00</ca:stop-date-time>"
+        + "</ca:valid-date-times><ca:goals logic=\"or\">" + String.format(goal, "local") + String.format(goal, "global") + "</ca:goals></ca:campaign>";
+    CampaignManager manager = new CampaignManager(new CampaignParser(false), null, null, null, 254);
+    assertEquals(Result.OK, manager.createDataItem(null, MessageFactory.createDataItem(id, xml)));
+    Campaign campaign = manager.getCampaign(id);
+    assertEquals("Goals", campaign.getName());
+    assertEquals(1772323200000L, campaign.getStartDate().getTime());
+    assertEquals(1780272000000L, campaign.getStopDate().getTime());
+    assertEquals(Campaign.GOALS_ANY, campaign.getGoalLogic());
+    final AdService ads = ((AdServiceHome) new InitialContext().lookup("java:comp/env/ejb/AdService")).create();
+    CampaignService service = (CampaignService) Proxy.newProxyInstance(getClass().getClassLoader(), new Class[] { CampaignService.class },
+        (proxy, method, args) -> ads);
+    Goal local = (Goal) campaign.getGoals().get(0), global = (Goal) campaign.getGoals().get(1);
+    Node localAd = new Node(null, null, false, null, "local", null, null, null, ad + "/local", null, 0);
+    Node globalAd = new Node(null, null, false, null, "global", null, null, null, ad + "/global", null, 0);
+    ads.recordDisplay(localAd, "/campaigns/Other.cam", null, null, "bob", null);
+    ads.recordDisplay(localAd, "/campaigns/Other.cam", null, null, "bob", null);
+    ads.recordDisplay(localAd, id, null, null, "bob", null);
+    ads.recordDisplay(globalAd, "/campaigns/Other.cam", null, null, "bob", null);
+    assertFalse(local.hasBeenMet(service, campaign));
+    assertFalse(global.hasBeenMet(service, campaign));
+    ads.recordDisplay(localAd, id, null, null, "bob", null);
+    ads.recordDisplay(globalAd, id, null, null, "bob", null);
+    assertTrue(local.hasBeenMet(service, campaign));
+    assertTrue(global.hasBeenMet(service, campaign));
+    assertNotSame(Result.OK, manager.createDataItem(null, MessageFactory.createDataItem(id + "2", xml.replace("count=\"2\"", "count=\"two\""))));
+    assertNull(manager.getCampaign(id + "2"));
   }
 }
