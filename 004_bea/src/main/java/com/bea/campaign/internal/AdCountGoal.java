@@ -17,8 +17,9 @@ import org.w3c.dom.Node;
 
 /**
  * A campaign goal as the campaign tools write it (an ad-count-goal element): met when the ads at its paths have been
- * displayed (impression) or clicked (click-thru) count times, each of them (logic and) or any one (logic or), in the
- * campaign's own ads (type local: the ads its actions place carry its unique id as their container) or in all (global).
+ * displayed (impression) or clicked (click-thru) count times, all of them added together (logic and) or any one of them
+ * (logic or), in the campaign's own ads (type local: the ads its actions place carry its unique id as their container)
+ * or in all (global).
  */
 public class AdCountGoal extends Goal {
   private final long count;
@@ -45,12 +46,14 @@ public class AdCountGoal extends Goal {
       Long sum = (Long) counts.get(c.contentPath);
       counts.put(c.contentPath, new Long((sum == null ? 0 : sum.longValue()) + (clickThru ? c.clickThruCount : c.impressionCount)));
     }
+    long total = 0;
     for (Iterator i = adPaths.iterator(); i.hasNext();) {
       Long sum = (Long) counts.get(i.next());
-      boolean met = sum != null && sum.longValue() >= count;
-      // the first path not reached decides an and goal, the first one reached an or goal
-      if (met != and) return met;
+      long n = sum == null ? 0 : sum.longValue();
+      // an or goal is met by any one path's count, an and goal by its paths' counts added together
+      if (!and && n >= count) return true;
+      total += n;
     }
-    return and;
+    return and && total >= count;
   }
 }

@@ -171,10 +171,11 @@ public class CampaignServiceTest {
   @Test
   public void theToolsAdCountGoalsAreMetAtTheirCounts() throws Exception {
     String id = "/campaigns/Goals" + System.nanoTime() + ".cam", ad = "/ads/goal" + System.nanoTime();
-    String goal = "<ca:ad-count-goal count=\"2\" count-type=\"impression\" type=\"%s\" logic=\"and\"><ca:ad-path>" + ad + "/%1$s</ca:ad-path></ca:ad-count-goal>";
+    String goal = "<ca:ad-count-goal count=\"3\" count-type=\"impression\" type=\"%s\" logic=\"%s\"><ca:ad-path>" + ad + "/%1$s1</ca:ad-path>"
+        + "<ca:ad-path>" + ad + "/%1$s2</ca:ad-path></ca:ad-count-goal>";
     String xml = "<ca:campaign xmlns:ca=\"http://www.bea.com/servers/campaign/xsd/campaign/1.1.1\" active=\"true\"><ca:name>Goals</ca:name><ca:valid-date-times>"
         + "<ca:start-date-time>2026-03-01T00:00:00.000+00:00</ca:start-date-time><ca:stop-date-time>2026-06-01T00:00:00.000+00:00</ca:stop-date-time>"
-        + "</ca:valid-date-times><ca:goals logic=\"or\">" + String.format(goal, "local") + String.format(goal, "global") + "</ca:goals></ca:campaign>";
+        + "</ca:valid-date-times><ca:goals logic=\"or\">" + String.format(goal, "local", "and") + String.format(goal, "global", "or") + "</ca:goals></ca:campaign>";
     CampaignManager manager = new CampaignManager(new CampaignParser(false), null, null, null, 254);
     assertEquals(Result.OK, manager.createDataItem(null, MessageFactory.createDataItem(id, xml)));
     Campaign campaign = manager.getCampaign(id);
@@ -186,19 +187,17 @@ public class CampaignServiceTest {
     CampaignService service = (CampaignService) Proxy.newProxyInstance(getClass().getClassLoader(), new Class[] { CampaignService.class },
         (proxy, method, args) -> ads);
     Goal local = (Goal) campaign.getGoals().get(0), global = (Goal) campaign.getGoals().get(1);
-    Node localAd = new Node(null, null, false, null, "local", null, null, null, ad + "/local", null, 0);
-    Node globalAd = new Node(null, null, false, null, "global", null, null, null, ad + "/global", null, 0);
-    ads.recordDisplay(localAd, "/campaigns/Other.cam", null, null, "bob", null);
-    ads.recordDisplay(localAd, "/campaigns/Other.cam", null, null, "bob", null);
-    ads.recordDisplay(localAd, id, null, null, "bob", null);
-    ads.recordDisplay(globalAd, "/campaigns/Other.cam", null, null, "bob", null);
+    // displays as "path container": the local and goal sums its paths' own displays, the global or goal needs one path's 3
+    for (String display : new String[] { "local1 /campaigns/Other.cam", "local1 /campaigns/Other.cam", "local1 " + id, "local2 " + id,
+        "global1 /campaigns/Other.cam", "global1 " + id, "global2 " + id })
+      ads.recordDisplay(new Node(null, null, false, null, "ad", null, null, null, ad + "/" + display.split(" ")[0], null, 0), display.split(" ")[1], null, null, "bob", null);
     assertFalse(local.hasBeenMet(service, campaign));
     assertFalse(global.hasBeenMet(service, campaign));
-    ads.recordDisplay(localAd, id, null, null, "bob", null);
-    ads.recordDisplay(globalAd, id, null, null, "bob", null);
+    ads.recordDisplay(new Node(null, null, false, null, "ad", null, null, null, ad + "/local1", null, 0), id, null, null, "bob", null);
+    ads.recordDisplay(new Node(null, null, false, null, "ad", null, null, null, ad + "/global1", null, 0), id, null, null, "bob", null);
     assertTrue(local.hasBeenMet(service, campaign));
     assertTrue(global.hasBeenMet(service, campaign));
-    assertNotSame(Result.OK, manager.createDataItem(null, MessageFactory.createDataItem(id + "2", xml.replace("count=\"2\"", "count=\"two\""))));
+    assertNotSame(Result.OK, manager.createDataItem(null, MessageFactory.createDataItem(id + "2", xml.replace("count=\"3\"", "count=\"two\""))));
     assertNull(manager.getCampaign(id + "2"));
   }
 }
