@@ -164,9 +164,9 @@ public class CampaignServiceTest {
   }
 
   /**
-   * A campaign as the tools write it is kept with its name, dates and goals; each ad count goal is met once its ad has been
-   * displayed count times, a local one counting only the displays of the campaign's own ads. A count that is not a number is
-   * refused.
+   * A campaign as the tools write it is kept with its name, dates and goals; an ad count goal is met once its ads' displays
+   * added together (and) or one ad's (or) reach its count, a local one counting only the displays of the campaign's own ads.
+   * A count that is not a number is refused.
    */
   @Test
   public void theToolsAdCountGoalsAreMetAtTheirCounts() throws Exception {
