@@ -75,7 +75,7 @@ public class ConsoleMBeanHelper
     }
 
     
-    public static ArrayList getPossibleMBeans()
+    public synchronized static ArrayList getPossibleMBeans()
     {
 	// initialized is set only after a load succeeds. A failed load is retried on the next call,
 	// and the list returned meanwhile may be empty.
@@ -93,7 +93,7 @@ public class ConsoleMBeanHelper
     }
 
 
-    public static boolean multiplesAllowed(String mbeanType){
+    public synchronized static boolean multiplesAllowed(String mbeanType){
 	if ( ! initialized )
 	    {
 	        try {
