@@ -20,8 +20,8 @@ import javax.management.MalformedObjectNameException;
 public class DeploymentMonitor {
 
     /**
-     * The getters hand out these list objects directly, and each update refills them in place.
-     * synchronizedList guards single calls; iterating over a list still needs the list's own lock.
+     * Each update refills these lists in place, holding both list locks; the getters hand out a
+     * copy taken under the list's lock. Iterating over a list itself still needs its own lock.
      */
     private List deployableMBeans = 
                             Collections.synchronizedList(new ArrayList());
@@ -78,7 +78,9 @@ public class DeploymentMonitor {
         if (debug.ON) {
             show(deployedMBeans, "Deployed");
         }
-        return deployedMBeans;
+        synchronized (deployedMBeans) {
+            return new ArrayList(deployedMBeans);
+        }
     }
 
     /**
@@ -88,7 +90,9 @@ public class DeploymentMonitor {
         if (debug.ON) {
             show(deployableMBeans, "Deployable");
         }
-        return deployableMBeans;
+        synchronized (deployableMBeans) {
+            return new ArrayList(deployableMBeans);
+        }
     }
 
     /**
@@ -99,6 +103,16 @@ public class DeploymentMonitor {
      * possibleMBeans property.
      */
     public synchronized void updateDeployedMBeans() throws Exception {
+        // Both list locks are held for the whole rebuild, so a getter's copy holds either the
+        // previous or the new contents.
+        synchronized (deployedMBeans) {
+            synchronized (deployableMBeans) {
+                rebuildLists();
+            }
+        }
+    }
+
+    private void rebuildLists() throws Exception {
 
         // Both lists are cleared, then deployable is seeded with every possible entry and adjusted
         // as deployments are found. Without the application configuration, deployable keeps every
@@ -396,12 +410,14 @@ public class DeploymentMonitor {
     private void show(List l, String header) {
 
         System.err.println(header+" for "+appName);
-        Iterator iter = l.iterator();
-        while (iter.hasNext()) {
-            ConsoleMBean cmb = (ConsoleMBean)iter.next();
-            System.err.println("\tType: "+cmb.getMBeanType() +
-                    ",\tName: " + cmb.getMBeanName()+
-                    ",\tShow: " + cmb.doShow());
+        synchronized (l) {
+            Iterator iter = l.iterator();
+            while (iter.hasNext()) {
+                ConsoleMBean cmb = (ConsoleMBean)iter.next();
+                System.err.println("\tType: "+cmb.getMBeanType() +
+                        ",\tName: " + cmb.getMBeanName()+
+                        ",\tShow: " + cmb.doShow());
+            }
         }
         System.err.print("\n");
     }
