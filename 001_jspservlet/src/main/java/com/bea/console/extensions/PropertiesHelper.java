@@ -18,18 +18,22 @@ public class PropertiesHelper {
     private String equalSign = "=";
 
     /**
-     * Either setter clears this flag, and the getters then reparse the string into properties
-     * before returning.
+     * Either setter clears this flag, and the getters then convert the value that was last set
+     * into the other form before returning.
      */
     private boolean mClean = true;
 
+    // True when the last setter called was setProperties.
+    private boolean mPropertiesSet = false;
+
     public void setProperties(Properties p) {
         mClean = false;
+        mPropertiesSet = true;
         mProperties = p ;
     }
 
     public Properties getProperties() {
-        if (!mClean) {
+        if (!mClean && !mPropertiesSet) {
             String2Properties();
         }
         return mProperties;
@@ -37,12 +41,13 @@ public class PropertiesHelper {
 
     public void setPropertiesString(String s) {
         mClean = false;
+        mPropertiesSet = false;
         mPropertiesString = s;
     }
 
     public String getPropertiesString() {
         if (!mClean) {
-            String2Properties();
+            if (mPropertiesSet) Properties2String(); else String2Properties();
         }
         return mPropertiesString;
     }
