@@ -242,13 +242,15 @@ public abstract class AddGroupAdapter extends MembersHttpJspPage {
    public void updateRolePolicyItem(RolePolicyItem item, PageContext pc) {
       try
       {
-         // The session copy is replaced even when the update throws, so it can differ from what
-         // the role manager holds.
+         // The session copy is replaced only when the update succeeds. On failure it is dropped,
+         // since callers change the session item in place, and the next call fetches it again.
          DelegationRoleManager.updateRole(item);
       }
       catch(Exception e)
       {
          e.printStackTrace();
+         pc.getSession().removeAttribute("da_role_policy_item");
+         throw new RuntimeException(e);
       }
       pc.getSession().setAttribute("da_role_policy_item", item);
    }
