@@ -80,7 +80,7 @@ public abstract class EntitlementServlet extends JspBase {
 
         String addedRole = request.getParameter("selectRole");
         if(addedRole !=null) {
-            if((!addedRole.equals("-1")) && (requestRoles.indexOf(addedRole)==-1)) {
+            if((!addedRole.equals("-1")) && ((VALUE_DELIMETER + requestRoles + VALUE_DELIMETER).indexOf(VALUE_DELIMETER + addedRole + VALUE_DELIMETER)==-1)) {
                 
                 if (request.getParameter("action") != null && request.getParameter("action").equals(ADD_ACTION))
                 {
