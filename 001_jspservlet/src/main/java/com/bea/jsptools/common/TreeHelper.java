@@ -46,7 +46,7 @@ public class TreeHelper
                     shown.add(a.getNodeId());
         }
 
-        StringBuffer sb = new StringBuffer("<script language=\"JavaScript\">\n");
+        StringBuffer sb = new StringBuffer();
         sb.append("treeImagePath = '").append(TreeNode.escapeQuotes(imagePath)).append("';\n");
         Set written = new HashSet();
         for (Iterator i = all.iterator(); i.hasNext();) {
@@ -78,8 +78,9 @@ public class TreeHelper
             if (expanded.contains(id)) sb.append("node.expanded = true;\n");
             if (highlighted.contains(id)) sb.append("node.highlighted = true;\n");
         }
-        sb.append("drawTree();\n</script>\n");
-        return sb.toString();
+        sb.append("drawTree();\n");
+        // '<' occurs only inside the quoted values (names, alt texts, taxonomies, properties).
+        return "<script language=\"JavaScript\">\n" + escapeTags(sb.toString()) + "</script>\n";
     }
 
     /** Turns a set of node ids (or nodes) into a list of tree nodes. */
@@ -103,6 +104,19 @@ public class TreeHelper
                 if (o != null) ids.add(o instanceof TreeNode ? ((TreeNode) o).getNodeId() : o.toString());
             }
         return ids;
+    }
+
+    /** Writes '<' as a script escape so the text cannot end the script block. */
+    private static String escapeTags(String s)
+    {
+        if (s == null) return s;
+        StringBuffer b = new StringBuffer();
+        for (int i = 0; i < s.length(); i++) {
+            char c = s.charAt(i);
+            if (c == '<') b.append("\\x3C");
+            else b.append(c);
+        }
+        return b.toString();
     }
 
     /** A bare image name is taken from the tree image folder; a path is kept. */
