@@ -76,7 +76,7 @@ public class TreeNode implements Comparable
     public static void setTaxonomyDelimeter(String delimeter) { taxonomyDelimeter = delimeter; }
 
     /**
-     * To replace all quotes with \' (and \") and line breaks with \n so that the
+     * To replace all quotes with \' (and \") and line breaks with \n (and \r) so that the
      * value can sit in a quoted JavaScript string.
      */
     public static String escapeQuotes(String message)
@@ -86,6 +86,7 @@ public class TreeNode implements Comparable
         for (int i = 0; i < message.length(); i++) {
             char c = message.charAt(i);
             if (c == '\n') { sb.append("\\n"); continue; }
+            if (c == '\r') { sb.append("\\r"); continue; }
             if (c == '\'' || c == '"' || c == '\\') sb.append('\\');
             sb.append(c);
         }
@@ -99,7 +100,11 @@ public class TreeNode implements Comparable
         StringBuffer sb = new StringBuffer();
         for (int i = 0; i < message.length(); i++) {
             char c = message.charAt(i);
-            if (c == '\\' && i + 1 < message.length()) c = message.charAt(++i);
+            if (c == '\\' && i + 1 < message.length()) {
+                c = message.charAt(++i);
+                if (c == 'n') c = '\n';
+                else if (c == 'r') c = '\r';
+            }
             sb.append(c);
         }
         return sb.toString();
