@@ -64,6 +64,7 @@ public class TreePopup {
 			StringBuffer sb = new StringBuffer();
 			for (int j=0; j<extraSpace; j++) { sb.append(" "); }
 			text += sb.toString();
+			text = TreeNode.escapeQuotes(text);
 			html += "   " + name + ".push(new TreePopup('" + text + "','" + item.url + "'));\n";
 		}
 
