@@ -83,9 +83,10 @@ public class Utility {
 		}
 		catch(PolicyException e) {
 			e.printStackTrace();
+			return false;
 		}
-		// rv stays true when the policy lookup threw, so a role whose policy cannot be read is
-		// reported as empty.
+		// rv stays true when no policy was found, so a role without a policy is reported as
+		// empty.
 		boolean rv = true;
 		if(newItem != null) {
 			// check for users
@@ -384,7 +385,7 @@ public class Utility {
 			// must be escaped by the caller. Example: with delimiter / the string a/b/ becomes a,
 			// tab, b.
 			String newTest = str.replaceAll(delimiter, "\t");
-			int lastCharIndex = (str.length()) - 1;
+			int lastCharIndex = (newTest.length()) - 1;
 			String lastChar = Character.toString(newTest.charAt(lastCharIndex));
 			if(lastChar.compareTo("\t") == 0)
 				return newTest.substring(0, newTest.length() - 1);
