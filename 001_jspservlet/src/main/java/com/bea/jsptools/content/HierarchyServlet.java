@@ -173,7 +173,7 @@ public abstract class HierarchyServlet extends JspBase {
         
         String popupScript = "";
         // CAPABILITY_LIST is a fixed-size view of this static array, so this write is seen by
-        // every later checkEnabled call in every request, whatever locale that request uses.
+        // every later reader of CAPABILITY_LIST in every request, whatever locale that request uses.
         CAPABILITY_LABELS[0] = bundle.getString("can_manage");
 
       	// Page specific popups added below.  Key strings used here are actually
@@ -490,7 +490,7 @@ public abstract class HierarchyServlet extends JspBase {
             schema.setIconSrcOpen("cmsTools/images/schema.gif");
             schema.addProperty("nodeTargetPage", "editSchemaBook");
             schema.setTaxonomyPrefix(getTaxonomyPrefix(childType));
-            schema.checkEnabled(request,null,CAPABILITY_LIST);
+            schema.checkEnabled(request,null,getCapabilityList(request));
             schema.setDisabledNodePopup("-- no popup --");
             schema.setUserData(oc);
 
@@ -696,7 +696,7 @@ public abstract class HierarchyServlet extends JspBase {
             }
 
             tn.setUserData(n);
-            tn.checkEnabled(request,null,CAPABILITY_LIST);
+            tn.checkEnabled(request,null,getCapabilityList(request));
 
           tn.setDisabledNodePopup("-- no popup --");
 
@@ -788,7 +788,7 @@ public abstract class HierarchyServlet extends JspBase {
         root.setIconSrcClosed("cmsTools/images/cm_home.gif");
 
         root.setTaxonomyPrefix(getTaxonomyPrefix(childType));
-        root.checkEnabled(request,null,CAPABILITY_LIST);
+        root.checkEnabled(request,null,getCapabilityList(request));
 
 
 
@@ -858,7 +858,7 @@ public abstract class HierarchyServlet extends JspBase {
             repository.setIconSrcClosed("cmsTools/tree_images/base.gif");
             repository.setPopupId("rep_popup");
           	repository.setTaxonomyPrefix(getTaxonomyPrefix(childType));
-          	repository.checkEnabled(request,null,CAPABILITY_LIST);
+          	repository.checkEnabled(request,null,getCapabilityList(request));
           	repository.setDisabledNodePopup("-- no popup --");
 
 
@@ -940,6 +940,15 @@ public abstract class HierarchyServlet extends JspBase {
     } // end generateRepositories
 
 
+
+    /**
+     * Capability labels translated for the locale of this request.
+     */
+    private static List getCapabilityList(HttpServletRequest request) {
+        ResourceBundle bundle =
+            ResourceBundle.getBundle("com.bea.jsptools.content.HierarchyServlet", request.getLocale());
+        return Arrays.asList(new String[] { bundle.getString("can_manage") });
+    }
 
     /**
      * The tab-terminated prefix starts the taxonomy string. Unknown types get an empty prefix.
