@@ -12,6 +12,8 @@ import com.bea.p13n.util.debug.Debug;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
 
+import java.util.Collections;
+
 /**
  * Hides the page unless the user has the Admin role or an admin policy on the content, type or
  * repository resource root. The result is cached in the session per page label.
@@ -33,11 +35,16 @@ public class DelegatedAdminBackingCMS  extends AbstractJspBacking {
         String requestUser=httpServletRequest.getRemoteUser();
         String cachedUser = (String)httpServletRequest.getSession().getAttribute("daPruningCachedUser");
     	if (cachedUser!=null) {
-    		// If a different user shows up in this session, the cached decision is dropped and
-    		// recomputed. The stored user is not replaced, so that user is re-evaluated on every
-    		// request.
-    		if (!requestUser.equals(cachedUser)) {
+    		// If a different user shows up in this session, all cached page decisions are dropped
+    		// and recomputed, and the stored user is replaced by the new one.
+    		if (!cachedUser.equals(requestUser)) {
     			showPage=null;
+    			httpServletRequest.getSession().setAttribute("daPruningCachedUser", requestUser);
+    			for (Object name : Collections.list(httpServletRequest.getSession().getAttributeNames())) {
+    				if (((String) name).startsWith(sessionPrefix)) {
+    					httpServletRequest.getSession().removeAttribute((String) name);
+    				}
+    			}
     		}
     	} else {
     		httpServletRequest.getSession().setAttribute("daPruningCachedUser", requestUser);
