@@ -46,11 +46,11 @@ public class DelAdminConstants {
      */
     public static final String CUT_PASTE_SRC_ID = "da_cut_paste_src_id";
     
-    public static final String CUT_PASTE_TARGET_ID = "da_cut_paste_src_id";
+    public static final String CUT_PASTE_TARGET_ID = "da_cut_paste_target_id";
     
     public static final String CUT_PASTE_SRC_NAME = "da_cut_paste_src_name";
     
-    public static final String CUT_PASTE_TARGET_NAME = "da_cut_paste_src_name";
+    public static final String CUT_PASTE_TARGET_NAME = "da_cut_paste_target_name";
     
     public static final String ACTION_PASTE = "da_paste";
     
