@@ -60,11 +60,11 @@ public abstract class HierarchyServlet extends JspBase {
         "javascript:deleteNode(currentNode);";
     
     /**
-     * Roles whose entity has an empty valid delegatee list. This is recreated by each generateTree
-     * and filled only when getPrunedPolicies runs. If PRUNED_POLICIES is already on the request,
-     * it stays empty for that render.
+     * Request attribute holding the roles whose entity has an empty valid delegatee list. This is
+     * recreated by each generateTree and filled only when getPrunedPolicies runs. If
+     * PRUNED_POLICIES is already on the request, it stays empty for that render.
      */
-    private static Set noDelegatees;
+    private static final String NO_DELEGATEES_ATTR = "daNoDelegatees";
 
     /**
      * Request attribute holding a List of MappedRole. It must be set before generateTree, because
@@ -72,7 +72,10 @@ public abstract class HierarchyServlet extends JspBase {
      */
     private static final String popupMenuNodes = "mappedRoles";
 
-    private Set highlightedNodes;
+    /**
+     * Request attribute holding the highlighted nodes of the current render.
+     */
+    private static final String HIGHLIGHTED_NODES_ATTR = "daHighlightedNodesWork";
 
     /**
      * Builds the four menus whose ids the nodes name through setPopupId, so the names must match.
@@ -203,7 +206,7 @@ public abstract class HierarchyServlet extends JspBase {
                 if (l != null) {
                     if (l.size() == 0) {
                         policies.add(role);
-                        noDelegatees.add(role);
+                        ((Set) request.getAttribute(NO_DELEGATEES_ATTR)).add(role);
                     }                
                 }
                 policies.addAll(l);
@@ -218,16 +221,18 @@ public abstract class HierarchyServlet extends JspBase {
      */
     public String generateTree(PageContext pc) {
         // Reset before pruning, so only roles found in this render are disabled below.
-        noDelegatees = new TreeSet();
+        Set noDelegatees = new TreeSet();
         List nodes = null;
         List openedNodes = null;
         HttpServletRequest request = (HttpServletRequest) pc.getRequest();
+        request.setAttribute(NO_DELEGATEES_ATTR, noDelegatees);
         // The session must hold a HierarchyManagementBean under "daBean"; generateRoot reads it
         // again.
         HierarchyManagementBean bean = (HierarchyManagementBean) request.getSession().getAttribute("daBean");
         // This is a fresh copy. getChildren swaps matching entries for the tree's own nodes, which
         // have parents linked, before checkSelectedNodeTaxonomy uses it.
-        this.highlightedNodes = new TreeSet(TreeHelper.getTreeNodeListFromSet(bean.getHighlightedNodesSet()));
+        Set highlightedNodes = new TreeSet(TreeHelper.getTreeNodeListFromSet(bean.getHighlightedNodesSet()));
+        request.setAttribute(HIGHLIGHTED_NODES_ATTR, highlightedNodes);
         TreeNode startNode = null;
         if(request.getAttribute("startingNode") != null) {
             startNode = new TreeNode((String)request.getAttribute("startingNode"));
@@ -281,7 +286,7 @@ public abstract class HierarchyServlet extends JspBase {
         StringBuffer buffer = new StringBuffer();
         buffer.append("<script language=\"JavaScript\">setLocal(true);</script>");
         buffer.append(TreeHelper.generateTree(Arrays.asList(tmpNodesArray),
-            bean.getExpandedNodesSet(),new ArrayList(this.highlightedNodes), startNode,
+            bean.getExpandedNodesSet(),new ArrayList(highlightedNodes), startNode,
             "delAdminRolesTools/tree_images/"));
         buffer.append(getPopups(pc, getPageName()));
 
@@ -318,6 +323,7 @@ public abstract class HierarchyServlet extends JspBase {
      */
     private List getChildren(PageContext pc, HierarchyManagementBean bean, TreeNode parent) {
         ArrayList list = new ArrayList();
+        Set highlightedNodes = (Set) pc.getRequest().getAttribute(HIGHLIGHTED_NODES_ATTR);
         P13nContextHandler ctxHandler = DelegationUtility.getP13nContextHandler(pc.getRequest());
         DelegationHierarchy dh = DelegationRoleManager.getHierarchy(ctxHandler);
         Map ht = dh.getDelegationEntities();
