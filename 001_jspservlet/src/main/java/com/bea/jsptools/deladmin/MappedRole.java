@@ -26,6 +26,10 @@ public class MappedRole {
 		return result;
 	}
 
+	public int hashCode() {
+		return nodeName == null ? 0 : nodeName.hashCode();
+	}
+
 	public String toString() {
 		return nodeName;
 	}
