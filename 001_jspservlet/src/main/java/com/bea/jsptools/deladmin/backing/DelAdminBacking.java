@@ -44,11 +44,12 @@ public class DelAdminBacking extends AdminToolsBacking {
 		String action = request.getParameter("action");
 		P13nContextHandler ctxHandler = DelegationUtility.getP13nContextHandler(request);
 
-		// The bundle is static and loaded only once, with the locale of the first request that
-		// reaches here. Later requests reuse it whatever their locale.
-		if ( bundle == null ) {
-			bundle = ResourceBundle.getBundle( "com.bea.jsptools.deladmin.backing.DelAdminBacking",
-											   request.getLocale() );
+		// Messages use a bundle loaded with the locale of the current request. The static bundle
+		// keeps the one loaded for the first request that reaches here.
+		ResourceBundle bundle = ResourceBundle.getBundle( "com.bea.jsptools.deladmin.backing.DelAdminBacking",
+										   request.getLocale() );
+		if ( DelAdminBacking.bundle == null ) {
+			DelAdminBacking.bundle = bundle;
 		}
 
 //////////////////////////////////////////////////////////////////////////////////////////////////
@@ -110,16 +111,22 @@ public class DelAdminBacking extends AdminToolsBacking {
                 Utility.getErrorList(request).add( nameNotUnique );
                 return false;
             } catch ( NodeNotFoundException e) {
-                // Not reported to the user; processing falls through to the cut-id reset and the
-                // later blocks.
+                // Reported to the user; processing stops.
                 e.printStackTrace();
+                String notFound = AdminToolsBacking.escapeQuotes( e.getLocalizedMessage() );
+                Utility.getErrorList(request).add( notFound );
+                return false;
             } catch ( DelegationRoleManagementException e ) {
-			// Only a PolicyCreateException cause produces a message. Any other management failure
-			// is passed over and the block continues.
+			// A PolicyCreateException cause produces the bundle message and the block continues.
+			// Any other management failure is reported with its own message and processing stops.
 			Throwable t = e.getCause();
 			if ( t instanceof PolicyCreateException ) {
 				String message_policyCreateEx = bundle.getString( "polciyCreateEx" );
 				Utility.getErrorList(request).add( message_policyCreateEx );
+			} else {
+				String message = AdminToolsBacking.escapeQuotes( e.getLocalizedMessage() );
+				Utility.getErrorList(request).add( message );
+				return false;
 			}
 		}
             //Reset the cut and paste id
