@@ -45,9 +45,9 @@ public class DelAdminPageBackingFilter  extends AdminToolsBacking
 
             // The Class object is resolved once and cached in the static field. Only elements
             // passing this test are cast and changed.
-            if ( obj.getClass().isAssignableFrom( pageBackingContextClass == null
-                                                      ? (pageBackingContextClass = classForName("com.bea.netuix.servlets.controls.page.PageBackingContext"))
-                                                      : pageBackingContextClass ) ) {
+            if ( ( pageBackingContextClass == null
+                       ? (pageBackingContextClass = classForName("com.bea.netuix.servlets.controls.page.PageBackingContext"))
+                       : pageBackingContextClass ).isAssignableFrom( obj.getClass() ) ) {
                 PageBackingContext ctx = (PageBackingContext) obj;
                 ctx.setHidden( hidden );
             }
