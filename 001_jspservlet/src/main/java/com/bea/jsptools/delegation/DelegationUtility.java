@@ -90,10 +90,10 @@ public class DelegationUtility {
     Object[] objArray = new Object[1];
     try {
       // The cast means a non-HTTP request throws ClassCastException. If the entitlement request
-      // cannot be built, the trace is printed and the handler is still created with a null entry.
+      // cannot be built, an IllegalStateException is thrown and no handler is created.
       objArray[0] = EntitlementHelper.createEntitlementRequest((HttpServletRequest)request);
     } catch (EntitlementsException e) {
-      e.printStackTrace();
+      throw new IllegalStateException("Unable to create entitlement request", e);
     }
     P13nContextHandler ch = new P13nContextHandler( inpNames, objArray );
     return ch;
