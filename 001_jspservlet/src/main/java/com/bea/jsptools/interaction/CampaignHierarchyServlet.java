@@ -103,7 +103,14 @@ public abstract class CampaignHierarchyServlet extends ToolsJspBase {
                     if (scenarioDIs.isEmpty()) {
                         continue;
                     }
-                    Scenario scenario = new Scenario(parse((DataItem)scenarioDIs.get(0)));
+                    Scenario scenario;
+                    try {
+                        scenario = new Scenario(parse((DataItem)scenarioDIs.get(0)));
+                    } catch (Exception e) {
+                        PortalAdminToolsLogger.portalAdminError("CampaignHierarchyServlet.generateCampaignNodes() -- "
+                                                                + scenarioURI + ": " + e);
+                        continue;
+                    }
                     TreeNode scenarioNode = node(campaignDI.getUri() + InteractionConstants.SCENARIO_TREE_NODE + scenarioURI,
                                                  scenario.getName(), campaignNode, InteractionConstants.SCENARIO_IMAGE_FILE);
                     nodeList.add(scenarioNode);
@@ -114,7 +121,14 @@ public abstract class CampaignHierarchyServlet extends ToolsJspBase {
                         if (ruleSetDIs.isEmpty()) {
                             continue;
                         }
-                        List rules = new RuleSetModel(parse((DataItem)ruleSetDIs.get(0)), ruleSetURI).getRuleModels();
+                        List rules;
+                        try {
+                            rules = new RuleSetModel(parse((DataItem)ruleSetDIs.get(0)), ruleSetURI).getRuleModels();
+                        } catch (Exception e) {
+                            PortalAdminToolsLogger.portalAdminError("CampaignHierarchyServlet.generateCampaignNodes() -- "
+                                                                    + ruleSetURI + ": " + e);
+                            continue;
+                        }
                         for (int m = 0; m < rules.size(); m++) {
                             nodeList.add(node(scenarioNode.getNodeId() + InteractionConstants.RULE_MODEL_TREE_NODE + ruleSetURI + "." + m,
                                               ((RuleModel)rules.get(m)).getName(), scenarioNode,
