@@ -47,7 +47,7 @@ public abstract class ContentSelectorHierarchyServlet extends ToolsJspBase {
      * Builds the tree script for this request. The locale, request and highlight fields are set
      * first because the node builders and resetSelectedNode read them.
      */
-    public String generateTree(HttpServletRequest request) {
+    public synchronized String generateTree(HttpServletRequest request) {
         theLocale = request.getLocale();
         this.request = request;
         // Cleared on every call so a highlight from an earlier request does not carry into this
@@ -112,8 +112,8 @@ public abstract class ContentSelectorHierarchyServlet extends ToolsJspBase {
     }
 
     /**
-     * Only complete content selectors become child nodes. An exception on any item ends the scan:
-     * the nodes built so far are returned, and the selection check at the end is skipped.
+     * Only complete content selectors become child nodes. An item whose stored XML does not parse
+     * is logged and skipped.
      */
     private List generateContentSelectorNodes(TreeNode topLevelNode) {
         List nodeList = new ArrayList();
@@ -133,7 +133,13 @@ public abstract class ContentSelectorHierarchyServlet extends ToolsJspBase {
                 factory.setFeature("http://xml.org/sax/features/external-general-entities", false);
                 factory.setFeature("http://xml.org/sax/features/external-parameter-entities", false);
                 DocumentBuilder builder = factory.newDocumentBuilder();
-                Document doc = builder.parse(new InputSource(new StringReader((String)contentSelectorDI.getData())));
+                Document doc;
+                try {
+                    doc = builder.parse(new InputSource(new StringReader((String)contentSelectorDI.getData())));
+                } catch (SAXException saxe) {
+                    PortalAdminToolsLogger.errorCreatingContentSelector((String)contentSelectorDI.getData(), saxe.getClass().getName());
+                    continue;
+                }
                 ContentSelectorClauseModel contentSelector = new ContentSelectorClauseModel(doc.getDocumentElement());
                 if (contentSelector.isComplete()) {
                     TreeNode node = new TreeNode(uriForId);
@@ -149,15 +155,14 @@ public abstract class ContentSelectorHierarchyServlet extends ToolsJspBase {
                 else { //the node is incomplete
                     // A selection that points at an incomplete selector has no node, so it falls
                     // back to the top-level node.
-                    if(highlightedNode != null && highlightedNode.startsWith(uriForId)) {
+                    if(highlightedNode != null && highlightedNode.equals(uriForId)) {
                         resetSelectedNode();
                     }
                 }
 
-                // Matching is by prefix: a highlighted id that starts with this URI counts as
-                // present. After a reset above, highlightedNode holds the top-level id, so this
+                // After a reset above, highlightedNode holds the top-level id, so this
                 // compares against that id instead.
-                if(highlightedNode != null && highlightedNode.startsWith(uriForId)) {
+                if(highlightedNode != null && highlightedNode.equals(uriForId)) {
                     selectedNodeExists = true;
                 }
             }
@@ -169,8 +174,6 @@ public abstract class ContentSelectorHierarchyServlet extends ToolsJspBase {
             // contentSelectorDI holds the item that was being handled when the exception was
             // thrown.
             PortalAdminToolsLogger.errorCreatingContentSelector((String)contentSelectorDI.getData(), pce.getClass().getName());
-        } catch (SAXException saxe) {
-            PortalAdminToolsLogger.errorCreatingContentSelector((String)contentSelectorDI.getData(), saxe.getClass().getName());
         } catch (IOException ioe) {
             PortalAdminToolsLogger.errorCreatingContentSelector((String)contentSelectorDI.getData(), ioe.getClass().getName());
         }
