@@ -47,7 +47,7 @@ public abstract class CustomerSegmentsHierarchyServlet extends ToolsJspBase {
      * Builds the tree script for this request. The locale, request and highlight fields are set
      * first because the segment builders and resetSelectedNode read them.
      */
-    public String generateTree(HttpServletRequest request) {
+    public synchronized String generateTree(HttpServletRequest request) {
         theLocale = request.getLocale();
         this.request = request;
         // Cleared on every call so a highlight from an earlier request does not carry into this
@@ -109,8 +109,8 @@ public abstract class CustomerSegmentsHierarchyServlet extends ToolsJspBase {
     }
 
     /**
-     * Only complete segments become child nodes. An exception on any item ends the scan: the nodes
-     * built so far are returned, and the selection check at the end is skipped.
+     * Only complete segments become child nodes. An item whose stored XML does not parse is
+     * logged and skipped.
      */
     private List generateCustomerSegmentsNodes(TreeNode topLevelNode) {
         List nodeList = new ArrayList();
@@ -130,7 +130,13 @@ public abstract class CustomerSegmentsHierarchyServlet extends ToolsJspBase {
                 factory.setFeature("http://xml.org/sax/features/external-general-entities", false);
                 factory.setFeature("http://xml.org/sax/features/external-parameter-entities", false);
                 DocumentBuilder builder = factory.newDocumentBuilder();
-                Document doc = builder.parse(new InputSource(new StringReader((String)customerSegmentsDI.getData())));
+                Document doc;
+                try {
+                    doc = builder.parse(new InputSource(new StringReader((String)customerSegmentsDI.getData())));
+                } catch (SAXException saxe) {
+                    PortalAdminToolsLogger.errorCreatingSegment((String)customerSegmentsDI.getData(),saxe.getClass().getName());
+                    continue;
+                }
                 AddUserClassificationClauseModel customerSegments = new AddUserClassificationClauseModel(doc.getDocumentElement());
                 if (customerSegments.isComplete()) {
                     TreeNode node = new TreeNode(uriForId);
@@ -146,15 +152,14 @@ public abstract class CustomerSegmentsHierarchyServlet extends ToolsJspBase {
                 else { //the node is incomplete
                     // A selection that points at an incomplete segment has no node, so it falls
                     // back to the top-level node.
-                    if(highlightedNode != null && highlightedNode.startsWith(uriForId)) {
+                    if(highlightedNode != null && highlightedNode.equals(uriForId)) {
                         resetSelectedNode();
                     }
                 }
 
-                // Matching is by prefix: a highlighted id that starts with this URI counts as
-                // present. After a reset above, highlightedNode holds the top-level id, so this
+                // After a reset above, highlightedNode holds the top-level id, so this
                 // compares against that id instead.
-                if(highlightedNode != null && highlightedNode.startsWith(uriForId)) {
+                if(highlightedNode != null && highlightedNode.equals(uriForId)) {
                     selectedNodeExists = true;
                 }
             }
@@ -166,8 +171,6 @@ public abstract class CustomerSegmentsHierarchyServlet extends ToolsJspBase {
             // customerSegmentsDI holds the item that was being handled when the exception was
             // thrown.
             PortalAdminToolsLogger.errorCreatingSegment((String)customerSegmentsDI.getData(), pce.getClass().getName());
-        } catch (SAXException saxe) {
-            PortalAdminToolsLogger.errorCreatingSegment((String)customerSegmentsDI.getData(),saxe.getClass().getName());
         } catch (IOException ioe) {
             PortalAdminToolsLogger.errorCreatingSegment((String)customerSegmentsDI.getData(), ioe.getClass().getName());
         }
