@@ -53,7 +53,7 @@ public abstract class PlaceholderHierarchyServlet extends ToolsJspBase {
 	 * Needs a HierarchyManagementBean in the session under "phHMBean". Returns the script that
 	 * TreeHelper builds for the pruned placeholder tree.
 	 */
-	public String generateTree(HttpServletRequest request) {
+	public synchronized String generateTree(HttpServletRequest request) {
 		theLocale = request.getLocale();
 		appPath = InteractionAdminManager.getEnterpriseAppPath();
 		this.request = request;
@@ -146,8 +146,17 @@ public abstract class PlaceholderHierarchyServlet extends ToolsJspBase {
 				// placeholder XML is parsed.
 				dbf.setExpandEntityReferences(false);
 				DocumentBuilder db = dbf.newDocumentBuilder();
-				Document doc = db.parse(new InputSource(
-						new StringReader((String)placeholder.getData())));
+				Document doc;
+				try {
+					doc = db.parse(new InputSource(
+							new StringReader((String)placeholder.getData())));
+				}
+				catch (SAXException saxe) {
+					PortalAdminToolsLogger
+					.errorCreatingPlaceholder((String)placeholder.getData(), 
+							saxe.getClass().getName());
+					continue;
+				}
 				PlaceholderModel phm = 
 					new PlaceholderModel(doc.getDocumentElement());
 				if (phm.isComplete()) {
@@ -168,16 +177,16 @@ public abstract class PlaceholderHierarchyServlet extends ToolsJspBase {
 					nodeList.addAll(generateAdSearchNodes(node, phm));
 				}
 				else {
-					// startsWith also matches ad-search ids. For a placeholder "/p/x", the id
+					// This also matches ad-search ids. For a placeholder "/p/x", the id
 					// "/p/x-adSearch.0" counts as belonging to it.
 					if (highlightedNode != null && 
-							highlightedNode.startsWith(uriForId))
+							belongsTo(highlightedNode, uriForId))
 						resetSelectedNode();
 				}
 				// After a reset above, highlightedNode holds the root id, so only a later
-				// placeholder with a matching prefix can set this.
+				// placeholder with a matching id can set this.
 				if (highlightedNode != null && 
-						highlightedNode.startsWith(uriForId))
+						belongsTo(highlightedNode, uriForId))
 					selectedNodeExists = true;
 			}
 			// if the selected node matched none of the current nodes, 
@@ -191,11 +200,6 @@ public abstract class PlaceholderHierarchyServlet extends ToolsJspBase {
         	PortalAdminToolsLogger
         	.errorCreatingPlaceholder((String)placeholder.getData(), 
         			pce.getClass().getName());
-        }
-        catch (SAXException saxe) {
-        	PortalAdminToolsLogger
-        	.errorCreatingPlaceholder((String)placeholder.getData(), 
-        			saxe.getClass().getName());
         }
         catch (IOException ioe) {
         	PortalAdminToolsLogger
@@ -238,6 +242,11 @@ public abstract class PlaceholderHierarchyServlet extends ToolsJspBase {
 			nodeList.add(node);
 		}
 		return nodeList;
+	}
+	
+	private boolean belongsTo(String nodeId, String uriForId) {
+		return nodeId.equals(uriForId) || 
+			nodeId.startsWith(uriForId + "-adSearch.");
 	}
 	
 	public List getExpandedNodes() {
