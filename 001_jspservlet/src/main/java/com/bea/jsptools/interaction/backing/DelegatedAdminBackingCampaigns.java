@@ -12,6 +12,8 @@ import com.bea.p13n.util.debug.Debug;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
 
+import java.util.Collections;
+
 /**
  * Backing file for the Campaigns edit page. This handles pruning of the page for Delegated
  * Admin deployments, if the current user is not allowed to edit the page.
@@ -37,7 +39,15 @@ public class DelegatedAdminBackingCampaigns extends AbstractJspBacking
 			// A different remote user on the same session discards the cached decision, so the
 			// entitlement check runs again.
 			if(!cachedUser.equals(requestUser))
+			{
 				showPage = null;
+				for(Object name : Collections.list(request.getSession().getAttributeNames()))
+				{
+					if(((String) name).startsWith(sessionPrefix))
+						request.getSession().removeAttribute((String) name);
+				}
+				request.getSession().setAttribute("daPruningCachedUser",requestUser);
+			}
 		}
 		else
 		{
