@@ -11,6 +11,11 @@ import com.bea.p13n.util.debug.Debug;
 
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
+import javax.servlet.http.HttpSession;
+
+import java.util.ArrayList;
+import java.util.Enumeration;
+import java.util.List;
 
 /**
  * Backing file for the Contents and Selectors page. This handles pruning of the page for 
@@ -34,10 +39,14 @@ public class DelegatedAdminBackingContentSelectors extends AbstractJspBacking
 		String cachedUser  = (String) request.getSession().getAttribute("daPruningCachedUser");
 		if(cachedUser != null)
 		{
-			// When another remote user appears on the session, the cached decision is dropped and
-			// the check is repeated.
+			// When another remote user appears on the session, all cached decisions are dropped,
+			// the new user is remembered and the check is repeated.
 			if(!cachedUser.equals(requestUser))
+			{
 				showPage = null;
+				clearCachedDecisions(request.getSession(), sessionPrefix);
+				request.getSession().setAttribute("daPruningCachedUser",requestUser);
+			}
 		}
 		else
 		{
@@ -105,6 +114,19 @@ public class DelegatedAdminBackingContentSelectors extends AbstractJspBacking
 			// A previously cached denial must still hide the page on this request.
 			pbc.setHidden(true);
 		}
+	}
+
+	private static void clearCachedDecisions(HttpSession session, String prefix)
+	{
+		List names = new ArrayList();
+		for (Enumeration e = session.getAttributeNames(); e.hasMoreElements();)
+		{
+			Object name = e.nextElement();
+			if (name instanceof String && ((String) name).startsWith(prefix))
+				names.add(name);
+		}
+		for (int i = 0; i < names.size(); i++)
+			session.removeAttribute((String) names.get(i));
 	}
 
 	public boolean preRender(HttpServletRequest request, HttpServletResponse response)
