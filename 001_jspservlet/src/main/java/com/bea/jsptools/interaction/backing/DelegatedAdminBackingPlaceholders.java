@@ -32,12 +32,16 @@ public class DelegatedAdminBackingPlaceholders extends AbstractJspBacking
 
 		String requestUser = request.getRemoteUser() ;
 		String cachedUser  = (String) request.getSession().getAttribute("daPruningCachedUser");
+		boolean cacheDecision = true;
 		if(cachedUser != null)
 		{
 			// A remote user different from the cached one invalidates the decision and forces a
-			// new check.
+			// new check, whose result is not stored in the cached user's entries.
 			if(!cachedUser.equals(requestUser))
+			{
 				showPage = null;
+				cacheDecision = false;
+			}
 		}
 		else
 		{
@@ -86,7 +90,7 @@ public class DelegatedAdminBackingPlaceholders extends AbstractJspBacking
 			if(request.isUserInRole("Admin") || accessAllowed)
 			{
 				//user is admin or has delegated rights so allow page to be viewed
-				request.getSession().setAttribute(sessionPrefix + pgLabel,Boolean.TRUE);
+				if(cacheDecision) request.getSession().setAttribute(sessionPrefix + pgLabel,Boolean.TRUE);
 				if(debug.ON) debug.out(" Granted access to page: ",pgLabel);
 				showPage = Boolean.TRUE ;
 			}
@@ -94,7 +98,7 @@ public class DelegatedAdminBackingPlaceholders extends AbstractJspBacking
 			{
 				// Caching FALSE means later requests hide the page without asking the delegation
 				// service again.
-				request.getSession().setAttribute(sessionPrefix + pgLabel,Boolean.FALSE);
+				if(cacheDecision) request.getSession().setAttribute(sessionPrefix + pgLabel,Boolean.FALSE);
 				pbc.setHidden(true);
 				if(debug.ON) debug.out(" Denied access to page: ",pgLabel);
 				showPage = Boolean.FALSE ;
