@@ -415,7 +415,7 @@ class BEARuleInfoImpl implements RuleInfoImpl, RuleModelConstants
                 xPath = "/rule/actions/addPlaceholderObject/query";
             else if (parameterType.equals("PLACEHOLDER"))
                 xPath = "/rule/actions/addPlaceholderObject/placeholder";
-            else if (parameterType.equals("PLACEHOLDER"))
+            else if (parameterType.equals("AD_WEIGHT"))
                 xPath = "/rule/actions/addPlaceholderObject/weight";
             else if (parameterType.equals("NAME"))
                 xPath = "/rule/actions/addDiscountObject/name";
