@@ -72,7 +72,7 @@ public class AdInPlaceholderClauseModel
     if (somePlaceholders.length == oldPlaceholders.length) {
       int i = 0;
       for (; i < somePlaceholders.length; i++) {
-        if (!somePlaceholders[i].equals(oldPlaceholders[i])) {
+        if (!oldPlaceholders[i].equals(somePlaceholders[i])) {
           break;
         }
       }
