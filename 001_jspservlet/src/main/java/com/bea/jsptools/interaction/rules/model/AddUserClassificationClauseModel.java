@@ -143,9 +143,8 @@ public class AddUserClassificationClauseModel extends ContentSelectorClauseModel
     // 41 for "multi-and", 42 otherwise
 	public int getConditionsLogic() {
         Node conditionLogicNode = getConditionLogicNode();
-        // getNodeName gives the qualified name. A prefixed "multi-and" therefore does not match
-        // and yields 42.
-        if (conditionLogicNode.getNodeName().equals("multi-and"))
+        // The name is compared without its prefix, so a prefixed "multi-and" also yields 41.
+        if (getLocalName(conditionLogicNode).equals("multi-and"))
             return 41;
         else
             return 42;
@@ -160,7 +159,7 @@ public class AddUserClassificationClauseModel extends ContentSelectorClauseModel
             this.handleTransformerException(ex);
         }    
         Node conditionNode = conditionNodes.item(conditionNumber);
-        if (conditionNode.getNodeName().equals("multi-and"))
+        if (getLocalName(conditionNode).equals("multi-and"))
             return 41;
         else
             return 42;
@@ -169,7 +168,7 @@ public class AddUserClassificationClauseModel extends ContentSelectorClauseModel
     public int getValuePhrasesLogic(int conditionNumber, int descriptorNumber) {
         NodeList descriptorNodes = getDescriptorNodeList(conditionNumber);
         Node descriptor = descriptorNodes.item(descriptorNumber);
-        if(descriptor.getNodeName().equals("multi-and"))
+        if(getLocalName(descriptor).equals("multi-and"))
             return 41;
         else
             return 42;
