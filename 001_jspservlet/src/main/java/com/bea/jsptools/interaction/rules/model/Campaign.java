@@ -90,11 +90,11 @@ public class Campaign extends ClauseModel {
 			}
             List scenarioElements;
             DataItem scenarioDI = null;
-	        try {
                 scenarioElements = DOMUtil.getChildElements(campaignElement, "data:data-link");
 				//get the scenario for this campaign (replace data-link with scenario)
 
 				for(int i = 0; i < scenarioElements.size(); ++i) {
+	        try {
                     //Get the URI of the true scenario element
 		            Node scenarioUriNode = DOMUtil.findChildNode((Node)scenarioElements.get(i),"data:instance-uri", false);
                     String scenarioURI = DOMUtil.getNodeText(scenarioUriNode);
@@ -122,7 +122,6 @@ public class Campaign extends ClauseModel {
                     // the campaign DOM then holds sc:scenario children instead of links.
                     parent.replaceChild(n, (Node)scenarioElements.get(i));
 
-		        }
 		    } catch (ParserConfigurationException pce)   {
                 PortalAdminToolsLogger.errorCreatingScenario((String)scenarioDI.getData(), pce.getClass().getName());
             }catch (SAXException saxe)   {
@@ -130,6 +129,7 @@ public class Campaign extends ClauseModel {
             }  catch (IOException ioe) {
                 PortalAdminToolsLogger.errorCreatingScenario((String)scenarioDI.getData(), ioe.getClass().getName());
             }
+		        }
         //Now reset the campaign element.  Its data-links might have been replaced by the scenarios
         setDOM(campaignElement);
 		// This must follow setDOM, because getGoalsElement reads from getDOM().
@@ -198,7 +198,7 @@ public class Campaign extends ClauseModel {
 
         // An unchanged id skips the DOM write. A null id removes the attribute instead of setting
         // it.
-        if(oldId.equals(newId))
+        if(oldId == null ? newId == null : oldId.equals(newId))
             return;
         else if(newId != null)
         {
