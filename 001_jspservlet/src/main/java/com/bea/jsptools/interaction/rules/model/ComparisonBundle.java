@@ -40,7 +40,9 @@ public class ComparisonBundle extends MessageBundle {
 		// quoted. A Property is shown as [set: name], e.g. [S: p] for property p in set S.
 		if (value instanceof Calendar) {
 			sb.append("\"");
-			sb.append(DATE_FORMAT.format(((Calendar)value).getTime()));
+			synchronized (DATE_FORMAT) {
+				sb.append(DATE_FORMAT.format(((Calendar)value).getTime()));
+			}
 			sb.append("\"");
 		} else if (value instanceof Boolean) {
 			sb.append("\"");
