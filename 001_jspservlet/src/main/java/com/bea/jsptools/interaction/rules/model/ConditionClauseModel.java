@@ -106,9 +106,9 @@ public class ConditionClauseModel extends ClauseModel
   public int getConditionsLogic()
   {
     Node conditionLogicNode = getConditionLogicNode();
-    // Compares the full node name, and anything other than exactly "multi-and" (including
+    // Compares the node name without its prefix, and anything other than "multi-and" (including
     // multi-or) gives 42. A logic node must be present, since it is dereferenced here.
-    if(conditionLogicNode.getNodeName().equals("multi-and"))
+    if(getLocalName(conditionLogicNode).equals("multi-and"))
     {
       return 41;
     }else
