@@ -76,6 +76,9 @@ public class PropertyToLiteralClauseModel extends AbstractPropertyClauseModel{
                         //now, combine them all into one propertycontainer
                         //and then assign it to list.
 
+                        if (subList.isEmpty()) {
+                            continue;
+                        }
                         PropertyContainer pc = (PropertyContainer)subList.get(0);
                         // All comparisons are merged into the first child's container, so the
                         // property set and property come from the first child only.
