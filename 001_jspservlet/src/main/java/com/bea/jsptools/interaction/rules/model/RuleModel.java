@@ -460,7 +460,7 @@ public class RuleModel extends RulePartModel
 
     /**
      * Null branch or branch without a DOM gives an empty list. Otherwise there is one entry per
-     * DOM child node, text nodes included.
+     * DOM child element; text nodes are skipped.
      */
     protected static List childrenToList(RulePartModel el) {
         List list = new ArrayList();
@@ -472,8 +472,9 @@ public class RuleModel extends RulePartModel
         NodeList children = el.getDOM().getChildNodes();
 
         for (int i = 0; i < children.getLength(); i++) {
-            list.add(createClauseModel(
-                    children.item(i).getOwnerDocument().getDocumentElement()));
+            if (children.item(i).getNodeType() == Node.ELEMENT_NODE) {
+                list.add(createClauseModel((Element) children.item(i)));
+            }
         }
         return list;
     }
@@ -688,6 +689,9 @@ public class RuleModel extends RulePartModel
         conditionElement = (Element)
                 DOMUtil.findChildNode(baseNode, "cr:conditions", true);
 
+        if (conditionElement == null) {
+            return null;
+        }
         return (Element) conditionElement.getParentNode();
     }
 
@@ -974,7 +978,9 @@ public class RuleModel extends RulePartModel
             InputSource source = new InputSource(reader);
             // Any failure here, parse or validation, makes the rule incomplete at once; the clause
             // checks below are skipped.
-            schemaValidatingParser.parse(source);
+            synchronized (schemaValidatingParser) {
+                schemaValidatingParser.parse(source);
+            }
 
         } catch (Exception ioe) {
             complete = false;
@@ -1024,8 +1030,8 @@ public class RuleModel extends RulePartModel
                     }
                 } else if (ruleType.equals("ACTION_CUSTOMER_SEGMENT")) {
                     String name = getName();
-                    if ((name != null) && (name.length() > 0)) {
-                        complete = true;
+                    if ((name == null) || (name.length() == 0)) {
+                        complete = false;
                     }
                 }
             }
@@ -1040,12 +1046,12 @@ public class RuleModel extends RulePartModel
 
     public void setCompleteAttribute(boolean completeState) {
         // Stores "true" or "false" as the text of the is-complete attribute.
-        setNodeValue(baseNode, "@is-complete/text()", String.valueOf(completeState));
+        baseNode.setAttribute("is-complete", String.valueOf(completeState));
     }
 
     public boolean isCompleteAttributeSet() {
         // A missing attribute gives null, which Boolean.valueOf reads as false.
-        return Boolean.valueOf(getNodeValue(baseNode, "@is-complete/text()")).booleanValue();
+        return Boolean.valueOf(getNodeValue(baseNode, "@is-complete")).booleanValue();
     }
 
 
