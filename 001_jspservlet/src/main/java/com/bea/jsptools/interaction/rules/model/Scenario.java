@@ -59,7 +59,7 @@ public class Scenario extends ClauseModel {
 			}
 
 			DataItem ruleSetDI = null;
-			try {
+			{
 				// load every ruleset linked from this scenario
 				// and replace the link with the ruleset itself
 				Node ruleSetNode = DOMUtil.findChildNode(scenarioElement, "sc:scenario-ruleset", false);
@@ -68,6 +68,7 @@ public class Scenario extends ClauseModel {
 				List ruleElements = DOMUtil.getChildElements((Element)ruleSetNode, "data:data-link");
 				for (int i = 0; i < ruleElements.size(); i++)
 				{
+					try {
 					Node ruleUriNode = DOMUtil.findChildNode((Node)ruleElements.get(i), "data:instance-uri", false);
 					String ruleSetURI = DOMUtil.getNodeText(ruleUriNode);
 					// The data id is the text after the last "/", e.g. "a/b/rs1" gives "rs1". A
@@ -88,17 +89,18 @@ public class Scenario extends ClauseModel {
 					// into the scenario's document before replaceChild will accept it.
 					Node n = parent.getOwnerDocument().importNode(ruleSetModel.getDOM().cloneNode(true), true);
 					parent.replaceChild(n, (Node)ruleElements.get(i));
+					}
+					catch (ParserConfigurationException pce) {
+						PortalAdminToolsLogger.errorCreatingRuleModel((String)ruleSetDI.getData(), pce.getClass().getName());		
+					}
+					catch (SAXException saxe) {
+						PortalAdminToolsLogger.errorCreatingRuleModel((String)ruleSetDI.getData(), saxe.getClass().getName());		
+					}
+					catch (IOException ioe) {
+						PortalAdminToolsLogger.errorCreatingRuleModel((String)ruleSetDI.getData(), ioe.getClass().getName());		
+					}
 				}
 
-			}
-			catch (ParserConfigurationException pce) {
-				PortalAdminToolsLogger.errorCreatingRuleModel((String)ruleSetDI.getData(), pce.getClass().getName());		
-			}
-			catch (SAXException saxe) {
-				PortalAdminToolsLogger.errorCreatingRuleModel((String)ruleSetDI.getData(), saxe.getClass().getName());		
-			}
-			catch (IOException ioe) {
-				PortalAdminToolsLogger.errorCreatingRuleModel((String)ruleSetDI.getData(), ioe.getClass().getName());		
 			}
 		}
 		// This runs even when the element is null.
@@ -192,8 +194,8 @@ public class Scenario extends ClauseModel {
 			// and replace the one with the matching id
 			for (int i = 0; i < ruleElements.size(); i++)
 			{
-				// The data id passed here does not matter. Only getId is compared.
-				RuleSetModel tempRuleSetModel = new RuleSetModel((Element)ruleElements.get(i), ruleSetDataId);
+				// Each inlined rule set keeps its own data id, which getId compares.
+				RuleSetModel tempRuleSetModel = new RuleSetModel((Element)ruleElements.get(i), ((Element)ruleElements.get(i)).getAttribute("data:id"));
 				if (ruleSetModel.getId().equals(tempRuleSetModel.getId()))
 				{
 					Element newRuleSetModel = ruleSetModel.updateRuleModel(ruleModel);
