@@ -268,7 +268,15 @@ public class ShoppingCartClauseModel
 				return;
 		}
 		greaterNode = domNode.getOwnerDocument().importNode(greaterNode,true);
-		NodeList nl = domNode.getChildNodes();
+		// An AND join held in a direct multi-and child keeps that child; the comparisons go inside it.
+		Node parent = domNode;
+		if (aJoin == ShoppingCartClauseModel.AND && !"multi-and".equals(DOMUtil.getLocalName(domNode))) {
+			Node andNode = selectSingleNode(domNode, "*[local-name()=\"multi-and\"]");
+			if (andNode != null) {
+				parent = andNode;
+			}
+		}
+		NodeList nl = parent.getChildNodes();
 		int length = nl.getLength();
 		// getChildNodes is live, so removal goes from the end.
 		for (int i = length - 1; i >= 0; i--) {
@@ -284,15 +292,15 @@ public class ShoppingCartClauseModel
 				if (value != null && value.trim().length() > 0) {
 					Node newGreaterNode = greaterNode.cloneNode(true);
 					setValue(newGreaterNode, value, anElement);
-					domNode.appendChild(newGreaterNode);
+					parent.appendChild(newGreaterNode);
 				}
 			}
 
 		}
 		// With no usable values, one unfilled template comparison is kept so the clause keeps its
 		// shape.
-		if (domNode.getChildNodes().getLength() <= 0) {
-			domNode.appendChild(greaterNode);
+		if (parent.getChildNodes().getLength() <= 0) {
+			parent.appendChild(greaterNode);
 		}
 	}
 
