@@ -56,9 +56,9 @@ public abstract class PropertyComparisonRenderer extends ClauseModelRenderer
 				}
 			}
 			query += ' ';
-			query += RendererFactory.toHTML(getOperatorString(comp.getOperator()));
+			query += comp.getOperator() == null ? getOperatorString(null) : RendererFactory.toHTML(getOperatorString(comp.getOperator()));
 			query += ' ';
-			query += RendererFactory.toHTML(getValueString(comp.getValue()));
+			query += comp.getValue() == null ? getValueString(null) : RendererFactory.toHTML(getValueString(comp.getValue()));
 		}
 		return query;
 	}
@@ -140,11 +140,15 @@ public abstract class PropertyComparisonRenderer extends ClauseModelRenderer
 		else if( o instanceof Calendar )
 		{
 			// Calendars go through getTime so they format exactly like Dates.
-			return "'" + dateFormat.format(((Calendar)o).getTime()) + "'";
+			synchronized (dateFormat) {
+				return "'" + dateFormat.format(((Calendar)o).getTime()) + "'";
+			}
 		}
 		else if( o instanceof Date )
 		{
-			return "'" + dateFormat.format(((Date)o)) + "'";
+			synchronized (dateFormat) {
+				return "'" + dateFormat.format(((Date)o)) + "'";
+			}
 		}
 		else
 		{
