@@ -212,6 +212,8 @@ public final class HierarchyControlManager {
 		} else if (target.getNodeType() == Node.COMMENT_NODE) {
 			Comment cc = document.createComment(target.getNodeValue());
 			return cc;
+		} else {
+			return document.importNode(target, true);
 		}
 		// attributes
 		NamedNodeMap  nm = target.getAttributes();
@@ -305,12 +307,15 @@ public final class HierarchyControlManager {
 			customGroupsNode = getNode(rootNode, "customGroups");
 			document = rootNode.getOwnerDocument();
 			FileInputStream  in  = new FileInputStream("hashmaps.ser");
-			ObjectInputStream oin = new ObjectInputStream(in);
-			Vector output = (Vector)oin.readObject();
-			groupElements = (HashMap)output.elementAt(0);
-			elementGroups = (HashMap)output.elementAt(1);
-			oin.close();
-			in.close();
+			try {
+				ObjectInputStream oin = new ObjectInputStream(in);
+				Vector output = (Vector)oin.readObject();
+				groupElements = (HashMap)output.elementAt(0);
+				elementGroups = (HashMap)output.elementAt(1);
+				oin.close();
+			} finally {
+				in.close();
+			}
 			isMerged = true;
 		} catch (ClassNotFoundException cnfe) {
 			isMerged = false;
