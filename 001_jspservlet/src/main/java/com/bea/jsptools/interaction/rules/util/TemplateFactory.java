@@ -2,6 +2,7 @@ package com.bea.jsptools.interaction.rules.util;
 
 import com.bea.jsptools.interaction.rules.xml.DOMParserFactory;
 
+import java.io.ByteArrayOutputStream;
 import java.io.CharArrayWriter;
 import java.io.IOException;
 import java.io.InputStream;
@@ -333,12 +334,18 @@ public class TemplateFactory {
 		if (url != null) {
 		
 			InputStream is = url.openConnection().getInputStream();
-			int available = is.available();
-			byte[] output = new byte[available];
-		
-			is.read(output);
-			// Always decoded as UTF-8, whatever encoding the XML declaration names.
-			s = new String(output, "UTF-8");
+			try {
+				ByteArrayOutputStream output = new ByteArrayOutputStream();
+				byte[] buffer = new byte[4096];
+				int n;
+				while ((n = is.read(buffer)) != -1) {
+					output.write(buffer, 0, n);
+				}
+				// Always decoded as UTF-8, whatever encoding the XML declaration names.
+				s = new String(output.toByteArray(), "UTF-8");
+			} finally {
+				is.close();
+			}
 		}
 
 		return s;
