@@ -270,7 +270,7 @@ public class DOMUtil {
     try {
               NodeList children = node.getChildNodes();
 
-      for (int i = 0; (children != null) && (i < children.getLength()) ; i++) {
+      for (int i = (children != null) ? children.getLength() - 1 : -1; i >= 0; i--) {
         if (children.item(i) instanceof Text)
           node.removeChild(children.item(i));
       }
