@@ -23,7 +23,12 @@ public class XPathUtil {
       boolean skipping = false;
       int length = path.length;
       for (int i=length-1;i>=0;i--) {
-        if (skipping || path[i]==':')
+        if (path[i]==':' && i>0 && path[i-1]==':') {
+          skipping = false;
+          sb.append("::");
+          i--;
+        }
+        else if (skipping || path[i]==':')
         {
           if (path[i]==':')
             skipping = true;
@@ -130,6 +135,13 @@ public class XPathUtil {
                 Comment cc = document.createComment(
                     target.getNodeValue());
                 return cc;
+            }
+            else if(target.getNodeType() == Node.CDATA_SECTION_NODE) {
+                return document.createCDATASection(target.getNodeValue());
+            }
+            else if(target.getNodeType() == Node.PROCESSING_INSTRUCTION_NODE) {
+                return document.createProcessingInstruction(
+                    target.getNodeName(), target.getNodeValue());
             }
         }
         // add all attributes
