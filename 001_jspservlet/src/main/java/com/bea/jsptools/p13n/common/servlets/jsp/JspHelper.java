@@ -133,7 +133,7 @@ public class JspHelper implements JspConstants {
             // Matching on "/shop/" rather than "/shop" stops "/shopping/x" from being cut.
             contextPath += "/";
 
-            if (trafficURI.startsWith(contextPath)) {
+            if (trafficURI != null && trafficURI.startsWith(contextPath)) {
                 // Using length() - 1 leaves the trailing slash of the prefix as the leading slash
                 // of the result.
                 trafficURI = trafficURI.substring(contextPath.length() - 1);
