@@ -85,11 +85,15 @@ public abstract class PortalHierarchyServlet
       expandNodeId = request.getParameter("nodeId");
     }
     theLocale = request.getLocale();
+    this.cc = null;
     try
     {
       this.cc = new CustomizationContext(this.theLocale, request);
     }
-    catch (EntitlementsException ee) {}
+    catch (EntitlementsException ee)
+    {
+      PortalAdminToolsLogger.portalAdminError("PortalHierarchyServlet.generateTree() -- " + ee.toString());
+    }
     this.expandToNodeList = new ArrayList();
     this.expandToNodeIdList = new ArrayList();
     this.expandTreeType = "";
@@ -118,9 +122,10 @@ public abstract class PortalHierarchyServlet
     List nodeList = new ArrayList();
     try
     {
-      // On a JspException the error is logged and nodeList stays empty, so an empty tree is
-      // rendered instead of a failure.
-      nodeList.addAll(generateTopLevelNodes(currentWebApp, request, expandNodeId, np, np2));
+      // On a JspException, or when no customization context could be built, the error is logged
+      // and nodeList stays empty, so an empty tree is rendered instead of a failure.
+      if (this.cc != null)
+        nodeList.addAll(generateTopLevelNodes(currentWebApp, request, expandNodeId, np, np2));
     }
     catch (JspException e)
     {
@@ -488,7 +493,7 @@ public abstract class PortalHierarchyServlet
           {
             // If the request's encoding is not supported, the node is kept without a portalUrlPath
             // property.
-            node.addProperty("portalUrlPath", servletURI + "/" + URLEncoder.encode(portalPath, request.getCharacterEncoding()));
+            node.addProperty("portalUrlPath", servletURI + "/" + URLEncoder.encode(portalPath, getRequestEncoding(request)));
           }
           catch (UnsupportedEncodingException localUnsupportedEncodingException) {}
           // expandVal is reset for each portal, so a match on expandedNodeId expands only that
@@ -540,6 +545,7 @@ public abstract class PortalHierarchyServlet
       for (int i = 0; i < desktopDefinitions.length; i++)
       {
         this.nextAvailId += 1;
+        boolean expandVal = expand;
         String desktopPath = desktopDefinitions[i].getDesktopDefinitionId().getDesktopPath().getPath();
         DesktopView dv = PortalAdminInstanceManager.getDesktopView(currentWebApp, portalPath, desktopPath, request.getLocale(), request);
         
@@ -566,17 +572,17 @@ public abstract class PortalHierarchyServlet
         desktopNode.setWebAppName(currentWebApp);
         desktopNode.setPopupId("desktopPopup");
         desktopNode.setDisabledNodePopup("desktopPopup0");
-        desktopNode.addProperty("desktopUrlPath", servletURI + "/" + URLEncoder.encode(portalPath, request.getCharacterEncoding()) + "/" + URLEncoder.encode(desktopPath, request.getCharacterEncoding()));
+        desktopNode.addProperty("desktopUrlPath", servletURI + "/" + URLEncoder.encode(portalPath, getRequestEncoding(request)) + "/" + URLEncoder.encode(desktopPath, getRequestEncoding(request)));
         
         desktopNode.checkEnabled(np, request, currentWebApp);
-        // Once a desktop matches expandedNodeId, expand stays true for the rest of this loop.
-        // Later desktops and their books are then marked expanded too.
-        if (expand) {
+        // expandVal is reset for each desktop, so a match on expandedNodeId expands only that
+        // desktop and its books.
+        if (expandVal) {
           this.bean.addNodeAsExpanded(desktopNode.getNodeId());
         } else if (desktopNode.getNodeId().equals(expandedNodeId))
         {
           this.bean.addNodeAsExpanded(desktopNode.getNodeId());
-          expand = true;
+          expandVal = true;
         }
         nodeList.add(desktopNode);
         if (parentExpanded)
@@ -607,21 +613,21 @@ public abstract class PortalHierarchyServlet
           bookNode.setWebAppName(currentWebApp);
           bookNode.setPopupId("bookInstanceEditorBook");
           bookNode.checkEnabled(np, request, currentWebApp);
-          if (expand) {
+          if (expandVal) {
             this.bean.addNodeAsExpanded(bookNode.getNodeId());
           } else if (bookNode.getNodeId().equals(expandedNodeId))
           {
             this.bean.addNodeAsExpanded(bookNode.getNodeId());
-            expand = true;
+            expandVal = true;
           }
           nodeList.add(bookNode);
           // A book's children are listed only when the desktop itself is expanded. Otherwise only
           // the primary book node appears under it.
           if (desktopExpanded)
           {
-            nodeList.addAll(getBookNodes(currentWebApp, portalPath, desktopPath, primaryBookView, bookNode, this.bean.isExpanded(bookNode.getNodeId()), expandedNodeId, expand, request, np));
+            nodeList.addAll(getBookNodes(currentWebApp, portalPath, desktopPath, primaryBookView, bookNode, this.bean.isExpanded(bookNode.getNodeId()), expandedNodeId, expandVal, request, np));
             
-            nodeList.addAll(getPageNodes(currentWebApp, portalPath, desktopPath, primaryBookView, bookNode, this.bean.isExpanded(bookNode.getNodeId()), expandedNodeId, expand, request, np));
+            nodeList.addAll(getPageNodes(currentWebApp, portalPath, desktopPath, primaryBookView, bookNode, this.bean.isExpanded(bookNode.getNodeId()), expandedNodeId, expandVal, request, np));
           }
         }
       }
@@ -650,6 +656,7 @@ public abstract class PortalHierarchyServlet
     for (int i = 0; i < bookViews.length; i++)
     {
       this.nextAvailId += 1;
+      boolean expandVal = expand;
       int id = bookViews[i].getBookDefinitionId().getId();
       // The segment uses the book definition id, but portalDefinitionId below uses the instance
       // id. Two nested books with the same definition id under one parent would get the same node
@@ -672,23 +679,22 @@ public abstract class PortalHierarchyServlet
       node.setWebAppName(currentWebApp);
       node.setPopupId("bookInstanceEditorBook");
       node.checkEnabled(np, request, currentWebApp);
-      // As in getDesktopNodes, a match sets expand for the remaining siblings and for everything
-      // built under them.
-      if (expand) {
+      // As in getDesktopNodes, a match expands only this book and everything built under it.
+      if (expandVal) {
         this.bean.addNodeAsExpanded(node.getNodeId());
       } else if (node.getNodeId().equals(expandedNodeId))
       {
         this.bean.addNodeAsExpanded(node.getNodeId());
-        expand = true;
+        expandVal = true;
       }
       nodeList.add(node);
       // parentExpanded refers to this method's parent. Each child's own expanded state is passed
       // on as parentExpanded for the next level.
       if (parentExpanded)
       {
-        nodeList.addAll(getBookNodes(currentWebApp, portalPath, desktopPath, bookViews[i], node, this.bean.isExpanded(node.getNodeId()), expandedNodeId, expand, request, np));
+        nodeList.addAll(getBookNodes(currentWebApp, portalPath, desktopPath, bookViews[i], node, this.bean.isExpanded(node.getNodeId()), expandedNodeId, expandVal, request, np));
         
-        nodeList.addAll(getPageNodes(currentWebApp, portalPath, desktopPath, bookViews[i], node, this.bean.isExpanded(node.getNodeId()), expandedNodeId, expand, request, np));
+        nodeList.addAll(getPageNodes(currentWebApp, portalPath, desktopPath, bookViews[i], node, this.bean.isExpanded(node.getNodeId()), expandedNodeId, expandVal, request, np));
       }
     }
     return nodeList;
@@ -706,6 +712,7 @@ public abstract class PortalHierarchyServlet
     for (int i = 0; i < pageViews.length; i++)
     {
       this.nextAvailId += 1;
+      boolean expandVal = expand;
       int id = pageViews[i].getPageInstanceId().getId();
       Node node = new Node(new StringBuffer().append(parentId.getNodeId()).append("PG").append(id).append(NODE_DELIMITER).toString());
       
@@ -726,17 +733,17 @@ public abstract class PortalHierarchyServlet
       node.setWebAppName(currentWebApp);
       node.setPopupId("pageInstanceEditorBook");
       node.checkEnabled(np, request, currentWebApp);
-      if (expand) {
+      if (expandVal) {
         this.bean.addNodeAsExpanded(node.getNodeId());
       } else if (node.getNodeId().equals(expandedNodeId))
       {
         this.bean.addNodeAsExpanded(node.getNodeId());
-        expand = true;
+        expandVal = true;
       }
       nodeList.add(node);
       if (parentExpanded)
       {
-        nodeList.addAll(getBookNodes(currentWebApp, portalPath, desktopPath, pageViews[i], node, this.bean.isExpanded(node.getNodeId()), expandedNodeId, expand, request, np));
+        nodeList.addAll(getBookNodes(currentWebApp, portalPath, desktopPath, pageViews[i], node, this.bean.isExpanded(node.getNodeId()), expandedNodeId, expandVal, request, np));
         
         // Portlets are leaves and take no expand state.
         nodeList.addAll(getPortletNodes(currentWebApp, portalPath, desktopPath, pageViews[i], node, request, np));
@@ -803,8 +810,9 @@ public abstract class PortalHierarchyServlet
       List nodeList = parentNode.getChildren(webAppName, groupName, parentId, this.nextAvailId, this.language, request, np);
       // The counter moves past the children just created before any recursion. Deeper nodes then
       // take ids after them.
-      this.nextAvailId += nodeList.size();
-      for (int i = 0; i < nodeList.size(); i++)
+      int childCount = nodeList.size();
+      this.nextAvailId += childCount;
+      for (int i = 0; i < childCount; i++)
       {
         Node node = (Node)nodeList.get(i);
         // The node whose id equals the expandTree target becomes the only highlighted node. If
@@ -865,6 +873,12 @@ public abstract class PortalHierarchyServlet
       this.bean.addNodeAsExpanded((String)this.expandToNodeIdList.get(i));
     }
     return this.bean.getExpandedNodesSet();
+  }
+  
+  private static String getRequestEncoding(HttpServletRequest request)
+  {
+    String enc = request.getCharacterEncoding();
+    return (enc != null) ? enc : "UTF-8";
   }
   
   public void findNode(String name) {}
