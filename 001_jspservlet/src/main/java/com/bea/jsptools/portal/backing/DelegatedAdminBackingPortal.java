@@ -45,9 +45,12 @@ public class DelegatedAdminBackingPortal extends AbstractJspBacking {
         // ignored, and since cachedUser is not replaced here, it is recomputed on every request by
         // that user.
         String cachedUser = (String) httpServletRequest.getSession().getAttribute("daPruningCachedUser");
+        boolean cacheDecision = true;
         if (cachedUser != null) {
-            if (!requestUser.equals(cachedUser))
+            if (!cachedUser.equals(requestUser)) {
                 showPage = null;
+                cacheDecision = false;
+            }
         }
         else {
             // store current user to be used next time
@@ -85,17 +88,19 @@ public class DelegatedAdminBackingPortal extends AbstractJspBacking {
                 
       	    if (debug.ON) { debug.out(" User is in 'Admin' role: ", httpServletRequest.isUserInRole("Admin")); }
             // The page is shown if either the Admin role or a root admin policy allows it. Both
-            // branches store the result so later requests skip this calculation.
+            // branches store the result for the cached user so later requests skip this calculation.
             if (!httpServletRequest.isUserInRole("Admin") && !accessAllowed) {
                 // The session key is "showPage_" plus the page definition label, e.g. label
                 // "usersPage" gives "showPage_usersPage".
-                httpServletRequest.getSession().setAttribute((new StringBuffer()).append(sessionPrefix).append(pgLabel).toString(), Boolean.FALSE);
+                if (cacheDecision)
+                    httpServletRequest.getSession().setAttribute((new StringBuffer()).append(sessionPrefix).append(pgLabel).toString(), Boolean.FALSE);
                 pbc.setHidden(true);
             	if (debug.ON) {debug.out(" Denied access to page: ", pgLabel); }                	
                 showPage = Boolean.FALSE;
             }
             else {
-                httpServletRequest.getSession().setAttribute((new StringBuffer()).append(sessionPrefix).append(pgLabel).toString(), Boolean.TRUE);
+                if (cacheDecision)
+                    httpServletRequest.getSession().setAttribute((new StringBuffer()).append(sessionPrefix).append(pgLabel).toString(), Boolean.TRUE);
             	if (debug.ON) {debug.out(" Granted access to page: ", pgLabel); }
                 showPage = Boolean.TRUE;
             }
