@@ -58,7 +58,7 @@ public class ClassTableMetadataFactory
          for (int i=0; i<methods.length; i++)
          {
             String name = methods[i].getName();
-            if (name.startsWith(get) && 
+            if (name.startsWith(get) && name.length() > get.length() &&
                 Modifier.isPublic(methods[i].getModifiers()) &&
                 (methods[i].getParameterTypes().length == 0))
             {
