@@ -113,7 +113,7 @@ public class TableMetadataRegistry implements TableMetadataConstants, Serializab
       }
       
       // return a tmd from the general cache
-      if (hasCachedTableMetaData(anXmlFile))
+      if (cache.get(anXmlFile) != null)
          return getCachedTableMetadata(anXmlFile);
       
       // must create and then cache..
