@@ -73,6 +73,13 @@ public class XmlTableMetadataFactory implements TableMetadataFactory {
             TableMetadataException tme = new TableMetadataException( e.getMessage() );
             tme.initCause( e );
             throw tme;
+        } finally {
+            if ( is != null ) {
+                try {
+                    is.close();
+                } catch ( IOException ioe ) {
+                }
+            }
         }
     }
     
@@ -108,6 +115,8 @@ public class XmlTableMetadataFactory implements TableMetadataFactory {
         final String columnset = "setcolumn";
         private AttributeNode currentNode;
         private String currentElement;
+        private AttributeNode columnReturnNode;
+        private StringBuffer text = new StringBuffer();
         private ServletContext context;
         
         public Reader( TableMetadata md, ServletContext ctx ) {
@@ -117,10 +126,13 @@ public class XmlTableMetadataFactory implements TableMetadataFactory {
         
         public void startElement(String namespaceURI, String localName, String qname, Attributes atts) throws SAXException {
             currentElement = stripDashes( qname );            
+            text.setLength( 0 );
+            lastMethod = null;
             if (currentElement.equals(rows)) {
                 // rows always becomes a child of whatever node is current.
                 currentNode = new RowMetadata( currentNode, context );                
             } else if (currentElement.equals(column)) {
+                columnReturnNode = currentNode;
                 // A column opened while a row or relationship node is current hangs off that
                 // node's parent. Its parent is then the table one level up.
                 if ( currentNode instanceof TableMetadata ) {
@@ -142,12 +154,13 @@ public class XmlTableMetadataFactory implements TableMetadataFactory {
             // dashes. The parent of the closing node must be a TableMetadata, or the cast throws
             // ClassCastException.
             AttributeNode md = currentNode.getParent();
+            lastMethod = set + currentElement;
             if ( qname.equals( rows ) ) {
                 ((TableMetadata)currentNode.getParent()).setRowMetadata( (RowMetadata)currentNode );
                 currentNode = md;
             } else  if ( qname.equals( column ) ) {
                 ((TableMetadata)currentNode.getParent()).addColumn( (ColumnMetadata)currentNode );
-                currentNode = md;
+                currentNode = columnReturnNode;
             } else if ( qname.equals( relationship ) ) {
                 ((TableMetadata)currentNode.getParent()).addExpansionRowMetadata( (ExpansionRowMetadata)currentNode );
                 currentNode = md;
@@ -156,7 +169,8 @@ public class XmlTableMetadataFactory implements TableMetadataFactory {
         }
         
         /**
-         * Lowercased name of the last setter invoked. After an element closes, currentElement
+         * Lowercased setter name of the element that last closed, cleared when an element opens.
+         * After an element closes, currentElement
          * still names it, so text before the next start tag would call the same setter again. This
          * check stops that second call from overwriting the value.
          */
@@ -167,7 +181,8 @@ public class XmlTableMetadataFactory implements TableMetadataFactory {
          */
         public void characters(char[] ch, int start, int end) throws SAXException {
             try {
-                String value = new String(ch, start, end );
+                text.append( ch, start, end );
+                String value = text.toString();
                 Method [] methods = currentNode.getClass().getMethods();
                 for ( int i = 0; i < methods.length; i++ ) {
                     String meth = methods[i].getName().toLowerCase();
@@ -183,7 +198,6 @@ public class XmlTableMetadataFactory implements TableMetadataFactory {
                         if ( meth.equals( lastMethod ) ) return;
                         try {
                             methods[i].invoke( currentNode, new Object[] { value } );
-                            lastMethod = meth;
                             return;
                         } catch ( Exception e ) {
                             // A failing setter is printed, and the loop goes on to any later
