@@ -61,7 +61,9 @@ public abstract class AttributeNode implements TableMetadataConstants {
      */
     public AttributeNode( ServletContext ctx ) {
         // The node gets its own copy of the defaults, taken when it is constructed.
-        _attributes = new HashMap( getDefaultAttributes( ctx ) );
+        synchronized ( AttributeNode.class ) {
+            _attributes = new HashMap( getDefaultAttributes( ctx ) );
+        }
     }
 
     /**
@@ -70,6 +72,7 @@ public abstract class AttributeNode implements TableMetadataConstants {
      * not recurse. If loading fails, the empty map stays in place and later calls do not retry.
      */
     protected HashMap getDefaultAttributes( ServletContext ctx ) {
+        synchronized ( AttributeNode.class ) {
         if ( _attributesDefault == null ) {
             _attributesDefault = new HashMap();
             try {
@@ -86,6 +89,7 @@ public abstract class AttributeNode implements TableMetadataConstants {
             } 
         }          
         return _attributesDefault;
+        }
     }
 
     /**
@@ -147,10 +151,12 @@ public abstract class AttributeNode implements TableMetadataConstants {
         }
         if ( val.equals( "null" ) ) 
             return;
-        _attributesDefault.put( name, val );
+        synchronized ( AttributeNode.class ) {
+            _attributesDefault.put( name, val );
+        }
     }    
     
-    private static Collection getAttributeList() {
+    private static synchronized Collection getAttributeList() {
         if  ( _attributeNames == null ) {
             _attributeNames = new ArrayList();
             try {
