@@ -188,6 +188,7 @@ public class RowMetadata extends AttributeNode {
         rm.setOddRowBackgroundColor( getOddRowBackgroundColor() );
         rm.setLabelRowBackgroundColor( getLabelRowBackgroundColor() );
         rm.setLabelRowClass( getLabelRowClass() );
+        rm.setRowClass( getRowClass() );
         rm.setAlign( getAlign() );
         rm.setVAlign( getVAlign() );
         return rm;
