@@ -381,8 +381,10 @@ public void setColumn(ColumnMetadata cmd)
 public void moveColumn(ColumnMetadata cmd, int to)
 	{
 	List columnList = (List)getAttribute("ColumnList");
-	// This inserts at position to without removing anything, so the same column can appear twice.
-	// The value of to must be within 0..size, or List.add throws IndexOutOfBoundsException.
+	// Any existing entry for the column is removed before it is inserted at position to.
+	// A to above the new size is clamped to it; a negative to makes List.add throw IndexOutOfBoundsException.
+	columnList.remove(cmd);
+	if (to > columnList.size()) to = columnList.size();
 	columnList.add(to,cmd);
 	}
 
