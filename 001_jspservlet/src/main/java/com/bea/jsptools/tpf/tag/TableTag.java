@@ -34,6 +34,7 @@ public class TableTag extends TpfTagSupport implements TableMetadataConstants {
                 registry.clearCaches();
             }
 
+            String renderer = this.renderer;
             if (renderer == null) {
                 if (objectCollection != null && objectCollection.size() > 0)
                     renderer = objectCollection.iterator().next().getClass().getName();
@@ -44,7 +45,7 @@ public class TableTag extends TpfTagSupport implements TableMetadataConstants {
             if (viewProcessor.getClass().isInstance(new PortalViewer()))
                 EditBoxConstants.setI18nText(request);
 
-            if (factory.getClass().isInstance(new UpdateableTableMetadataFactory()))
+            if (factory instanceof UpdateableTableMetadataFactory)
             {
                 if (columnNameMap != null){
                     UpdateableTableMetadataFactory objFactory = (UpdateableTableMetadataFactory)factory;
