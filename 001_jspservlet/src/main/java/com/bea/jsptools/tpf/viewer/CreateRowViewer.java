@@ -69,6 +69,7 @@ public class CreateRowViewer extends RowViewer
 					buffer.append( "<option>" );
 					buffer.append( optsIter.next().toString() );				
 				}
+				buffer.append( "</select>" );
 			}
 			else
 			{
