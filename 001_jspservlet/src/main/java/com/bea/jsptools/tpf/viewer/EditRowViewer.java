@@ -67,9 +67,11 @@ public class EditRowViewer extends RowViewer
 
 				for( Iterator optsIter = cmd.getInputOptions().iterator(); optsIter.hasNext(); )
 				{
-					buffer.append( "<option>" );
-					buffer.append( optsIter.next().toString() );				
+					String option = optsIter.next().toString();
+					buffer.append( option.equals( value ) ? "<option selected>" : "<option>" );
+					buffer.append( option );				
 				}
+				buffer.append( "</select>" );
 			}
 			else
 			{
