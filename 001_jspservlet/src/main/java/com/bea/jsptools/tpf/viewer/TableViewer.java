@@ -282,7 +282,6 @@ public class TableViewer implements Viewer, TableMetadataConstants {
 
         if (maxDisplayIndex > getterObjects.length) {
           endIndex = getterObjects.length;
-          beginIndex = 0;
         }
         for(int i=beginIndex; i< endIndex;i++) {
             String clss = md.getRowMetadata().getRowClass();
@@ -362,7 +361,7 @@ public class TableViewer implements Viewer, TableMetadataConstants {
                                     toString());
                   }
                 }
-            } else
+            } else if (md.getExpansionRowMetadata().size()>0)
             {
               // Without the capability the toggle column still gets a blank 5-pixel cell, so data
               // cells stay under the same labels.
@@ -534,10 +533,13 @@ public class TableViewer implements Viewer, TableMetadataConstants {
                                   append("\">").
                                   toString());
                     Iterator optsIter = cmd.getInputOptions().iterator();
+                    String value = getData(getterObjects[rownum],cmd.getDataKey(),cmd.getDataKeyArgs()).toString();
                     while (optsIter.hasNext()) {
-                      buffer.append("<option>");
-                      buffer.append(optsIter.next().toString());
+                      String option = optsIter.next().toString();
+                      buffer.append(option.equals(value) ? "<option selected>" : "<option>");
+                      buffer.append(option);
                     }
+                    buffer.append("</select>");
                   }else {
                     // Request values sent back for this input name mark the control checked when
                     // one equals the row's current value, so checkbox state survives a round trip.
@@ -798,8 +800,9 @@ public class TableViewer implements Viewer, TableMetadataConstants {
         request.getLocale());
 
 
-        // Unlike buildPage, this applies no default of 10 to a page size of 0.
+        // As in buildPage, a page size of 0 falls back to 10 rows.
         int maxDisplayRows = md.getRowMetadata().getMaxDisplayRowsPerPage();
+        if (maxDisplayRows==0) maxDisplayRows = 10;
         int maxDisplayIndex = md.getRowMetadata().getRowIndex()+maxDisplayRows;
 
         buffer.append(new StringBuffer().
