@@ -103,16 +103,16 @@ public class MUDateEditBox extends MUEditBox {
       renderString.append("   </td>");
       renderString.append("<td>");
       renderString.append("<a href=\"javascript:");
-      renderString.append("popUpCalendar(document.getElementById('SUDateEditBoxPopup"+name+i+"'), ");
-      renderString.append("document.getElementById('"+name+i+"'), true)\">");
-      renderString.append("<img id='SUDateEditBoxPopup"+name+i+"'");
+      renderString.append("popUpCalendar(document.getElementById('SUDateEditBoxPopup"+escapeHtml(com.bea.jsptools.common.TreeNode.escapeQuotes(name+i))+"'), ");
+      renderString.append("document.getElementById('"+escapeHtml(com.bea.jsptools.common.TreeNode.escapeQuotes(name+i))+"'), true)\">");
+      renderString.append("<img id='SUDateEditBoxPopup"+escapeHtml(name)+i+"'");
       renderString.append(" src='util/calendar/images/calendar.gif' border='0'");
       renderString.append(" alt='"+rb.getString("date.choose")+"'>");
       renderString.append("</a>");
       renderString.append("</td>");
       // Display the delete button
       renderString.append("   <td>");
-      renderString.append("       <input type='image' src ='"+EditBoxConstants.DELETE_GIF_PATH+"' onClick='deleteSubmit(\""+name+i+"\", this.form)'>");
+      renderString.append("       <input type='image' src ='"+EditBoxConstants.DELETE_GIF_PATH+"' onClick='deleteSubmit(\""+escapeHtml(com.bea.jsptools.common.TreeNode.escapeQuotes(name+i))+"\", this.form)'>");
       renderString.append("   </td>");
       renderString.append("</tr>");
     }
