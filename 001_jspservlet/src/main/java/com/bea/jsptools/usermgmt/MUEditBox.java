@@ -103,10 +103,10 @@ public class MUEditBox extends EditBox {
         
       //perform type checking to determine how each value is to be displayed
         if (values != null) {
-        	// A collection is used directly as the row list. A String or any other object becomes
+        	// A collection's elements are copied into the row list. A String or any other object becomes
         	// exactly one row, via its toString text.
         	if (values instanceof Collection)
-			 displayValues = (List)values;
+			 displayValues = new ArrayList((Collection)values);
 			else if (values instanceof String) {
 				 displayValues.add((String)values);
 			}else {
@@ -160,11 +160,11 @@ public class MUEditBox extends EditBox {
             renderString += "       &nbsp;";
             renderString += "   </td>";
            renderString += "   <td>"; 
-            renderString += "       <input type='text' name='" + name + i + "' value='" + escapeHtml(displayValues.get(i)) + "'>";
+            renderString += "       <input type='text' name='" + escapeHtml(name) + i + "' value='" + escapeHtml(displayValues.get(i)) + "'>";
             renderString += "   </td>"; 
             renderString += "   <td>";
             renderString += "       <input type='image' src ='framework/skins/beaTools/images/delete.gif' " +
-			 	"onClick='deleteSubmit(\"" + name + i + "\", this.form)'>"; 
+			 	"onClick='deleteSubmit(\"" + escapeHtml(com.bea.jsptools.common.TreeNode.escapeQuotes(name + i)) + "\", this.form)'>"; 
             renderString += "   </td>"; 
 	       renderString += "</tr>";
 		}
@@ -180,7 +180,7 @@ public class MUEditBox extends EditBox {
        renderString += "   </tr>";
        renderString += "   <tr>";
        renderString += "       <td>";
-       renderString += "           <input type='text' name='" + name + "New" + "' value=''>";  
+       renderString += "           <input type='text' name='" + escapeHtml(name + "New") + "' value=''>";  
        renderString += "       </td>";
        renderString += "       <td>";
 	   renderString += "           <input type='image' src ='framework/skins/beaTools/images/button_create_new_value.gif'" +
@@ -190,7 +190,7 @@ public class MUEditBox extends EditBox {
        renderString += "</table>"; 
        // Tells the request handler which property these fields belong to. multipleValues is "true"
        // here and "false" in the single-valued box.
-       renderString += "<input type='hidden' name='propertyName' value='" + name + "'>"; 
+       renderString += "<input type='hidden' name='propertyName' value='" + escapeHtml(name) + "'>"; 
        renderString += "<input type='hidden' name='multipleValues' value='true'>"; 
        renderString += "<input type='hidden' name='deleteValue' value=''>"; 
        // Concatenating null writes the four-character text "null", so this field starts as "null"
