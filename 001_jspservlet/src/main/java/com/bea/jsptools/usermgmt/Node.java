@@ -59,9 +59,8 @@ public class Node {
     public List getChildren(String group, int parentId,
 							int nextAvailId, String locale) throws JspException {
 		List piecesList = new ArrayList();
-		// Only the cached manager is used here. If getGroupManager has not yet run, no children
-		// are returned.
-		if (groupManager != null) {
+		// The manager comes from getGroupManager, which creates it on the first call.
+		if (getGroupManager() != null) {
 			try {
 				List list = groupManager.getChildGroupNames(group);
 				// Names are sorted for the locale before ids are handed out, so ids follow the
@@ -91,13 +90,15 @@ public class Node {
 		List piecesList = getChildren(group, parentId, nextAvailId, locale);
 		try {
 			if ((child != null) && getGroupManager().isMember(group, child)) {
-				Node node =  new Node(piecesList.size() - 1);
+				Node node =  new Node(nextAvailId + piecesList.size() + 1);
 				node.setName(child);
 				node.setParentId(parentId);
 				node.setLeaf(true);    
 				piecesList.add(node);	
 			}
-		} catch (RemoteException re) { }
+		} catch (RemoteException re) {
+			throw new JspException(re.getMessage());
+		}
 		return piecesList;
 	}
 
