@@ -152,7 +152,7 @@ public class SREditBox extends EditBox {
                 renderString += "   <td>";
                 // All buttons share the property name, so at most one can be selected and
                 // submitted.
-                renderString += "       <input type='radio' name='" + name + "' value='" +
+                renderString += "       <input type='radio' name='" + escapeHtml(name) + "' value='" +
                 escapeHtml(restrictedValues.get(i)) + "'" + checked + ">";
                 renderString += escapeHtml(restrictedValues.get(i));
                 renderString += "   </td>";    
@@ -171,7 +171,7 @@ public class SREditBox extends EditBox {
             renderString += "   </tr>";
             renderString += "</table>"; 
       } 
-      renderString += "<input type='hidden' name='propertyName' value='" + name + "'>"; 
+      renderString += "<input type='hidden' name='propertyName' value='" + escapeHtml(name) + "'>"; 
       // Marks the submission as single-valued. The multi-valued box sends "true".
       renderString += "<input type='hidden' name='multipleValues' value='false'>";  
       return renderString;		    
