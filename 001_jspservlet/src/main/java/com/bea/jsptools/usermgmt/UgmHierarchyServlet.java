@@ -27,10 +27,10 @@ public abstract class UgmHierarchyServlet extends ToolsJspBase
 
     /**
      * Holds the last node built whose id equals the session's UgmConstantsSelectedNodeId;
-     * popinUserLeaf hangs the user leaf under it. It is static, so one value is shared by every
-     * instance, and this class only assigns it, never resets it.
+     * popinUserLeaf hangs the user leaf under it. It is held per instance and cleared at the
+     * start of each getNodes call.
      */
-    private static TreeNode selectedNode;
+    private TreeNode selectedNode;
     private static final String POPUP_NODE_WITH_CUT = "nodePopupWithCut";
     private static final String POPUP_NODE_WITH_PASTE = "nodePopupWithPaste";
     private static final String POPUP_NODE_WITH_CUT_PASTE = "nodePopupWithCutPaste";
@@ -110,7 +110,7 @@ public abstract class UgmHierarchyServlet extends ToolsJspBase
         return root;
     }
 
-    private static void setSelectedNode(PageContext pc, TreeNode node)
+    private void setSelectedNode(PageContext pc, TreeNode node)
     {
 
         //get the selected node id
@@ -131,6 +131,7 @@ public abstract class UgmHierarchyServlet extends ToolsJspBase
         bean = ugDaBean;
         this.nodesAreSelectable = selectable;
         this.treeIdValue = treeId;
+        selectedNode = null;
         root = getRootNode(pc, np);
         List treeNodes = new ArrayList();
 
