@@ -28,8 +28,16 @@ public class ChangeBackingForUser
     {
       String listAttributeName = request.getParameter("sessionList");
       Collection sessionUsers = (Collection)request.getSession().getAttribute(listAttributeName);
-      List selectedUsers = Arrays.asList(request.getParameterValues("selectedItems"));
-      sessionUsers.removeAll(selectedUsers);
+      String[] selectedItems = request.getParameterValues("selectedItems");
+      if (selectedItems == null)
+      {
+        return;
+      }
+      List selectedUsers = Arrays.asList(selectedItems);
+      if (sessionUsers != null)
+      {
+        sessionUsers.removeAll(selectedUsers);
+      }
       request.getSession().setAttribute("selectedItems", new ArrayList(selectedUsers));
       if (selectedUsers.size() > 1)
       {
