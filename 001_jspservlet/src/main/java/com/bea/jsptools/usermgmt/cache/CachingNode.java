@@ -79,14 +79,14 @@ public class CachingNode
 
         if ((null != obj) && obj instanceof CachingNode) {
             CachingNode node = (CachingNode)obj;
-            // The sort key is the parent name followed by the node name, with no separator. A null
-            // parent contributes a tab, which sorts below printable characters. Keys "ab"+"c" and
-            // "a"+"bc" both become "abc" and compare equal.
-            String thisKey = (parent == null ? "\t" : parent.name) + name;
-            String objKey = (node.parent == null ? "\t" : node.parent.name) +
-                node.name;
+            // Nodes are ordered by parent name first, then by node name. A null
+            // parent counts as a tab, which sorts below printable characters. Keys "ab"+"c" and
+            // "a"+"bc" differ in their parent part and so do not compare equal.
+            String thisKey = (parent == null ? "\t" : parent.name);
+            String objKey = (node.parent == null ? "\t" : node.parent.name);
 
-            return thisKey.compareTo(objKey);
+            int cmp = thisKey.compareTo(objKey);
+            return cmp != 0 ? cmp : name.compareTo(node.name);
         }
 
         // A null or non-CachingNode argument always reports this node as the smaller one.
