@@ -87,11 +87,16 @@ public final class UgmCacheManager {
         GroupManager gManager = getGroupManager(request);
         List topLevelList = null;
 
+        if (null == gManager) {
+            return;
+        }
+
         try {
             topLevelList = gManager.getTopLevelGroupNames();
         }
         catch (RemoteException e) {
             e.printStackTrace();
+            return;
         }
 
         Iterator i = topLevelList.iterator();
@@ -189,11 +194,16 @@ public final class UgmCacheManager {
         GroupManager gManager = getGroupManager(request);
         List branchList = null;
 
+        if (null == gManager) {
+            return;
+        }
+
         try {
             branchList = gManager.getChildGroupNames(parent);
         }
         catch (RemoteException e) {
             e.printStackTrace();
+            return;
         }
 
         Iterator it = branchList.iterator();
@@ -226,9 +236,12 @@ public final class UgmCacheManager {
         SortedSet sSet = set.tailSet(searchNode);
 
         try {
-            // The first node at or above the key is cloned without checking its parent's name. If
-            // the tail is empty, first() throws NoSuchElementException, which this catch does not
-            // handle.
+            // The first node at or above the key is cloned only if it is a child of parentName.
+            // Otherwise the children are fetched from the group manager on the next lookup.
+            if (sSet.isEmpty() ||
+                !((CachingNode)sSet.first()).parent.name.equals(parentName)) {
+                return;
+            }
             CachingNode node = (CachingNode)((CachingNode)sSet.first()).clone();
             node.name = name;
             // Adding through the tail view writes into the session set. The new key is
@@ -255,7 +268,8 @@ public final class UgmCacheManager {
         CachingNode searchNode = new CachingNode(nodeName, new CachingNode(parentName,
                                                                            null));
         TreeSet set = getNodeSet(request);
-        SortedSet sSet = set.tailSet(searchNode);
+        // Children of the removed group are keyed by its name, so the scan starts there.
+        SortedSet sSet = set.tailSet(new CachingNode("", new CachingNode(nodeName, null)));
         Iterator sSetIt = sSet.iterator();
         TreeSet newSet = new TreeSet();
 
@@ -265,6 +279,7 @@ public final class UgmCacheManager {
             if (null != o) {
                 // Matches by name only, because equals ignores the grandparent.
                 if (o.parent.equals(searchNode)) {
+                    sSetIt.remove();
                     o.parent = ROOT_NODE;
                     newSet.add(o);
                 }
@@ -292,14 +307,9 @@ public final class UgmCacheManager {
     }
 
     private static ResourceBundle getBundle(ServletRequest request) {
-        // Loaded once, for the locale of the first request that needs it, and kept for all later
-        // requests.
-        if (null == bundle) {
-            bundle = ResourceBundle.getBundle("com.bea.jsptools.common.ErrorMsgs",
-                                              request.getLocale());
-        }
-
-        return bundle;
+        // Loaded for the locale of each request; ResourceBundle keeps its own cache.
+        return ResourceBundle.getBundle("com.bea.jsptools.common.ErrorMsgs",
+                                        request.getLocale());
     }
 
     private GroupManager getGroupManager(ServletRequest request) {
