@@ -257,6 +257,7 @@ public class UserPropertyBean {
     private Map getPropertyDefs(String propertySetName) {
        PropertySetManager psManager = null;
        Map propDefs = null;
+       InitialContext ctx = null;
 
        try {
            String ref = ApplicationHelper.getApplicationName() +
@@ -265,7 +266,7 @@ public class UserPropertyBean {
            // The home class is resolved by name on the first call and stored in the static field.
            // Later calls reuse it.
            PropertySetManagerHome home = (PropertySetManagerHome) PortableRemoteObject.narrow(
-               new InitialContext().lookup(ref),
+               (ctx = new InitialContext()).lookup(ref),
                propertySetManagerHomeClass == null
                    ? (propertySetManagerHomeClass =
                            classForName("com.bea.p13n.property.PropertySetManagerHome"))
@@ -297,6 +298,16 @@ public class UserPropertyBean {
         catch (RemoteException re) {
             errorMsg = EditBoxConstants.PROP_DEF_ERROR_MESSAGE;
             re.printStackTrace();
+        }
+        finally {
+            if (ctx != null) {
+                try {
+                    ctx.close();
+                }
+                catch (NamingException ne) {
+                    ne.printStackTrace();
+                }
+            }
         }
 
         return propDefs;
