@@ -436,7 +436,7 @@ public class ObjectListView extends BodyTagSupport {
 				}
 				// Every #item# in the body template is replaced with the name, which is escaped
 				// and possibly wrapped in red.
-				jsp.println(template.replaceAll("#item#", finalName));
+				jsp.println(template.replace("#item#", finalName));
 				jsp.println("</td>");
 				jsp.println("</tr>");
 			}
