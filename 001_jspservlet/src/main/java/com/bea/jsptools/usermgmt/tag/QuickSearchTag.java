@@ -104,7 +104,7 @@ public class QuickSearchTag extends TagSupport {
 				printJavaScript(writer);
 				writer.println("<table cellspacing=\"0\">");
 				writer.println("  <tr>");
-				if (infoWordWrap.equals("true")) {
+				if ("true".equals(infoWordWrap)) {
 					writer.println("    <td NOWRAP valign=\"top\" align=\"left\">");
 				} else {
 					writer.println("    <td valign=\"top\" align=\"left\">");
