@@ -13,6 +13,9 @@ import com.bea.p13n.util.debug.Debug;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
 
+import java.util.Collections;
+import java.util.List;
+
 public class DelegatedAdminBackingVisitorEnt extends AbstractJspBacking {
 
     private static final Debug debug =
@@ -36,8 +39,17 @@ public class DelegatedAdminBackingVisitorEnt extends AbstractJspBacking {
     String requestUser = request.getRemoteUser();
     String cachedUser = (String)request.getSession().getAttribute("daPruningCachedUser");
     if (cachedUser != null) {
-        if (!requestUser.equals(cachedUser)) {
+        if (!cachedUser.equals(requestUser)) {
             showPage = null;
+            //drop page results cached for the previous user, then remember the new one
+            List names = Collections.list(request.getSession().getAttributeNames());
+            for (int i = 0; i < names.size(); i++) {
+                String name = (String)names.get(i);
+                if (name.startsWith(sessionPrefix)) {
+                    request.getSession().removeAttribute(name);
+                }
+            }
+            request.getSession().setAttribute("daPruningCachedUser", requestUser);
         }
     } else {
         request.getSession().setAttribute("daPruningCachedUser", requestUser);
