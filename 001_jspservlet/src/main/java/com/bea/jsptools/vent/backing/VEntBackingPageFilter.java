@@ -61,11 +61,11 @@ public class VEntBackingPageFilter extends AdminToolsBacking {
         boolean allowed = (taxonomy != null);
         while (iter.hasNext()) {
             Object  obj = iter.next();
-            if (obj.getClass().isAssignableFrom(PageBackingContext.class)) {
+            if (PageBackingContext.class.isAssignableFrom(obj.getClass())) {
                 PageBackingContext ctx = (PageBackingContext)obj;
                 if (allowed) {
                     String defLbl = ctx.getDefinitionLabel();
-                    if (selectedId.equals(VEntConstants.TOP_LEVEL_NODE_ID)) {
+                    if (VEntConstants.TOP_LEVEL_NODE_ID.equals(selectedId)) {
                         // if we are at the root, show only the delegated admin page
                         if (defLbl.equals("vistorEntitlementsDelAdminPage"))
                             ctx.setHidden(false);
