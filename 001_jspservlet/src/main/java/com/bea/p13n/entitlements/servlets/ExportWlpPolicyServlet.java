@@ -21,7 +21,9 @@ public class ExportWlpPolicyServlet extends HttpServlet {
 		String direction = request.getParameter("Submit");
 		request.setAttribute("exportPolicyResult", "SUCCESS");
 		try{
-			if (scope.equals("Realm")){
+			if (scope == null || direction == null){
+				request.setAttribute("exportPolicyResult", "FAILURE");
+			} else if (scope.equals("Realm")){
 				if (direction.equals("Export WLP Policies")){
 					PolicyMigration.exportWLPPolicies();
 				}else {
