@@ -278,6 +278,7 @@ public final class __login extends JspBase implements StaleIndicator {
           session.invalidate();
           // redirect to the default page
           response.sendRedirect(request.getRequestURI());
+          return;
         }
 
       _writeText(response, out, _wl_block2, _wl_block2Bytes);
