@@ -89,7 +89,7 @@ public final class __cmsdeladmin extends weblogic.servlet.jsp.JspBase implements
         if(editorName == null || !editorName.equals(retVal)){
             editorName = retVal;
         }
-        return editorName;
+        return retVal;
 
     }
 
@@ -97,13 +97,12 @@ public final class __cmsdeladmin extends weblogic.servlet.jsp.JspBase implements
     private List namesAsList;
 
     private String[] getCapabilityNames(PageContext pageContext) {
-        names = (String[])pageContext.getRequest().getAttribute("capabilityNames");
-        namesAsList = Arrays.asList(names);
+        String[] names = (String[])pageContext.getRequest().getAttribute("capabilityNames");
         return names;
     }
     private List getCapabilityNamesAsList(PageContext pageContext) {
-       names = (String[])pageContext.getRequest().getAttribute("capabilityNames");
-       namesAsList = Arrays.asList(names);
+       String[] names = (String[])pageContext.getRequest().getAttribute("capabilityNames");
+       List namesAsList = Arrays.asList(names);
        return namesAsList;
     }
 
@@ -179,10 +178,10 @@ public final class __cmsdeladmin extends weblogic.servlet.jsp.JspBase implements
               if(onClickEvent != null)
                   oce = new StringBuffer().append("onClick=\"").append(onClickEvent).append("\"").toString();
               if(capability_view.isGrant()) {
-                  retVal.append(new StringBuffer().append("<input type='checkbox' id='").append(checkbox_id).append("' name='").append(policy.getRoleName()).append("' value ='").append(capability_view.getName()).append("' CHECKED ").append(oce).append(">").toString());
+                  retVal.append(new StringBuffer().append("<input type='checkbox' id='").append(checkbox_id).append("' name='").append(com.bea.jsptools.common.TreeNode.htmlChars(policy.getRoleName())).append("' value ='").append(capability_view.getName()).append("' CHECKED ").append(oce).append(">").toString());
               }
               else {
-                  retVal.append(new StringBuffer().append("<input type='checkbox' id='").append(checkbox_id).append("' name='").append(policy.getRoleName()).append("' value ='").append(capability_view.getName()).append("' ").append(oce).append(">").toString());
+                  retVal.append(new StringBuffer().append("<input type='checkbox' id='").append(checkbox_id).append("' name='").append(com.bea.jsptools.common.TreeNode.htmlChars(policy.getRoleName())).append("' value ='").append(capability_view.getName()).append("' ").append(oce).append(">").toString());
               }
           }
 
@@ -377,6 +376,8 @@ public final class __cmsdeladmin extends weblogic.servlet.jsp.JspBase implements
                             }
                             catch(Exception ex){
                                 ex.printStackTrace();
+                                pageContext.getSession().removeAttribute(getEditorNamespace(pageContext));
+                                throw new RuntimeException(ex);
                             }
 
                         }
@@ -424,6 +425,8 @@ public final class __cmsdeladmin extends weblogic.servlet.jsp.JspBase implements
 				    }
 				    catch(Exception ex) {
 				        ex.printStackTrace();
+				        pageContext.getSession().setAttribute(getEditorNamespace(pageContext), null);
+				        throw new RuntimeException(ex);
 				    }
 	            }
                 // invalidate this order!!
@@ -925,7 +928,7 @@ private static final byte[] _wl_block67Bytes =
 
 
         // set attributes that will be used by the delegation admin code
-        request.setAttribute("capabilityNames", com.bea.jsptools.content.HierarchyServlet.CAPABILITY_LABELS);
+        request.setAttribute("capabilityNames", new String[] { java.util.ResourceBundle.getBundle("com.bea.jsptools.content.HierarchyServlet", request.getLocale()).getString("can_manage") });
         request.setAttribute("editorName", "Content");
         request.setAttribute("nodeTaxonomy", "contentTaxonomyById");
         String modeStr = (String)session.getAttribute("selectModeType");
@@ -1192,7 +1195,7 @@ _activeTag = _jsp_messages_tag1.getParent();
 emptyRole = (String)pageContext.findAttribute("emptyRole");
 
            _writeText(response, out, _wl_block28, _wl_block28Bytes);
-out.print( String.valueOf( request.getRequestURI() ) );
+out.print( String.valueOf( com.bea.jsptools.common.TreeNode.htmlChars(request.getRequestURI()) ) );
                _writeText(response, out, _wl_block29, _wl_block29Bytes);
 out.print( String.valueOf( 0 ) );
                _writeText(response, out, _wl_block30, _wl_block30Bytes);
@@ -1207,10 +1210,10 @@ out.print( String.valueOf( chooseRole ) );
                                         currentRole = (String)it.next();
 
                                         if(DelegationRoleManager.isEmptyRole(currentRole, ctx)){
-                                            String newRole = new StringBuffer().append(currentRole).append(emptyRole).toString();
-                                            out.println(new StringBuffer().append("<option value=\"").append(currentRole).append("\">").append(newRole).append("</option>").toString());
+                                            String newRole = new StringBuffer().append(com.bea.jsptools.common.TreeNode.htmlChars(currentRole)).append(emptyRole).toString();
+                                            out.println(new StringBuffer().append("<option value=\"").append(com.bea.jsptools.common.TreeNode.htmlChars(currentRole)).append("\">").append(newRole).append("</option>").toString());
                                         }else{
-                                            out.println(new StringBuffer().append("<option value=\"").append(currentRole).append("\">").append(currentRole).append("</option>").toString());
+                                            out.println(new StringBuffer().append("<option value=\"").append(com.bea.jsptools.common.TreeNode.htmlChars(currentRole)).append("\">").append(com.bea.jsptools.common.TreeNode.htmlChars(currentRole)).append("</option>").toString());
                                         }
                                     }
 
@@ -1299,7 +1302,7 @@ _writeText(response, out, _wl_block39, _wl_block39Bytes);
                                             int numPolicies = delegationPolicies.size();
                                         
 _writeText(response, out, _wl_block40, _wl_block40Bytes);
-out.print( String.valueOf( request.getRequestURI() ) );
+out.print( String.valueOf( com.bea.jsptools.common.TreeNode.htmlChars(request.getRequestURI()) ) );
                _writeText(response, out, _wl_block41, _wl_block41Bytes);
 out.print( String.valueOf( 0 ) );
                _writeText(response, out, _wl_block42, _wl_block42Bytes);
@@ -1319,18 +1322,18 @@ out.print( String.valueOf( row_value ) );
                   _writeText(response, out, _wl_block44, _wl_block44Bytes);
 out.print( String.valueOf( "policies" ) );
                   _writeText(response, out, _wl_block45, _wl_block45Bytes);
-out.print( String.valueOf( "policies" ) );
+out.print( String.valueOf( "policies" ) + counter );
                   _writeText(response, out, _wl_block46, _wl_block46Bytes);
-out.print( String.valueOf( p.getRoleName() ) );
+out.print( String.valueOf( com.bea.jsptools.common.TreeNode.htmlChars(p.getRoleName()) ) );
                   _writeText(response, out, _wl_block47, _wl_block47Bytes);
-out.print( String.valueOf( "policies" ) );
+out.print( String.valueOf( "policies" ) + counter );
                   _writeText(response, out, _wl_block48, _wl_block48Bytes);
  String roleName = p.getRoleName();
                             if(DelegationRoleManager.isEmptyRole(roleName, ctx)){
-                                String newRole = new StringBuffer().append(roleName).append(emptyRole).toString();
+                                String newRole = new StringBuffer().append(com.bea.jsptools.common.TreeNode.htmlChars(roleName)).append(emptyRole).toString();
                                 out.println(newRole);
                             }else{
-                                out.println(roleName);
+                                out.println(com.bea.jsptools.common.TreeNode.htmlChars(roleName));
                             }
                            
                         _writeText(response, out, _wl_block49, _wl_block49Bytes);
