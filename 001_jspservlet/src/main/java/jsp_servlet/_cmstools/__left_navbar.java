@@ -588,7 +588,7 @@ out.print( String.valueOf(selectionMode.modeComboHtml));
 				cb11.setPageContext(pageContext);
 				cb11.setParent(null);
 				__currentTag = cb11;
-				cb11.setMessageName( StringUtils.valueOf("username"));
+				cb11.setMessageName( StringUtils.valueOf("password"));
 				cb11.setBundleName( StringUtils.valueOf("main"));
 				__tagStatus = cb11.doStartTag();
 				if(__tagStatus == BodyTag.EVAL_BODY_BUFFERED)
@@ -643,10 +643,10 @@ out.print( String.valueOf(PrunableTreeNode.htmlChars(request.getRequestURI())));
 }
 		catch(Exception e)
 		{
-			// Any Exception in the navbar section is printed and the response ends with what has
-			// been written so far. It never reaches the page exception handler below.
+			// Any Exception in the navbar section is printed and then passed on to the page
+			// exception handler below.
 			e.printStackTrace();
-			return;
+			throw e;
 		}
 	
 		}
