@@ -622,7 +622,7 @@ public final class __manage_content extends HierarchyServlet implements StaleInd
 
     private static final byte[] _wl_block84Bytes;
 
-    private static final String _wl_block85 = "\r\n<table width=\"1%\" cellspacing=\"0\" cellpadding=\"6\" border=\"0\">\r\n\t<tr>\r\n\t\t<th scope=\"col align=\"left\" colspan=\"2\" class=\"table-label\" nowrap>\r\n\t\t\t<span class=\"text_bold_12px\">";
+    private static final String _wl_block85 = "\r\n<table width=\"1%\" cellspacing=\"0\" cellpadding=\"6\" border=\"0\">\r\n\t<tr>\r\n\t\t<th scope=\"col\" align=\"left\" colspan=\"2\" class=\"table-label\" nowrap>\r\n\t\t\t<span class=\"text_bold_12px\">";
 
     private static final byte[] _wl_block85Bytes;
 
