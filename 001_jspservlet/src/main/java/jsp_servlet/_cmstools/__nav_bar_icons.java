@@ -783,7 +783,7 @@ public final class __nav_bar_icons extends HierarchyServlet implements weblogic.
     _wl_block32bytes = _getBytes( _wl_block32 = "\'\"><br />\r\n            <span class=\"buttonText\">");
     _wl_block33bytes = _getBytes( _wl_block33 = "</span>\r\n        </a>         \r\n     </td>\r\n     <td nowrap valign=\"bottom\">\r\n\t    <div align=\"center\"><img src=\"");
     _wl_block34bytes = _getBytes( _wl_block34 = "icon_separator.gif\" alt=\"\" border=\"0\" align=\"bottom\"></div>\r\n\t </td>\r\n");
-    _wl_block35bytes = _getBytes( _wl_block35 = "\r\n     <td nowrap MouseOver=\"this.style.backgroundColor=\'#E0E0E0\'\" onMouseOut=\"this.style.backgroundColor=\'#9FB8D4\'\"> \r\n         <a href=\"javascript:moveNode(new TreeNode(\'");
+    _wl_block35bytes = _getBytes( _wl_block35 = "\r\n     <td nowrap onMouseOver=\"this.style.backgroundColor=\'#E0E0E0\'\" onMouseOut=\"this.style.backgroundColor=\'#9FB8D4\'\"> \r\n         <a href=\"javascript:moveNode(new TreeNode(\'");
     _wl_block36bytes = _getBytes( _wl_block36 = "\', getNode(\'");
     _wl_block37bytes = _getBytes( _wl_block37 = "\'), \'");
     _wl_block38bytes = _getBytes( _wl_block38 = "\',\'#\', \'content.gif\', \'content.gif\'));\">\r\n            <img border=\"0\" src=\"cmsTools/images/move-16.gif\" alt=\"");
@@ -830,9 +830,9 @@ public final class __nav_bar_icons extends HierarchyServlet implements weblogic.
     _wl_block77bytes = _getBytes( _wl_block77 = "\'), \'");
     _wl_block78bytes = _getBytes( _wl_block78 = "\'));\">\r\n            <img border=\"0\" src=\"cmsTools/images/schema.gif\" alt=\"");
     _wl_block79bytes = _getBytes( _wl_block79 = " \'");
-    _wl_block80bytes = _getBytes( _wl_block80 = "\" title=\"");
+    _wl_block80bytes = _getBytes( _wl_block80 = "\'\" title=\"");
     _wl_block81bytes = _getBytes( _wl_block81 = " \'");
-    _wl_block82bytes = _getBytes( _wl_block82 = "\"><br />\r\n            <span class=\"buttonText\">");
+    _wl_block82bytes = _getBytes( _wl_block82 = "\'\"><br />\r\n            <span class=\"buttonText\">");
     _wl_block83bytes = _getBytes( _wl_block83 = "</span>\r\n         </a>\r\n     </td>\r\n     <td nowrap valign=\"bottom\">\r\n\t    <div align=\"center\"><img src=\"");
     _wl_block84bytes = _getBytes( _wl_block84 = "icon_separator.gif\" alt=\"\" border=\"0\" align=\"bottom\"></div>\r\n\t </td>\r\n");
     _wl_block85bytes = _getBytes( _wl_block85 = "\r\n     <td nowrap onMouseOver=\"this.style.backgroundColor=\'#E0E0E0\'\" onMouseOut=\"this.style.backgroundColor=\'#9FB8D4\'\">\r\n         <a href=\"javascript:addNewProperty(new TreeNode(\'");
@@ -864,7 +864,7 @@ public final class __nav_bar_icons extends HierarchyServlet implements weblogic.
     _wl_block111bytes = _getBytes( _wl_block111 = " \'");
     _wl_block112bytes = _getBytes( _wl_block112 = "\'\"><br />\r\n            <span class=\"buttonText\">");
     _wl_block113bytes = _getBytes( _wl_block113 = "</span>\r\n         </a>\r\n     </td>\r\n     <td nowrap valign=\"bottom\">\r\n\t    <div align=\"center\"><img src=\"");
-    _wl_block114bytes = _getBytes( _wl_block114 = "icon_separator.gif\" alt=\"\" border=\"0\" align=\"bottom\"></a></div>\r\n\t </td>\r\n");
+    _wl_block114bytes = _getBytes( _wl_block114 = "icon_separator.gif\" alt=\"\" border=\"0\" align=\"bottom\"></div>\r\n\t </td>\r\n");
     _wl_block115bytes = _getBytes( _wl_block115 = "\r\n     <td nowrap onMouseOver=\"this.style.backgroundColor=\'#E0E0E0\'\" onMouseOut=\"this.style.backgroundColor=\'#9FB8D4\'\">\r\n         <a href=\"javascript:deleteSchemaProperty(new TreeNode(\'");
     _wl_block116bytes = _getBytes( _wl_block116 = "\', getNode(\'");
     _wl_block117bytes = _getBytes( _wl_block117 = "\'), \'");
