@@ -719,7 +719,7 @@ t8GetMessageTag.release();
 							// Embedded newlines in a value become HTML line breaks, so multi-line
 							// values keep their shape in the cell.
 							String realValueStr = 
-							  pv.getValueAsString(realValue).replaceAll("\n", "<br />");
+							  HierarchyServlet.htmlChars(pv.getValueAsString(realValue)).replaceAll("\n", "<br />");
 
                                                       if (choices[n].isDefault()) {
  writeText(response, out,textBlock41,textBlock41Bytes);
@@ -731,9 +731,9 @@ t8GetMessageTag.setParent(null);
 t = t8GetMessageTag;
     t8GetMessageTag.setMessageName(StringUtils.valueOf("defaultValueMark"));
         t8GetMessageTag.setBundleName(StringUtils.valueOf("schema_props"));
-// The default value is escaped and wrapped by the defaultValueMark message, so default choices
-// look different from the others. Non-default values are escaped at 671.
-t8GetMessageTag.setMessageArgs(new String []{HierarchyServlet.htmlChars(realValueStr)});
+// The default value, already escaped, is wrapped by the defaultValueMark message, so default choices
+// look different from the others. Non-default values are printed as they are.
+t8GetMessageTag.setMessageArgs(new String []{realValueStr});
 t8GetMessageTag.setId(StringUtils.valueOf("defaultValueMark"));
 if (t8GetMessageTag.doStartTag() == BodyTag.EVAL_BODY_BUFFERED)
 {
@@ -755,7 +755,7 @@ t8GetMessageTag.release();
  writeText(response, out,textBlock42,textBlock42Bytes);
  out.print(defaultValueMark);
 				                      } else {
- out.print(HierarchyServlet.htmlChars(realValueStr));
+ out.print(realValueStr);
 						      }
 						}
 					// The break goes between choices, not after the last one. For example, three
@@ -891,11 +891,11 @@ t4GetMessageTag.release();
 t12GetMessageTag.setPageContext(pageContext);
 t12GetMessageTag.setParent(null);
 t = t12GetMessageTag;
-    // The label comes from the add_schema_property bundle, under the message name set on the next
+    // The label comes from the schema_props bundle, under the message name set on the next
     // line.
     t12GetMessageTag.setId(StringUtils.valueOf("mandatory"));
-        t12GetMessageTag.setMessageName(StringUtils.valueOf("single_u"));
-        t12GetMessageTag.setBundleName(StringUtils.valueOf("add_schema_property"));
+        t12GetMessageTag.setMessageName(StringUtils.valueOf("required"));
+        t12GetMessageTag.setBundleName(StringUtils.valueOf("schema_props"));
 if (t12GetMessageTag.doStartTag() == BodyTag.EVAL_BODY_BUFFERED)
 {
     throw new JspTagException("Since tag class com.bea.p13n.taglib.i18n.GetMessageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
