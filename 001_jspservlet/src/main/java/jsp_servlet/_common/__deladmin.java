@@ -91,7 +91,7 @@ public final class __deladmin extends JspBase implements StaleIndicator {
 				if(editorName == null || !editorName.equals(name))
 					editorName = name;
 
-				return editorName;
+				return name;
 			}
 			else {
 				throw new NullPointerException("Must specify editorName in request attribute.");
@@ -103,14 +103,13 @@ public final class __deladmin extends JspBase implements StaleIndicator {
 
 
     private String[] getCapabilityNames(PageContext pageContext) {
-        names = (String[])pageContext.getRequest().getAttribute("capabilityNames");
-        namesAsList = Arrays.asList(names);
+        String[] names = (String[])pageContext.getRequest().getAttribute("capabilityNames");
         return names;
     }
 
     private List getCapabilityNamesAsList(PageContext pageContext) {
-        names = (String[])pageContext.getRequest().getAttribute("capabilityNames");
-        namesAsList = Arrays.asList(names);
+        String[] names = (String[])pageContext.getRequest().getAttribute("capabilityNames");
+        List namesAsList = Arrays.asList(names);
         return namesAsList;
     }
 
@@ -171,11 +170,11 @@ public final class __deladmin extends JspBase implements StaleIndicator {
                 String onClickStr = (onClick==null)? "" : ("onClick=\""+onClick+"\"");
 				if(view.isGrant()) {
 					//grant the capability
-                    s.append("<input type='checkbox' id='" + checkNumName + "' name='"+policy.getRoleName()+"' value ='" + view.getName() +"' CHECKED " + onClickStr + ">");
+                    s.append("<input type='checkbox' id='" + checkNumName + "' name='"+com.bea.jsptools.common.TreeNode.htmlChars(policy.getRoleName())+"' value ='" + view.getName() +"' CHECKED " + onClickStr + ">");
 				}
 				else {
 					//not grant the capability
-                    s.append("<input type='checkbox' id='" + checkNumName + "' name='"+policy.getRoleName()+"' value ='" + view.getName() +"' " + onClickStr + ">");
+                    s.append("<input type='checkbox' id='" + checkNumName + "' name='"+com.bea.jsptools.common.TreeNode.htmlChars(policy.getRoleName())+"' value ='" + view.getName() +"' " + onClickStr + ">");
 				}
 			}
 
@@ -342,6 +341,8 @@ public final class __deladmin extends JspBase implements StaleIndicator {
                                 DelegationPolicyManager.removeRoleFromDelegationPolicies(appName, getTaxonomy(pageContext), pbr.getRoleName(),new ArrayList(pbr.getAllCapabilityValues()), handler);
                             } catch (Exception e) {
                                 e.printStackTrace();
+                                pageContext.getSession().removeAttribute(getEditorNamespace(pageContext));
+                                throw new RuntimeException(e);
                             }
                         }
                     }
@@ -366,6 +367,8 @@ public final class __deladmin extends JspBase implements StaleIndicator {
 
                     } catch (Exception e) {
                         e.printStackTrace();
+                        pageContext.getSession().setAttribute(getEditorNamespace(pageContext), null);
+                        throw new RuntimeException(e);
                     }
 
                 }
@@ -940,7 +943,7 @@ public final class __deladmin extends JspBase implements StaleIndicator {
 
         _writeText(response, out,_wl_block18,_wl_block18Bytes);
         out.print(
-        String.valueOf(request.getRequestURI()));
+        com.bea.jsptools.common.TreeNode.htmlChars(String.valueOf(request.getRequestURI())));
         _writeText(response, out,_wl_block19,_wl_block19Bytes);
         out.print(
         String.valueOf(0));
@@ -956,11 +959,11 @@ public final class __deladmin extends JspBase implements StaleIndicator {
              {
                  String option = (String)iter.next();
                  if (DelegationRoleManager.isEmptyRole(option,handler)){
-                     String newOption = option + optional;
-                     out.println("<option value=\"" + option + "\">" + newOption +"</option>");
+                     String newOption = com.bea.jsptools.common.TreeNode.htmlChars(option) + optional;
+                     out.println("<option value=\"" + com.bea.jsptools.common.TreeNode.htmlChars(option) + "\">" + newOption +"</option>");
                  }
                 else
-                    out.println("<option value=\"" + option + "\">" + option +"</option>");
+                    out.println("<option value=\"" + com.bea.jsptools.common.TreeNode.htmlChars(option) + "\">" + com.bea.jsptools.common.TreeNode.htmlChars(option) +"</option>");
 
                  }
 
@@ -1060,7 +1063,7 @@ public final class __deladmin extends JspBase implements StaleIndicator {
             int size = policyList.size();
             _writeText(response, out,_wl_block30,_wl_block30Bytes);
             out.print(
-            String.valueOf(request.getRequestURI()));
+            com.bea.jsptools.common.TreeNode.htmlChars(String.valueOf(request.getRequestURI())));
             _writeText(response, out,_wl_block31,_wl_block31Bytes);
             out.print(
             String.valueOf(0));
@@ -1081,21 +1084,21 @@ public final class __deladmin extends JspBase implements StaleIndicator {
              String.valueOf(POLICIES) );
         _writeText(response, out,_wl_block35,_wl_block35Bytes);
         out.print(
-             String.valueOf(POLICIES) );
+             String.valueOf(POLICIES) + i );
         _writeText(response, out,_wl_block36,_wl_block36Bytes);
         out.print(
-          String.valueOf(pbr.getRoleName()));
+          com.bea.jsptools.common.TreeNode.htmlChars(String.valueOf(pbr.getRoleName())));
         _writeText(response, out,_wl_block37,_wl_block37Bytes);
         out.print(
-          String.valueOf(POLICIES) );
+          String.valueOf(POLICIES) + i );
         _writeText(response, out,_wl_block38,_wl_block38Bytes);
         {
                     String roleName = pbr.getRoleName();
                             if (DelegationRoleManager.isEmptyRole(roleName,handler)) {
-                                String newRoleName = roleName + optional;
+                                String newRoleName = com.bea.jsptools.common.TreeNode.htmlChars(roleName) + optional;
                                 out.println(newRoleName);
                             }else
-                               out.println( roleName);
+                               out.println( com.bea.jsptools.common.TreeNode.htmlChars(roleName));
                 }
         _writeText(response, out,_wl_block39,_wl_block39Bytes);
         out.println( getCapabilityViews(pageContext,pbr,isDarkRowColor, inheritedMsg) );
