@@ -630,7 +630,7 @@ public final class __step1find extends JspBase implements StaleIndicator {
             writeText(response, out, block20, block20Bytes);
             // Only the exact string "true" from the bundle renders the quick-search tag. Any other
             // value leaves the right-hand cell empty.
-            if (quickSearchEnabled.equals("true"))
+            if ("true".equals(quickSearchEnabled))
             {
                 writeText(response, out, block21, block21Bytes);
                 /* -------- begin tag handlers -------- */
