@@ -609,7 +609,7 @@ public final class __step23selected extends JspBase implements StaleIndicator
 
             _writeText(response,out,_wl_block15,_wl_block15Bytes);
             // The form posts back to the URI of the current request.
-            out.print(String.valueOf(request.getRequestURI()));
+            out.print(com.bea.jsptools.common.TreeNode.htmlChars(String.valueOf(request.getRequestURI())));
 
             _writeText(response,out,_wl_block16,_wl_block16Bytes);
 
