@@ -229,10 +229,10 @@ public final class __addusers extends com.bea.jsptools.common.AddGroupAdapter im
 				//Remove the selected users from the list (if it existed)
 				if ( alreadySelectedUsers != null && allUsers != null )
 					allUsers.removeAll(alreadySelectedUsers);
-				// If getUserNames itself failed, allUsers is still null and null is returned. If a
-				// later call failed, this returns the unpruned matches minus the current
-				// selection.
-				return allUsers;
+				// If getUserNames itself failed, allUsers is still null and an empty list is
+				// returned. If a later call failed, this returns the unpruned matches minus the
+				// current selection.
+				return ( allUsers == null ) ? new ArrayList() : allUsers;
 			}
 		}
 
