@@ -163,7 +163,8 @@ public final class __properties extends weblogic.servlet.jsp.JspBase implements 
 			pageContext.getRequest().getParameter("andOrLbl");
 		P13nContextHandler pch =
 			DelegationUtility.getP13nContextHandler(pageContext.getRequest());
-		if (isAnd != null) {
+		if (isAnd != null && rpi != null) {
+			boolean wasAnd = rpi.getRoleSegmentLogicalAnd();
 			// Only the exact, case-sensitive value "and" selects AND. Any other value selects OR.
 			rpi.setRoleSegmentLogicalAnd(isAnd.equals("and"));
 			try {
@@ -171,6 +172,10 @@ public final class __properties extends weblogic.servlet.jsp.JspBase implements 
 			}
 			catch (Exception e) {
 				e.printStackTrace();
+				rpi.setRoleSegmentLogicalAnd(wasAnd);
+				PortalAdminToolsLogger.daDelegationRoleManagementException();
+				Utility.getErrorList(pageContext.getRequest()).add(
+					Utility.getMessage(pageContext, "daRoleMgmtEx", "properties"));
 			}
 		}
 
@@ -499,7 +504,7 @@ public final class __properties extends weblogic.servlet.jsp.JspBase implements 
 	String rolePolicyKey = "da_role_policy_item";
 	rpi = (RolePolicyItem)pageContext.getSession().
 		getAttribute(rolePolicyKey);
-	// On failure the stack trace is printed and rpi stays null.
+	// On failure the error is reported and rpi stays null.
 	if (rpi == null) { // load the policy and cache it in the session
 		try {
 			P13nContextHandler pch =
@@ -509,6 +514,9 @@ public final class __properties extends weblogic.servlet.jsp.JspBase implements 
 		}
 		catch (Exception e) {
 			e.printStackTrace();
+			PortalAdminToolsLogger.daDelegationRoleManagementException();
+			Utility.getErrorList(request).add(
+				Utility.getMessage(pageContext, "daRoleMgmtEx", "properties"));
 		}
 	}
 
