@@ -214,29 +214,31 @@ public final class __addgroups extends AddGroupAdapter implements StaleIndicator
 			   }
 			}
 			   
-			List rPList = this.getRolePolicyItem(pageContext).getGroupList();
-			if (rPList != null) sessionList.addAll(rPList);
+			rp = this.getRolePolicyItem(pageContext);
+			if (rp == null) return;
+			List rPList = rp.getGroupList();
+			List merged = new ArrayList(sessionList);
+			if (rPList != null) merged.addAll(rPList);
 			
 			// This second call returns the instance cached in the session by the call above
 			// whenever that lookup succeeded. The group list set here therefore lands on the
 			// cached item.
 			rp = this.getRolePolicyItem(pageContext);
 			// The merged list holds the pending groups followed by the groups already in the role.
-			// It is copied into a new ArrayList so that emptying sessionList below does not also
-			// empty the policy's list.
-			rp.setGroupList(new ArrayList(sessionList));
+			// It is a new ArrayList, so the pending list in the session stays as it was until the
+			// save succeeds.
+			rp.setGroupList(merged);
 
 		    //set the role
 		    try { RolePolicyManager.setRolePolicy(rp);
-			} catch (PolicyExpressionException pe) { pe.printStackTrace();
-	    	} catch (PolicyNotFoundException pnfe) { pnfe.printStackTrace();
-	    	} catch (PolicyExistsException pee) { pee.printStackTrace();
-	    	} catch (PolicyCreateException pce) { pce.printStackTrace();
-	    	} catch (PolicyException pe) { pe.printStackTrace();
+			} catch (PolicyExpressionException pe) { pe.printStackTrace(); reportPolicySaveError(pageContext, pe); return;
+	    	} catch (PolicyNotFoundException pnfe) { pnfe.printStackTrace(); reportPolicySaveError(pageContext, pnfe); return;
+	    	} catch (PolicyExistsException pee) { pee.printStackTrace(); reportPolicySaveError(pageContext, pee); return;
+	    	} catch (PolicyCreateException pce) { pce.printStackTrace(); reportPolicySaveError(pageContext, pce); return;
+	    	} catch (PolicyException pe) { pe.printStackTrace(); reportPolicySaveError(pageContext, pe); return;
 	    	}
 		    // This empties the same List object that is bound in the session, so the pending
-		    // groups are cleared even when setRolePolicy failed and its exception was only
-		    // printed.
+		    // groups are cleared once setRolePolicy has succeeded.
 		    sessionList.removeAll(sessionList);
 		    break;
 	  	default: // do nothing, bring up page
@@ -244,6 +246,12 @@ public final class __addgroups extends AddGroupAdapter implements StaleIndicator
       }
 
     }
+
+  private void reportPolicySaveError(PageContext pageContext, Exception e) {
+	    String selectedNodeId = (String)pageContext.getSession().getAttribute("VEntConstants_selectedNodeId");
+	    pageContext.getSession().removeAttribute(selectedNodeId + "VEntConstants_role_policy_item");
+	    Utility.getErrorList(pageContext.getRequest()).add(e.toString());
+  }
 
   public RolePolicyItem getRolePolicyItem(PageContext pageContext) {
 	    RolePolicyItem rP = null;
@@ -255,7 +263,8 @@ public final class __addgroups extends AddGroupAdapter implements StaleIndicator
 	    rP = (RolePolicyItem)pageContext.getSession().getAttribute(rPAttribute);
 	    if (rP == null) {
 	    	// The result may be null if either lookup fails. Those failures are only printed.
-	    	try { rP = RolePolicyManager.getRolePolicy(getRolePolicyItem(this.getContainerName(pageContext), pageContext));
+	    	try { RolePolicyItem stored = getRolePolicyItem(this.getContainerName(pageContext), pageContext);
+	    	      if (stored != null) rP = RolePolicyManager.getRolePolicy(stored);
 		    }  catch (PolicyNotFoundException e) { e.printStackTrace();
 		    }  catch (PolicyException e) { e.printStackTrace();
 		    }
@@ -746,6 +755,7 @@ public final class __addgroups extends AddGroupAdapter implements StaleIndicator
     /* 
      * Listen for events from the Group tree.
      */ 
+    if (getRolePolicyItem(pageContext) == null) return;
     handleItemInserted( getRolePolicyItem(pageContext).getGroupList(), getContainerName(pageContext), hmBean, pageContext);
     handleItemRemoved( pageContext, hmBean, getContainerName(pageContext), getPageName());
 
