@@ -170,7 +170,11 @@ public final class __addusers extends AddGroupAdapter implements StaleIndicator 
 			Collection searchList = (Collection) pageContext.getSession().getAttribute(
 					sessionListStr);
 
-			List usersInacl = getRolePolicyItem(pageContext).getUserList();
+			RolePolicyItem pi = getRolePolicyItem(pageContext);
+			if (pi == null) {
+				return;
+			}
+			List usersInacl = pi.getUserList();
 			// reject user names with special characters
 			for (Iterator iter = toSelect.iterator(); iter.hasNext();) {
 				String elem = (String) iter.next();
@@ -192,23 +196,35 @@ public final class __addusers extends AddGroupAdapter implements StaleIndicator 
 				toSelect.addAll(usersInacl);
 			}
 
-			RolePolicyItem pi = getRolePolicyItem(pageContext);
 			pi.setUserList(toSelect);
 
+			Exception saveError = null;
 			try {
 				RolePolicyManager.setRolePolicy(pi);
 			} catch (PolicyExpressionException e) {
 				e.printStackTrace();
+				saveError = e;
 			} catch (PolicyNotFoundException e) {
 				e.printStackTrace();
+				saveError = e;
 			} catch (PolicyExistsException e) {
 				e.printStackTrace();
+				saveError = e;
 			} catch (PolicyCreateException e) {
 				e.printStackTrace();
+				saveError = e;
 			} catch (PolicyException e) {
 				e.printStackTrace();
+				saveError = e;
 			}
-			searchList.removeAll(toSelect);
+			if (saveError != null) {
+				pi.setUserList(usersInacl);
+				Utility.getErrorList(pageContext.getRequest()).add(saveError.toString());
+				return;
+			}
+			if (searchList != null) {
+				searchList.removeAll(toSelect);
+			}
 			break;
 
 		default:
@@ -228,8 +244,10 @@ public final class __addusers extends AddGroupAdapter implements StaleIndicator 
 		if (sessionItem == null) {
 			RolePolicyItem pi = null;
 			try {
-				pi = RolePolicyManager.getRolePolicy(getRolePolicyItem(
-						getContainerName(pageContext), pageContext));
+				RolePolicyItem stored = getRolePolicyItem(getContainerName(pageContext), pageContext);
+				if (stored != null) {
+					pi = RolePolicyManager.getRolePolicy(stored);
+				}
 			} catch (PolicyNotFoundException e) {
 				e.printStackTrace();
 			} catch (PolicyException e) {
@@ -288,7 +306,8 @@ public final class __addusers extends AddGroupAdapter implements StaleIndicator 
 		List userNames = null;
 		try {
 			userNames = getUserManager().getUserNames(searchExpression, iLimit);
-			List usersInacl = getRolePolicyItem(pageContext).getUserList();
+			RolePolicyItem pi = getRolePolicyItem(pageContext);
+			List usersInacl = (pi == null) ? null : pi.getUserList();
 
 			if (usersInacl != null) {
 				userNames.removeAll(usersInacl);
@@ -306,7 +325,7 @@ public final class __addusers extends AddGroupAdapter implements StaleIndicator 
 
 		} catch (RemoteException e) {
 			e.printStackTrace();
-			return null;
+			return new ArrayList();
 		}
 		return returnVal;
 	}
