@@ -113,28 +113,39 @@ private RolePolicyItem getRolePolicyItem(String roleName, PageContext pageContex
 
 
 /**
- * Any posted value other than "and" sets the segments to be joined with OR. Save errors are
- * printed, not rethrown, so the page still renders.
+ * Any posted value other than "and" sets the segments to be joined with OR. A save error is
+ * reported and the choice undone, not rethrown, so the page still renders.
  */
 private void processUpdatePolicyForm(RolePolicyItem policyItem, PageContext context) {
 	String andOr = context.getRequest().getParameter("andOrLbl");
   //Get the variables from form
   if(andOr != null) {
+    boolean wasAnd = policyItem.getRoleSegmentLogicalAnd();
+    Exception saveError = null;
     policyItem.setRoleSegmentLogicalAnd(andOr.equals("and")?true:false);
   	try {
 		RolePolicyManager.setRolePolicy(policyItem);
 	} catch (PolicyExpressionException e) {
 		e.printStackTrace();
+		saveError = e;
 	}
 	catch (PolicyNotFoundException e) {
 		e.printStackTrace();
+		saveError = e;
 	} catch (PolicyExistsException e) {
 		e.printStackTrace();
+		saveError = e;
 	} catch (PolicyCreateException pce) {
 		pce.printStackTrace();
+		saveError = pce;
 	}
     catch (PolicyException pe) {
         pe.printStackTrace();
+        saveError = pe;
+    }
+    if(saveError != null) {
+        policyItem.setRoleSegmentLogicalAnd(wasAnd);
+        Utility.getErrorList(context.getRequest()).add(saveError.toString());
     }
   }
 }
@@ -451,6 +462,9 @@ public void removeSelectedItems(PageContext pageContext, String roleName){
         // requests edit that cached copy.
         if(storedPolicyItem == null){//get policy item and set in session for later reference
             storedPolicyItem = getRolePolicyItem(selectedId, pageContext);
+            if(storedPolicyItem == null){
+              return;
+            }
             pageContext.getSession().setAttribute(policyKey, storedPolicyItem);
         }
 
