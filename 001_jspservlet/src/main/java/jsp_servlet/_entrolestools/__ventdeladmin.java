@@ -163,17 +163,17 @@ public final class __ventdeladmin extends JspBase implements StaleIndicator {
         if (this.editorName == null ||
                 !this.editorName.equals(editorName))
             this.editorName = editorName;
-        return this.editorName;
+        return editorName;
     }
 
     /**
-     * Reads capabilityNames from the request on every call and refreshes both fields. The
-     * attribute must be set, because Arrays.asList throws NullPointerException for a null array.
-     * namesAsList is a fixed-size view over the same array.
+     * Reads capabilityNames from the request on every call. The attribute must be set, because
+     * Arrays.asList throws NullPointerException for a null array. namesAsList is a fixed-size
+     * view over the same array.
      */
     private String[] getCapabilityNames(PageContext pctx) {
-        names = (String[])pctx.getRequest().getAttribute("capabilityNames");
-        namesAsList = Arrays.asList(names);
+        String[] names = (String[])pctx.getRequest().getAttribute("capabilityNames");
+        List namesAsList = Arrays.asList(names);
         return names;
     }
 
@@ -181,8 +181,8 @@ public final class __ventdeladmin extends JspBase implements StaleIndicator {
      * Same lookup as getCapabilityNames, but returns the list view.
      */
     private List getCapabilityNamesAsList(PageContext pctx) {
-        names = (String[])pctx.getRequest().getAttribute("capabilityNames");
-        namesAsList = Arrays.asList(names);
+        String[] names = (String[])pctx.getRequest().getAttribute("capabilityNames");
+        List namesAsList = Arrays.asList(names);
         return namesAsList;
     }
 
@@ -529,8 +529,8 @@ public final class __ventdeladmin extends JspBase implements StaleIndicator {
                             P13nContextHandler ch = DelegationUtility.
                                 getP13nContextHandler(pctx.getRequest());
 
-                            // A failed removal for one role is printed and does not stop the loop
-                            // over the remaining roles.
+                            // A failed removal drops the cached views and ends the request with
+                            // the error.
                             try {
                                 DelegationPolicyManager.
                                 removeRoleFromDelegationPolicies(
@@ -539,6 +539,8 @@ public final class __ventdeladmin extends JspBase implements StaleIndicator {
                                         new ArrayList(pbr.getAllCapabilityValues()), ch);
                             } catch (Exception ex) {
                                 ex.printStackTrace();
+                                pctx.getSession().removeAttribute(getEditorNamespace(pctx));
+                                throw new RuntimeException(ex);
                             }
                         }
                     }
@@ -572,8 +574,8 @@ public final class __ventdeladmin extends JspBase implements StaleIndicator {
                         }
                     }
 
-                    // Each role is saved separately; a failure is printed and the remaining roles
-                    // are still saved.
+                    // Each role is saved separately; a failure drops the cached views and ends the
+                    // request with the error.
                     try {
 		        String taxonomy = getTaxonomy(pctx);
                         P13nContextHandler ch =
@@ -587,6 +589,8 @@ public final class __ventdeladmin extends JspBase implements StaleIndicator {
 
                     } catch (Exception ex) {
                         ex.printStackTrace();
+                        pctx.getSession().removeAttribute(getEditorNamespace(pctx));
+                        throw new RuntimeException(ex);
                     }
                 }
 
@@ -1196,11 +1200,11 @@ public final class __ventdeladmin extends JspBase implements StaleIndicator {
        // action gets all checked role names from one parameter.
        out.print(POLICIES);
        writeText(response, out, block41, block41Bytes);
-       out.print(POLICIES);
+       out.print(POLICIES + i);
        writeText(response, out, block42, block42Bytes);
        out.print(encodeHtml(pp.getRoleName()));
        writeText(response, out, block43, block43Bytes);
-       out.print(POLICIES);
+       out.print(POLICIES + i);
        writeText(response, out, block44, block44Bytes);
        String roleName = pp.getRoleName();
                 if (DelegationRoleManager.isEmptyRole(roleName,
