@@ -426,6 +426,7 @@ private void processActions(PageContext pageContext)
             if ( !isValidInput(roleName, pageContext) ) return;
 
             rpi = getRolePolicyItem(oldNodeName, pageContext);
+            if ( rpi == null ) break;
             //Clone this rpi to create a new role
             RolePolicyItem newRpi = null;
             try
@@ -438,7 +439,20 @@ private void processActions(PageContext pageContext)
                 //Remove the old role and create the new role
                 RolePolicyManager.removeRolePolicy(rpi);
                 newRpi.setPolicyName(roleName);
-                RolePolicyManager.createRolePolicy(newRpi);
+                try
+                {
+                    RolePolicyManager.createRolePolicy(newRpi);
+                }
+                catch (PolicyExistsException pee)
+                {
+                    RolePolicyManager.createRolePolicy(rpi);
+                    throw pee;
+                }
+                catch (PolicyCreateException pce)
+                {
+                    RolePolicyManager.createRolePolicy(rpi);
+                    throw pce;
+                }
                 //Set the session variable to point to the new role
                 pageContext.getSession().setAttribute(SELECTED_NODE_NAME, roleName);
                 pageContext.getSession().setAttribute(SELECTED_NODE_ID, roleName);
@@ -1426,7 +1440,7 @@ private static String escapeHtml(String s) {
     private static final byte[] text80Bytes =
         _getBytes(text80);
 
-    public void _jspService(HttpServletRequest request,
+    public synchronized void _jspService(HttpServletRequest request,
 		  HttpServletResponse response)
 	throws java.io.IOException, ServletException
     {
