@@ -790,7 +790,7 @@ writeText(response, out, textBlock21, textBlock21Bytes);
 writeText(response, out, textBlock22, textBlock22Bytes);
 
 //****** check to see if there is a content selector or diagnostic pathName
-if (selectedContentSelectorName != null && !selectedContentSelectorNodeId.equals("selectorTopLevelNodeId")) {
+if (selectedContentSelectorName != null && !"selectorTopLevelNodeId".equals(selectedContentSelectorNodeId)) {
  String pNameVal = selectedContentSelectorName;
 writeText(response, out, textBlock25, textBlock25Bytes);
 
