@@ -1336,7 +1336,7 @@ __lastTag=null;
   out.print(  name);
 
     writeText(response, out, block48, block48Bytes);
-  out.print(  selectedNodeId);
+  out.print(  com.bea.jsptools.common.TreeNode.htmlChars(selectedNodeId));
 
     writeText(response, out, block49, block49Bytes);
 
@@ -1532,7 +1532,7 @@ pageContext.include("/common/ToolbarMenuItem.jsp");
   out.print(  name);
 
     writeText(response, out, block73, block73Bytes);
-  out.print(  selectedNodeId);
+  out.print(  com.bea.jsptools.common.TreeNode.htmlChars(selectedNodeId));
 
     writeText(response, out, block74, block74Bytes);
 
