@@ -722,7 +722,7 @@ public final class __nav_managerepository_editor extends HierarchyServlet implem
 		 out.print(String.valueOf(repositoryLabel) );
 		 writeText(response, out, textBlock31, textBlock31Bytes);
 		 //Only show the Tools if the user is looking at a specific repository and not the main page
-		if (selectedNodeId.equals(selectedNodeName) && !selectedNodeId.equals("Virtual Content Repository"))
+		if (selectedNodeId != null && selectedNodeId.equals(selectedNodeName) && !selectedNodeId.equals("Virtual Content Repository"))
 		{
          writeText(response, out, textBlock32, textBlock32Bytes);
             // These request attributes must be set before the include, because the included page
