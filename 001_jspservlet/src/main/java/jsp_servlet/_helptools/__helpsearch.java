@@ -83,10 +83,23 @@ public final class __helpsearch extends JspBase implements StaleIndicator {
                         oStream.writeByte(buf[0]);
                         bytesRead = iStream.read(buf);
                     }
-                    oStream.close();
                 } 
                 catch(IOException ioe) {
                     ioe.printStackTrace();
+                }
+                finally {
+                    try {
+                        oStream.close();
+                    }
+                    catch(IOException ioe) {
+                        ioe.printStackTrace();
+                    }
+                    try {
+                        if(iStream != null) iStream.close();
+                    }
+                    catch(IOException ioe) {
+                        ioe.printStackTrace();
+                    }
                 }
             }
         }
@@ -1995,7 +2008,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 	    
                 // Set up the search.
                 try {
-                    searcher = new IndexSearcher(IndexReader.open(searchIndex));
+                    searcher = new IndexSearcher(searchIndex);
                 }
                 catch(IOException ioe) {
                     writeText(response, out, textBlock69, textBlock69Bytes);
@@ -2896,6 +2909,9 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                     }
                     writeText(response, out, textBlock108, textBlock108Bytes);
                     writeText(response, out, textBlock109, textBlock109Bytes);
+                }
+                if(searcher != null) {
+                    searcher.close();
                 }
                 writeText(response, out, textBlock110, textBlock110Bytes);
                 writeText(response, out, textBlock111, textBlock111Bytes);
