@@ -85,6 +85,8 @@ public final class __helpsearchresults extends weblogic.servlet.jsp.JspBase impl
   					os.close();
   				} catch (java.io.IOException ioe) {
   					ioe.printStackTrace();
+  				} finally {
+  					try { is.close(); } catch (java.io.IOException e) {}
   				}
   			}
   			return ramdir;
@@ -444,6 +446,7 @@ public final class __helpsearchresults extends weblogic.servlet.jsp.JspBase impl
 		// Created on demand because the query and paging values are kept in the session between
 		// requests.
 		HttpSession session = request.getSession(true);
+		IndexSearcher is = null;
 
 		try {
 		
@@ -494,7 +497,6 @@ public final class __helpsearchresults extends weblogic.servlet.jsp.JspBase impl
 			// Search for help docs 
 			String helpContext = helpContextPath + "index";
 			
-			IndexSearcher is = null;
 			Query query = null;
 			Hits hits = null;
 			int startAt = 0;
@@ -522,7 +524,7 @@ public final class __helpsearchresults extends weblogic.servlet.jsp.JspBase impl
 			// If the index cannot be opened, the error text is shown and searchSkipped stops both
 			// parsing and searching.
 			try {
-				is = new IndexSearcher(IndexReader.open(ramDir));
+				is = new IndexSearcher(ramDir);
 			} catch (IOException ioe) {
 				_writeText(response, out,  _wl_block3 , _wl_block3Bytes);
 				
@@ -595,10 +597,10 @@ public final class __helpsearchresults extends weblogic.servlet.jsp.JspBase impl
 				}
 				
 				//  sanity checking
-				if (maxResults < 0)
+				if (maxResults <= 0)
 					maxResults = 10;
-				// Together with the check above, only negative values are replaced; zero passes
-				// both checks.
+				// A page size of zero or less falls back to 10; only a negative start is
+				// replaced.
 				if (startAt < 0) 
 					startAt = 0;
 			
@@ -1533,6 +1535,10 @@ public final class __helpsearchresults extends weblogic.servlet.jsp.JspBase impl
 			_releaseTags(_activeTag);
 			((PageContextImpl) pageContext).handlePageException(ex);
 			return;
+		} finally {
+			if (is != null) {
+				try { is.close(); } catch (IOException ioe) {}
+			}
 		}
 	}
 }
