@@ -92,6 +92,7 @@ public final class __campaigndeladmin extends JspBase implements StaleIndicator 
         } else if(daNamespacePrepend != null){
             name = "POLICY_VIEW_"+daNamespacePrepend+'_'+name;	
         }
+        String editorName = null;
         if(editorName == null || !editorName.equals(name)) {
             editorName = name;
         }
@@ -99,14 +100,14 @@ public final class __campaigndeladmin extends JspBase implements StaleIndicator 
     }
 
     private String[] getCapabilityNames(PageContext pc) {
-        names = (String[]) pc.getRequest().getAttribute("capabilityNames");
-        namesAsList = Arrays.asList(names);
+        String[] names = (String[]) pc.getRequest().getAttribute("capabilityNames");
+        List namesAsList = Arrays.asList(names);
         return names;
     }
 
     private List getCapabilityNamesAsList(PageContext pc) {
-        names = (String[]) pc.getRequest().getAttribute("capabilityNames");
-        namesAsList = Arrays.asList(names);
+        String[] names = (String[]) pc.getRequest().getAttribute("capabilityNames");
+        List namesAsList = Arrays.asList(names);
         return namesAsList;
     }
 
@@ -177,7 +178,7 @@ public final class __campaigndeladmin extends JspBase implements StaleIndicator 
                 if(capView.isGrant()) {
                     sb.append("<input type='checkbox' id='").append(checkboxId)
                     .append("' name='")
-                    .append(policy.getRoleName())
+                    .append(com.bea.jsptools.common.TreeNode.htmlChars(policy.getRoleName()))
                     .append("' value ='")
                     .append(capView.getName())
                     .append("' CHECKED ")
@@ -186,7 +187,7 @@ public final class __campaigndeladmin extends JspBase implements StaleIndicator 
                 else {
                     sb.append("<input type='checkbox' id='").append(checkboxId)
                     .append("' name='")
-                    .append(policy.getRoleName())
+                    .append(com.bea.jsptools.common.TreeNode.htmlChars(policy.getRoleName()))
                     .append("' value ='")
                     .append(capView.getName())
                     .append("' ")
@@ -372,6 +373,8 @@ public final class __campaigndeladmin extends JspBase implements StaleIndicator 
                                         );
                             } catch(Exception e) {
                                 e.printStackTrace();
+                                pc.getSession().removeAttribute(getEditorNamespace(pc));
+                                throw new RuntimeException(e);
                             }
                         }
                     }
@@ -410,6 +413,8 @@ public final class __campaigndeladmin extends JspBase implements StaleIndicator 
                                 p13nCtxtHandler);
                     } catch(Exception e) {
                         e.printStackTrace();
+                        pc.getSession().removeAttribute(getEditorNamespace(pc));
+                        throw new RuntimeException(e);
                     }
                 }
                 // force update now
@@ -947,7 +952,7 @@ public final class __campaigndeladmin extends JspBase implements StaleIndicator 
             emptyRole = (String) pageContext.findAttribute("emptyRole");
 
             _writeText(response, out, block20, block20Bytes);
-            out.print( String.valueOf(request.getRequestURI()));
+            out.print( com.bea.jsptools.common.TreeNode.htmlChars(String.valueOf(request.getRequestURI())));
             _writeText(response, out, block21, block21Bytes);
             out.print( String.valueOf(ACTION_ADD));
             _writeText(response, out, block22, block22Bytes);
@@ -963,13 +968,13 @@ public final class __campaigndeladmin extends JspBase implements StaleIndicator 
                 String roleName = (String) iter.next();
             
                 if(DelegationRoleManager.isEmptyRole(roleName, p13nCtxtHandler)) {
-                    out.println("<option value=\"" + roleName + "\">"
-                                + roleName + emptyRole + "</option>");
+                    out.println("<option value=\"" + com.bea.jsptools.common.TreeNode.htmlChars(roleName) + "\">"
+                                + com.bea.jsptools.common.TreeNode.htmlChars(roleName) + emptyRole + "</option>");
                 } else {
                     out.println("<option value=\""
-                                + roleName
+                                + com.bea.jsptools.common.TreeNode.htmlChars(roleName)
                                 + "\">"
-                                + roleName
+                                + com.bea.jsptools.common.TreeNode.htmlChars(roleName)
                                 + "</option>");
                 }
             }
@@ -1076,21 +1081,21 @@ public final class __campaigndeladmin extends JspBase implements StaleIndicator 
                 _writeText(response, out, block36, block36Bytes);
                 out.print( String.valueOf(POLICIES));
                 _writeText(response, out, block37, block37Bytes);
-                out.print( String.valueOf(POLICIES));
+                out.print( String.valueOf(POLICIES) + i);
                 _writeText(response, out, block38, block38Bytes);
-                out.print( String.valueOf(dp.getRoleName()));
+                out.print( com.bea.jsptools.common.TreeNode.htmlChars(String.valueOf(dp.getRoleName())));
                 _writeText(response, out, block39, block39Bytes);
-                out.print( String.valueOf(POLICIES));
+                out.print( String.valueOf(POLICIES) + i);
                 _writeText(response, out, block40, block40Bytes);
 
                 String displayName = dp.getRoleName();
                 // mark those roles that are empty
             
                 if(DelegationRoleManager.isEmptyRole(displayName, p13nCtxtHandler)) {
-                    displayName = displayName + emptyRole;
+                    displayName = com.bea.jsptools.common.TreeNode.htmlChars(displayName) + emptyRole;
                     out.println(displayName);
                 } else {
-                    out.println(displayName);
+                    out.println(com.bea.jsptools.common.TreeNode.htmlChars(displayName));
                 }
             
                 _writeText(response, out, block41, block41Bytes);
