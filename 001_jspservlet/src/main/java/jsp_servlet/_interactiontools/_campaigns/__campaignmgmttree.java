@@ -483,7 +483,7 @@ session.setAttribute("campaignTaxonomyByName", request.getParameter("campaignTax
     _writeText(response, out, b18, b18B);
     out.print(String.valueOf("selectedCampaignsNodeId"));
     _writeText(response, out, b19, b19B);
-    out.print(String.valueOf("campaignTaxonomyById"));
+    out.print(String.valueOf("campaignTopLevelNodeId"));
     _writeText(response, out, b20, b20B);
     // The script cuts the parent id at the last occurrence of this marker to get the campaign URI.
     // For example, a parent "c1-scenario.s2" yields "c1", and a parent without the marker is used

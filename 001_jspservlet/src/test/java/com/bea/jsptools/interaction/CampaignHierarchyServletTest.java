@@ -88,7 +88,7 @@ public class CampaignHierarchyServletTest {
     assertTrue(page, page.indexOf("'Welcome scenario'") > 0 && page.indexOf("'WelcomeRule'") > 0);
   }
 
-  /** A click on a campaign in the tree (which posts campaignUri as the top-level node) selects it for the editor, whose dialogs take Enter. */
+  /** A click on a campaign in the tree (which posts an empty campaignUri, a campaign having no parent campaign) selects it for the editor, whose dialogs take Enter. */
   @Test
   public void theEditorShowsAndSavesTheCampaignClickedInTheTree() throws Exception {
     weblogic.Server.start(7001);
@@ -103,10 +103,10 @@ public class CampaignHierarchyServletTest {
     call("/login.jsp", null);
     call("/j_security_check", "j_username=weblogic&j_password=weblogic");
     String tree = "/interactionTools/campaigns/campaignMgmtTree.jsp", editor = "/interactionTools/campaigns/editors/campaignEditor.jsp";
-    String page = call(tree, "selectedCampaignsNodeId=" + c + "A.cam&campaignUri=campaignTopLevelNodeId");
+    String page = call(tree, "selectedCampaignsNodeId=" + c + "A.cam&campaignUri=");
     assertTrue(page, page.indexOf("'" + c + "A.cam', getNode('campaignTopLevelNodeId')") > 0 && page.indexOf("node.expanded = true;\nnode.highlighted = true;") > 0);
     assertTrue(call(editor, null).indexOf("01/01/2026 00:00") > 0);
-    call(tree, "selectedCampaignsNodeId=" + c + "B.cam&campaignUri=campaignTopLevelNodeId");
+    call(tree, "selectedCampaignsNodeId=" + c + "B.cam&campaignUri=");
     assertTrue(call(editor, "activeCampaign=true&startDate=02/15/2026%2000:00&stopDate=06/01/2026%2000:00&newGoalLogic=and").indexOf("02/15/2026 00:00") > 0);
     assertTrue(((String) ((DataItem) InteractionAdminManager.getCampaigns(c + "B.cam").get(0)).getData()).indexOf("2026-02-15") > 0);
     assertTrue(((String) ((DataItem) InteractionAdminManager.getCampaigns(c + "A.cam").get(0)).getData()).indexOf("2026-01-01") > 0);
