@@ -776,7 +776,7 @@ public final class __campaigneditor extends JspBase implements StaleIndicator  {
       argsMessageTag.setParent(null);
       currentTag = argsMessageTag;
       argsMessageTag.setMessageName("refreshEditorTitle");
-      argsMessageTag.setMessageArgs(new Object[]{(String)session.getAttribute("selectedCampaignsName")});
+      argsMessageTag.setMessageArgs(new Object[]{_escapeJs(String.valueOf((String)session.getAttribute("selectedCampaignsName")))});
       argsMessageTag.setBundleName("campaignEditor");
       if (argsMessageTag.doStartTag() == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException(NOT_BODY_TAG_MESSAGE);
@@ -798,7 +798,7 @@ public final class __campaigneditor extends JspBase implements StaleIndicator  {
 
       //Figure out if the user is saving the campaign under a new name
       String newCampaignName = request.getParameter("newCampaignName");
-      if(newCampaignName != null)
+      if(newCampaignName != null && isTopLevelMapped(request))
       {
           //Clone the campaign's clause model under the new name and node id
           Campaign campaign = InteractionAdminManager.getSelectedCampaign(session);
