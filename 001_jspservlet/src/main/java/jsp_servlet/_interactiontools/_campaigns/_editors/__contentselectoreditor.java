@@ -1242,7 +1242,10 @@ out.print( String.valueOf(b) );
                                     {
                                     case 4:
                                         // date property
-                                        java.util.Date date = com.bea.jsptools.interaction.rules.renderers.PropertyComparisonRenderer.dateFormat.parse(comparisonString); 
+                                        java.util.Date date;
+                                        synchronized (com.bea.jsptools.interaction.rules.renderers.PropertyComparisonRenderer.dateFormat) {
+                                            date = com.bea.jsptools.interaction.rules.renderers.PropertyComparisonRenderer.dateFormat.parse(comparisonString); 
+                                        }
                                         String parsedDate = formatter.format(date);
                                         
             _writeText(response, out, (block83)
@@ -1699,7 +1702,7 @@ __jsp_taghandler_3.setParent(null);
 __current = __jsp_taghandler_3;
 __jsp_taghandler_3.setMessageName(weblogic.utils.StringUtils.valueOf("allLink"));
 
-__jsp_taghandler_3.setBundleName(weblogic.utils.StringUtils.valueOf("/common/editors/propertyToLiteralEditor"));
+__jsp_taghandler_3.setBundleName(weblogic.utils.StringUtils.valueOf("contentSelectorEditor"));
 if (__jsp_taghandler_3.doStartTag()==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 throw new javax.servlet.jsp.JspTagException("Since tag class com.bea.p13n.taglib.i18n.GetMessageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 }
