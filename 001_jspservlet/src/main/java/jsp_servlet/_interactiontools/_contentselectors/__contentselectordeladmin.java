@@ -131,24 +131,27 @@ public final class __contentselectordeladmin extends JspBase implements StaleInd
 	  
 	}
       }
-      return editorName;
+      return editor;
     }
     throw new NullPointerException
       ("Must specify editorName in request attribute.");
   }
 
   private String[] getCapabilityNames(final PageContext pageContext) {
-    names = (String[])
+    final String[] capNames = (String[])
       pageContext.getRequest().getAttribute("capabilityNames");
-    namesAsList = Arrays.asList(names);
-    return names;
+    names = capNames;
+    namesAsList = Arrays.asList(capNames);
+    return capNames;
   }
 
   private List getCapabilityNamesAsList(final PageContext pageContext) {
-    names = (String[])
+    final String[] capNames = (String[])
       pageContext.getRequest().getAttribute("capabilityNames");
-    namesAsList = Arrays.asList(names);
-    return namesAsList;
+    final List capList = Arrays.asList(capNames);
+    names = capNames;
+    namesAsList = capList;
+    return capList;
   }
   
 
@@ -236,9 +239,9 @@ public final class __contentselectordeladmin extends JspBase implements StaleInd
 	final String htmlOnChange = htmlOnChangeStr == null ? "" : ("onClick=\"" + htmlOnChangeStr + "\"");
 	if (cview.isGrant()){
 	  
-	  html.append("<input type='checkbox' id='" + checkboxId + "' name='" + policyByRole.getRoleName()  + "' value ='" + cview.getName() + "' CHECKED "+htmlOnChange+">");
+	  html.append("<input type='checkbox' id='" + checkboxId + "' name='" + escapeAttribute(policyByRole.getRoleName())  + "' value ='" + cview.getName() + "' CHECKED "+htmlOnChange+">");
 	} else {
-	  html.append("<input type='checkbox' id='" + checkboxId + "' name='" + policyByRole.getRoleName()  + "' value ='" + cview.getName()  + "' "+htmlOnChange+">");
+	  html.append("<input type='checkbox' id='" + checkboxId + "' name='" + escapeAttribute(policyByRole.getRoleName())  + "' value ='" + cview.getName()  + "' "+htmlOnChange+">");
 	}
 	
       }
@@ -403,6 +406,8 @@ public final class __contentselectordeladmin extends JspBase implements StaleInd
 								       contextHandler);
 	    } catch(final Exception e){
 	      e.printStackTrace();
+	      pageContext.getSession().removeAttribute(getEditorNamespace(pageContext));
+	      throw new RuntimeException(e);
 	    }
 	  }
 	}
@@ -444,6 +449,8 @@ public final class __contentselectordeladmin extends JspBase implements StaleInd
 							   contextHandler);
 	} catch(final Exception e){
 	  e.printStackTrace();
+	  pageContext.getSession().setAttribute(getEditorNamespace(pageContext), null);
+	  throw new RuntimeException(e);
 	}
 	
       }
@@ -963,19 +970,19 @@ public final class __contentselectordeladmin extends JspBase implements StaleInd
 	  final String strRole = (String)roleIter.next();
 	  if (DelegationRoleManager.isEmptyRole(strRole, contextHandler)){
 	    final String label = new StringBuffer()
-	      .append(strRole).append(emptyRole)
+	      .append(escapeAttribute(strRole)).append(emptyRole)
 	      .toString();
 	    out.println(new StringBuffer().append("<option value=\"")
-			.append(strRole)
+			.append(escapeAttribute(strRole))
 			.append("\">")
 			.append(label)
 			.append("</option>")
 			.toString());
 	  } else {
 	    out.println(new StringBuffer().append("<option value=\"")
-			.append(strRole)
+			.append(escapeAttribute(strRole))
 			.append("\">")
-			.append(strRole)
+			.append(escapeAttribute(strRole))
 			.append("</option>")
 			.toString());
 	  }
@@ -1091,21 +1098,21 @@ public final class __contentselectordeladmin extends JspBase implements StaleInd
       writeText(response, out, textBlock37, textBlock37Bytes);
 	out.print( String.valueOf(POLICIES));
       writeText(response, out, textBlock38, textBlock38Bytes);
-	out.print( String.valueOf(POLICIES));
+	out.print( String.valueOf(POLICIES) + i);
       writeText(response, out, textBlock39, textBlock39Bytes);
-	out.print( String.valueOf(policyByRole.getRoleName()));
+	out.print( escapeAttribute(String.valueOf(policyByRole.getRoleName())));
       writeText(response, out, textBlock40, textBlock40Bytes);
-	out.print( String.valueOf(POLICIES));
+	out.print( String.valueOf(POLICIES) + i);
       writeText(response, out, textBlock41, textBlock41Bytes);
 	final String roleToConvert = policyByRole.getRoleName();
 	if (DelegationRoleManager.isEmptyRole(roleToConvert, contextHandler)){
 	  out.println(
-		       new StringBuffer().append(roleToConvert)
+		       new StringBuffer().append(escapeAttribute(roleToConvert))
 		       .append(emptyRole)
 		       .toString()
 		       );
 	} else {
-	  out.println(roleToConvert);
+	  out.println(escapeAttribute(roleToConvert));
 	}
       writeText(response, out, textBlock42, textBlock42Bytes);
 	out.println(getCapabilityViews
