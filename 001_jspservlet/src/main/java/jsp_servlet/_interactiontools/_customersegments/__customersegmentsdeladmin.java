@@ -96,23 +96,19 @@ public final class __customersegmentsdeladmin extends JspBase implements StaleIn
         } else if (namespacePrepend != null) {
             editor = "POLICY_VIEW_" + namespacePrepend + "_" + editor;
         }
-        if (editorName == null || !editorName.equals(editor)) {
-            editorName = editor;
-        }
-        return editorName;
+        return editor;
     }
 
     private String[] getCapabilityNames(PageContext pageContext) {
-        names = (String[]) pageContext.getRequest().getAttribute(
+        String[] names = (String[]) pageContext.getRequest().getAttribute(
                 "capabilityNames");
-        namesAsList = Arrays.asList(names);
         return names;
     }
 
     private List getCapabilityNamesAsList(PageContext pageContext) {
-        names = (String[]) pageContext.getRequest().getAttribute(
+        String[] names = (String[]) pageContext.getRequest().getAttribute(
                 "capabilityNames");
-        namesAsList = Arrays.asList(names);
+        List namesAsList = Arrays.asList(names);
         return namesAsList;
     }
 
@@ -193,12 +189,12 @@ public final class __customersegmentsdeladmin extends JspBase implements StaleIn
                 }
                 if (cview.isGrant()) {
                     str.append("<input type='checkbox' id='" + nameAttrib
-                            + "' name='" + role.getRoleName() + "' value ='"
+                            + "' name='" + encodeAttribute(role.getRoleName()) + "' value ='"
                             + cview.getName() + "' CHECKED " + onClickStr
                             + ">");
                 } else {
                     str.append("<input type='checkbox' id='" + nameAttrib
-                            + "' name='" + role.getRoleName() + "' value ='"
+                            + "' name='" + encodeAttribute(role.getRoleName()) + "' value ='"
                             + cview.getName() + "' " + onClickStr + ">");
                 }
             }
@@ -370,6 +366,9 @@ public final class __customersegmentsdeladmin extends JspBase implements StaleIn
                                     .getAllCapabilityValues()), cxtHandler);
                 } catch (Exception e) {
                     e.printStackTrace();
+                    pageContext.getSession().setAttribute(getEditorNamespace(pageContext),
+                            null);
+                    throw new RuntimeException(e);
                 }
             }
             // set the cached list to null to force a refresh
@@ -398,6 +397,8 @@ public final class __customersegmentsdeladmin extends JspBase implements StaleIn
                                             .getAllCapabilityValues()), cxtHandler);
                         } catch (Exception e) {
                             e.printStackTrace();
+                            pageContext.getSession().removeAttribute(getEditorNamespace(pageContext));
+                            throw new RuntimeException(e);
                         }
                     }
                 }
@@ -1002,13 +1003,13 @@ private static byte[] _getBytes(final String text) {
                 {
                     String roleName = (String)it.next();
                     if (DelegationRoleManager.isEmptyRole(roleName,cxtHandler)) {
-                        String roleStr = roleName + emptyRole;
+                        String roleStr = encodeAttribute(roleName) + emptyRole;
                         out.println("<option value=\"" +
-                                    roleName + "\">" + roleStr + 
+                                    encodeAttribute(roleName) + "\">" + roleStr + 
                                     "</option>");
                     } else {
                         out.println("<option value=\"" +
-                                    roleName + "\">" + roleName + 
+                                    encodeAttribute(roleName) + "\">" + encodeAttribute(roleName) + 
                                     "</option>");
                     }
                 }
@@ -1109,20 +1110,20 @@ private static byte[] _getBytes(final String text) {
             out.print( String.valueOf( POLICIES));
             _writeText(response, out, _wl_block38,_wl_block38Bytes);
 
-            out.print( String.valueOf( POLICIES ));
+            out.print( String.valueOf( POLICIES ) + i);
             _writeText(response, out, _wl_block39,_wl_block39Bytes);
 
-            out.print( String.valueOf( r.getRoleName()));
+            out.print( encodeAttribute(String.valueOf( r.getRoleName())));
             _writeText(response, out, _wl_block40,_wl_block40Bytes);
 
-            out.print( String.valueOf( POLICIES));
+            out.print( String.valueOf( POLICIES) + i);
             _writeText(response, out, _wl_block41,_wl_block41Bytes);
 
 	        String roleName = r.getRoleName();
                 if (DelegationRoleManager.isEmptyRole(roleName,cxtHandler)) {
-	            out.println(roleName + emptyRole);
+	            out.println(encodeAttribute(roleName) + emptyRole);
 		} else {
-	            out.println(roleName);
+	            out.println(encodeAttribute(roleName));
 		}
 
             _writeText(response, out, _wl_block42,_wl_block42Bytes);
