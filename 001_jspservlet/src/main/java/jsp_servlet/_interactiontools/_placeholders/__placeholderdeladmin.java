@@ -100,7 +100,7 @@ public final class __placeholderdeladmin extends JspBase implements StaleIndicat
        if (this.editorName == null || ! this.editorName.equals(namespace)) {
          this.editorName = namespace;
        }
-       return this.editorName;
+       return namespace;
     }  else throw new NullPointerException("Must specify editorName in request attribute.");
   }
 
@@ -110,14 +110,14 @@ public final class __placeholderdeladmin extends JspBase implements StaleIndicat
    */
   private String[] getCapabilityNames (PageContext context) {
     // The names are supplied as a request attribute
-    names = (String[])context.getRequest().getAttribute("capabilityNames");
-    namesAsList = Arrays.asList( names );
+    String[] names = (String[])context.getRequest().getAttribute("capabilityNames");
+    List namesAsList = Arrays.asList( names );
     return names;
   }
 
   private List getCapabilityNamesAsList (PageContext context) {
-    names = (String[])context.getRequest().getAttribute("capabilityNames");
-    namesAsList = Arrays.asList( names );
+    String[] names = (String[])context.getRequest().getAttribute("capabilityNames");
+    List namesAsList = Arrays.asList( names );
     return namesAsList;
   }
 
@@ -193,7 +193,7 @@ public final class __placeholderdeladmin extends JspBase implements StaleIndicat
           sb.append("<input type='checkbox' id='")
             .append(checkboxId)
             .append("' name='")
-            .append(role.getRoleName())
+            .append(com.bea.jsptools.common.TreeNode.htmlChars(role.getRoleName()))
             .append("' value ='")
             .append(cv.getName())
            .append("' CHECKED ")
@@ -204,7 +204,7 @@ public final class __placeholderdeladmin extends JspBase implements StaleIndicat
           sb.append("<input type='checkbox' id='")
             .append(checkboxId)
             .append("' name='")
-            .append(role.getRoleName())
+            .append(com.bea.jsptools.common.TreeNode.htmlChars(role.getRoleName()))
             .append("' value ='")
             .append(cv.getName())
            .append("' ")
@@ -217,6 +217,7 @@ public final class __placeholderdeladmin extends JspBase implements StaleIndicat
 
     return sb;
   }
+
 
 
   private String getTaxonomy(PageContext context) {
@@ -397,6 +398,8 @@ public final class __placeholderdeladmin extends JspBase implements StaleIndicat
                   DelegationPolicyManager.removeRoleFromDelegationPolicies(namespace, getTaxonomy(context), v.getRoleName(), new ArrayList(v.getAllCapabilityValues()), delHandler);
                 }catch(Exception e){
                   e.printStackTrace();
+                  context.getSession().removeAttribute(getEditorNamespace(context));
+                  throw new RuntimeException(e);
                 }
               }
            }
@@ -432,6 +435,8 @@ public final class __placeholderdeladmin extends JspBase implements StaleIndicat
             DelegationPolicyManager.updateDelegationPolicies(namespace, taxonomy, role.getRoleName(), new ArrayList(role.getAllCapabilityValues()), delHandler);
           }catch(Exception e){
             e.printStackTrace();
+            context.getSession().removeAttribute(getEditorNamespace(context));
+            throw new RuntimeException(e);
           }
 
         }
@@ -915,7 +920,7 @@ public final class __placeholderdeladmin extends JspBase implements StaleIndicat
  }
 
  writeText(response,out,block21,block21Bytes);
- out.print( String.valueOf(request.getRequestURI()) );
+ out.print( com.bea.jsptools.common.TreeNode.htmlChars(String.valueOf(request.getRequestURI())) );
  writeText(response,out,block22,block22Bytes);
  out.print( String.valueOf(0) );
  writeText(response,out,block23,block23Bytes);
@@ -930,10 +935,10 @@ public final class __placeholderdeladmin extends JspBase implements StaleIndicat
      String rolename = (String) iterator.next();
      if (DelegationRoleManager.isEmptyRole(rolename, delHandler)) {
        // this role is an empty role.
-       String rolenameValue = rolename + emptyRole;
-       out.println("<option value=\"" + rolename + "\">" + rolenameValue + "</option>");
+       String rolenameValue = com.bea.jsptools.common.TreeNode.htmlChars(rolename) + emptyRole;
+       out.println("<option value=\"" + com.bea.jsptools.common.TreeNode.htmlChars(rolename) + "\">" + rolenameValue + "</option>");
      } else {
-       out.println("<option value=\"" + rolename + "\">" + rolename + "</option>");
+       out.println("<option value=\"" + com.bea.jsptools.common.TreeNode.htmlChars(rolename) + "\">" + com.bea.jsptools.common.TreeNode.htmlChars(rolename) + "</option>");
      }
     }
   
@@ -1021,7 +1026,7 @@ public final class __placeholderdeladmin extends JspBase implements StaleIndicat
 
 
  writeText(response,out,block33,block33Bytes);
- out.print( String.valueOf(request.getRequestURI()) );
+ out.print( com.bea.jsptools.common.TreeNode.htmlChars(String.valueOf(request.getRequestURI())) );
  writeText(response,out,block34,block34Bytes);
  out.print( String.valueOf(0) );
  writeText(response,out,block35,block35Bytes);
@@ -1038,18 +1043,18 @@ public final class __placeholderdeladmin extends JspBase implements StaleIndicat
  writeText(response,out,block37,block37Bytes);
  out.print( String.valueOf(POLICIES) );
  writeText(response,out,block38,block38Bytes);
- out.print( String.valueOf(POLICIES) );
+ out.print( String.valueOf(POLICIES) + i );
  writeText(response,out,block39,block39Bytes);
- out.print( String.valueOf(role.getRoleName()) );
+ out.print( com.bea.jsptools.common.TreeNode.htmlChars(String.valueOf(role.getRoleName())) );
  writeText(response,out,block40,block40Bytes);
- out.print( String.valueOf(POLICIES) );
+ out.print( String.valueOf(POLICIES) + i );
  writeText(response,out,block41,block41Bytes);
  
       String rolename = role.getRoleName();
       if (DelegationRoleManager.isEmptyRole(rolename, delHandler)) {
-        out.println(rolename + emptyRole);
+        out.println(com.bea.jsptools.common.TreeNode.htmlChars(rolename) + emptyRole);
       } else {
-        out.println(rolename);
+        out.println(com.bea.jsptools.common.TreeNode.htmlChars(rolename));
       }
     
  writeText(response,out,block42,block42Bytes);
