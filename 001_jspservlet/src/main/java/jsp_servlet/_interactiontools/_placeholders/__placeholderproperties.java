@@ -1293,7 +1293,7 @@ writeText(response,out,block29,block29Bytes);
           previewTag.release();
 
 writeText(response,out,block30,block30Bytes);
-out.print(String.valueOf( model.getDescription() ));
+out.print(htmlEscape(String.valueOf( model.getDescription() )));
 writeText(response,out,block31,block31Bytes);
 
           return;
@@ -1518,7 +1518,10 @@ writeText(response,out,block67,block67Bytes);
               else if(propType == 4)
               {
                 //Convert the stored value into this user's date/time format for the widget.
-                String datePropertyValue = dateFormatter.format(PropertyComparisonRenderer.dateFormat.parse(propertyValue));
+                String datePropertyValue;
+                synchronized (PropertyComparisonRenderer.dateFormat) {
+                  datePropertyValue = dateFormatter.format(PropertyComparisonRenderer.dateFormat.parse(propertyValue));
+                }
 
                 
 writeText(response,out,block68,block68Bytes);
