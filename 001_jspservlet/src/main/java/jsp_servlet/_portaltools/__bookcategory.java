@@ -1301,7 +1301,7 @@ writeText(response, out, textBlock43, textBlock43Bytes);
 writeText(response, out, textBlock44, textBlock44Bytes);
             // The menu title goes into option text, so it is HTML-escaped. The numeric id needs no
             // escaping.
-            out.print(escapeHtml(String.valueOf(locRes.getTitle())));
+            out.print(escapeHtml(String.valueOf(locRes != null ? locRes.getTitle() : "")));
             
 writeText(response, out, textBlock45, textBlock45Bytes);
           }
