@@ -1192,18 +1192,29 @@ public final class __pageinstancemanagecontents extends JspBase implements Stale
 
     /********************** get the available portlet information **************************/
 
+    // The call fills static fields of PortalAdminManager; they are copied under the class lock.
+    String categoryJavaScriptArrays;
+    String numCategoriesText;
+    String allPortletIdsString;
+    String categoryOptions;
+    synchronized (PortalAdminManager.class) {
     PortalAdminManager.generatePortletCategoryArrays(portalId, "&nbsp;&nbsp;", "portletInstanceEditorBook", null, request.getLocale(), request);
+    categoryJavaScriptArrays = String.valueOf(PortalAdminManager.categoryJavaScriptArrays);
+    numCategoriesText = String.valueOf(PortalAdminManager.numCategoriesText);
+    allPortletIdsString = String.valueOf(PortalAdminManager.allPortletIdsString);
+    categoryOptions = String.valueOf(PortalAdminManager.categoryOptions);
+    }
 
       _writeText(response, out, "\r\n\r\n<script language=\"JavaScript\">\r\n", _wl_block19Bytes);
       // The client functions below read numCats and allPortletIds as globals, and the category
       // select relies on the arrays printed here, so these values are written at the start of the
       // script, ahead of the functions that use them.
-      out.print( String.valueOf(PortalAdminManager.categoryJavaScriptArrays));
+      out.print(categoryJavaScriptArrays);
       _writeText(response, out, "\r\n", _wl_block20Bytes);
-      out.print( String.valueOf(PortalAdminManager.numCategoriesText));
+      out.print(numCategoriesText);
       _writeText(response, out, "\r\n", _wl_block21Bytes);
       // list of all portlet ids, used for the warning when removing portlets
-      out.print( String.valueOf(PortalAdminManager.allPortletIdsString));
+      out.print(allPortletIdsString);
       // For a category option value v, SetOptions reads global arrays named vFixedTitles, vValues,
       // vLabels, vIsDeleted and vCanManage through eval. These names must match what
       // categoryJavaScriptArrays and categoryOptions print. SetOptions first deletes every row
@@ -1327,7 +1338,7 @@ public final class __pageinstancemanagecontents extends JspBase implements Stale
       _writeText(response, out,
           "\r\n                            <select name=\"selectPortletCategory\"\r\n                                id=\"selectPortletCategory\"\r\n                                onchange=\"SetOptions(eval(document.getElementById('selectPortletCategory').options[selectedIndex].value + 'FixedTitles'), eval(document.getElementById('selectPortletCategory').options[selectedIndex].value + 'Values'), eval(document.getElementById('selectPortletCategory').options[selectedIndex].value + 'Labels'), eval(document.getElementById('selectPortletCategory').options[selectedIndex].value + 'IsDeleted'), eval(document.getElementById('selectPortletCategory').options[selectedIndex].value + 'CanManage'))\">\r\n\t\t\t\t\t\t    \t",
           _wl_block29Bytes);
-      out.print( String.valueOf(PortalAdminManager.categoryOptions));
+      out.print(categoryOptions);
       _writeText(response, out,
           "\r\n\t\t\t                </select>\r\n                    </td>\r\n                </tr>\r\n",
           _wl_block30Bytes);
@@ -1510,9 +1521,9 @@ public final class __pageinstancemanagecontents extends JspBase implements Stale
           _wl_block49Bytes);
         }
 
-            // The flag is set only when some definition passed the manage-all check; otherwise
-            // this row is written.
-            if (!atLeastOneAvailablePortlet)
+            // The flag is set only when some definition passed the manage-all check; when
+            // definitions exist but none passed, this row is written.
+            if (!atLeastOneAvailablePortlet && portletDefinitions != null && portletDefinitions.length > 0)
             {
       _writeText(response, out,
           "\r\n                <tr>\r\n                    <td align=\"left\" valign=\"top\" nowrap class=\"table-row-medium-left-right-bottom\" colspan=\"2\">\r\n                        <i>",
