@@ -1377,20 +1377,30 @@ String portletTaxonomy = Utility.fixTaxonomy("portalTopLevelNode" + PortalHierar
 boolean canAddBookBasedOnCanManage  = PortalAdminManager.isCanManageAccessAllowed(virtualPortalName, bookTaxonomy, request);
 PortalAdminManager.isCanManageAccessAllowed(virtualPortalName, portletTaxonomy, request);
         
-// This call fills static fields of PortalAdminManager that are printed at the next lines and again
-// as the category options further down. It must stay ahead of those reads.
+// This call fills static fields of PortalAdminManager. They are copied under the class lock right
+// after it, and the copies are printed at the next lines and as the category options further down.
+String categoryJavaScriptArrays;
+String numCategoriesText;
+String allPortletIdsString;
+String categoryOptions;
+synchronized (PortalAdminManager.class) {
 PortalAdminManager.generatePortletCategoryArrays(virtualPortalName, "&nbsp;&nbsp;", "portletEditorBook", null, request.getLocale(), request);
+categoryJavaScriptArrays = String.valueOf(PortalAdminManager.categoryJavaScriptArrays);
+numCategoriesText = String.valueOf(PortalAdminManager.numCategoriesText);
+allPortletIdsString = String.valueOf(PortalAdminManager.allPortletIdsString);
+categoryOptions = String.valueOf(PortalAdminManager.categoryOptions);
+}
 
 _writeText(response, out, block16, block16Bytes);
 // This is printed without escaping into the open script. It must be valid JavaScript that provides
 // what the page script reads: numCats, allPortletIds and the arrays named after each category
 // option value plus FixedTitles, Values, Labels, IsDeleted and CanManage. Nothing else printed by
 // this page declares them.
-out.print(String.valueOf(PortalAdminManager.categoryJavaScriptArrays));
+out.print(categoryJavaScriptArrays);
 _writeText(response, out, block17, block17Bytes);
-out.print(String.valueOf(PortalAdminManager.numCategoriesText));
+out.print(numCategoriesText);
 _writeText(response, out, block18, block18Bytes);
-out.print(String.valueOf(PortalAdminManager.allPortletIdsString));
+out.print(allPortletIdsString);
 _writeText(response, out, block19, block19Bytes);
 // Each message lookup reuses this one tag instance and resets page context, parent, message and
 // bundle before use. Afterwards _tag is set to the tag's parent, which is null here, so the error
@@ -1495,7 +1505,7 @@ if (__i18n_getMessageTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
 _tag = __i18n_getMessageTag.getParent();
 __i18n_getMessageTag.release();
 _writeText(response, out, block27, block27Bytes);
-out.print(String.valueOf(PortalAdminManager.categoryOptions));
+out.print(categoryOptions);
 _writeText(response, out, block28, block28Bytes);
 
 // get the portlets that can be placed on the page 
