@@ -96,7 +96,7 @@ public final class __portaltoolsdeladmin extends JspBase implements StaleIndicat
     } else {
       throw new NullPointerException("Must specify editorName in request attribute.");
     }
-    return editorName;
+    return rtnName;
   }
 
   private String[] getCapabilityNames(PageContext ctx) {
@@ -118,6 +118,8 @@ public final class __portaltoolsdeladmin extends JspBase implements StaleIndicat
 
   private StringBuffer getCapabilityViews(PageContext ctx, PolicyByRole view, boolean isShaded, String inheritedMsg) {
     StringBuffer rtnBuf = new StringBuffer();
+    Integer startNum = (Integer)ctx.getAttribute("checkboxNum");
+    int checkboxNum = (startNum == null) ? 0 : startNum.intValue();
     String names[] = getCapabilityNames(ctx);
     for (int i = 0; i < names.length; i++) {
       boolean first = (i % 2 == 0);
@@ -160,20 +162,20 @@ public final class __portaltoolsdeladmin extends JspBase implements StaleIndicat
 
         if (cv.isGrant()) {
           rtnBuf
-            .append("<input type='checkbox' title='").append(view.getRoleName())
+            .append("<input type='checkbox' title='").append(com.bea.jsptools.common.TreeNode.htmlChars(view.getRoleName()))
             .append(" ").append(cv.getName()).append("' id='")
             .append(checkboxName).append("' "
-            + "name='").append(view.getRoleName()).append("' "
+            + "name='").append(com.bea.jsptools.common.TreeNode.htmlChars(view.getRoleName())).append("' "
                                + "value ='").append(cv.getName()).append("' "
                                + "CHECKED ").append("onClick=checkCheckbox(\"")
             .append(checkboxNum).append("\")>");
         }
         else {
           rtnBuf
-            .append("<input type='checkbox' title='").append(view.getRoleName())
+            .append("<input type='checkbox' title='").append(com.bea.jsptools.common.TreeNode.htmlChars(view.getRoleName()))
             .append(" ").append(cv.getName()).append("' id='")
             .append(checkboxName).append("' "
-            + "name='").append(view.getRoleName()).append("' "
+            + "name='").append(com.bea.jsptools.common.TreeNode.htmlChars(view.getRoleName())).append("' "
                                + "value ='").append(cv.getName()).append("' ")
             .append("onClick=checkCheckbox(\"")
             .append(checkboxNum).append("\")>");
@@ -182,6 +184,7 @@ public final class __portaltoolsdeladmin extends JspBase implements StaleIndicat
       checkboxNum++;
       rtnBuf.append("</td>\r\n");
     }
+    ctx.setAttribute("checkboxNum", new Integer(checkboxNum));
     return rtnBuf;
   }
   private String getTaxonomy(PageContext ctx) {
@@ -341,6 +344,8 @@ public final class __portaltoolsdeladmin extends JspBase implements StaleIndicat
             }
             catch (Exception e) {
                 e.printStackTrace();
+                ctx.getSession().removeAttribute(getEditorNamespace(ctx));
+                throw new RuntimeException(e.getMessage(), e);
             }
           }
         }
@@ -373,6 +378,8 @@ public final class __portaltoolsdeladmin extends JspBase implements StaleIndicat
         }
         catch (Exception e) {
           e.printStackTrace();
+          ctx.getSession().setAttribute(getEditorNamespace(ctx), null);
+          throw new RuntimeException(e.getMessage(), e);
         }
       }
       ctx.getSession().setAttribute(getEditorNamespace(ctx), null);
@@ -1098,7 +1105,7 @@ public final class __portaltoolsdeladmin extends JspBase implements StaleIndicat
 
   
       _writeText(response, out, block21, block21Bytes);
-      out.print(String.valueOf(request.getRequestURI()));
+      out.print(String.valueOf(com.bea.jsptools.common.TreeNode.htmlChars(request.getRequestURI())));
       _writeText(response, out, block22, block22Bytes);
       out.print(String.valueOf(0));
       _writeText(response, out, block23, block23Bytes);
@@ -1117,10 +1124,10 @@ public final class __portaltoolsdeladmin extends JspBase implements StaleIndicat
               // Check to see whether the role is an empty role
               if (DelegationRoleManager.isEmptyRole(role, ctx)) {
                   // Compose label to display
-                  String visible = role + suffix;
-                  out.println("<option value=\"" + role + "\">" + visible + "</option>");
+                  String visible = com.bea.jsptools.common.TreeNode.htmlChars(role) + suffix;
+                  out.println("<option value=\"" + com.bea.jsptools.common.TreeNode.htmlChars(role) + "\">" + visible + "</option>");
               } else {
-                  out.println("<option value=\"" + role + "\">" + role + "</option>");
+                  out.println("<option value=\"" + com.bea.jsptools.common.TreeNode.htmlChars(role) + "\">" + com.bea.jsptools.common.TreeNode.htmlChars(role) + "</option>");
               }
       }
       	
@@ -1205,7 +1212,7 @@ public final class __portaltoolsdeladmin extends JspBase implements StaleIndicat
       int rowsSize = rows.size();
       
       _writeText(response, out, block32, block32Bytes);
-      out.print(String.valueOf(request.getRequestURI()));
+      out.print(String.valueOf(com.bea.jsptools.common.TreeNode.htmlChars(request.getRequestURI())));
       _writeText(response, out, block33, block33Bytes);
       out.print(String.valueOf(0));
       _writeText(response, out, block34, block34Bytes);
@@ -1221,16 +1228,16 @@ public final class __portaltoolsdeladmin extends JspBase implements StaleIndicat
       _writeText(response, out, block36, block36Bytes);
       out.print(String.valueOf(POLICIES));
       _writeText(response, out, block37, block37Bytes);
-      out.print(String.valueOf(row.getRoleName()));
+      out.print(String.valueOf(com.bea.jsptools.common.TreeNode.htmlChars(row.getRoleName())));
       _writeText(response, out, block38, block38Bytes);
       out.print(String.valueOf(i));
       _writeText(response, out, block39, block39Bytes);
       
         String roleName = row.getRoleName();
         if (DelegationRoleManager.isEmptyRole(roleName, ctx)) {
-          out.println("<label for=\"pol" + i + "\">" + roleName + suffix + "</label>");
+          out.println("<label for=\"pol" + i + "\">" + com.bea.jsptools.common.TreeNode.htmlChars(roleName) + suffix + "</label>");
         } else {
-          out.println("<label for=\"pol" + i + "\">" + roleName + "</label>");
+          out.println("<label for=\"pol" + i + "\">" + com.bea.jsptools.common.TreeNode.htmlChars(roleName) + "</label>");
         }
       
       _writeText(response, out, block40, block40Bytes);
