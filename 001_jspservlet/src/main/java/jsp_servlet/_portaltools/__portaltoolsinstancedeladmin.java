@@ -119,7 +119,7 @@ public final class __portaltoolsinstancedeladmin extends JspBase implements Stal
                     throw new NullPointerException("Must specify " + EDITOR_NAME + " in request attribute.");
                 }
 
-        return editorName;
+        return editorNamespace;
     }
 
     private String[] getCapabilityNames(final PageContext pageContext) {
@@ -406,6 +406,8 @@ public final class __portaltoolsinstancedeladmin extends JspBase implements Stal
                                                 next.getAllCapabilityValues()), ctx);
                             } catch (Exception e) {
                                 e.printStackTrace();
+                                pageContext.getSession().removeAttribute(getEditorNamespace(pageContext));
+                                throw new RuntimeException(e.getMessage(), e);
                             }
                         }
                     }
@@ -438,6 +440,8 @@ public final class __portaltoolsinstancedeladmin extends JspBase implements Stal
                         DelegationPolicyManager.updateDelegationPolicies(webAppName,taxonomy, next.getRoleName(), new ArrayList(next.getAllCapabilityValues()), ctx);
                     } catch (Exception e) {
                         e.printStackTrace();
+                        pageContext.getSession().setAttribute(getEditorNamespace(pageContext), null);
+                        throw new RuntimeException(e.getMessage(), e);
                     }
                 }// end while for updating each next entitlement
                 // remove it from the session
