@@ -107,7 +107,7 @@ public final class __portaltoolslibrarydeladmin extends weblogic.servlet.jsp.Jsp
                                            "attribute.");
         if (editorName == null || !editorName.equals(namespace))
             editorName = namespace;
-        return editorName;
+        return namespace;
     }
 
     private String[] getCapabilityNames(javax.servlet.jsp.PageContext pageContext)
@@ -138,6 +138,8 @@ public final class __portaltoolslibrarydeladmin extends weblogic.servlet.jsp.Jsp
         javax.servlet.jsp.PageContext pageContext, PolicyByRole policy, boolean shade, String inheritedMsg)
     {
         StringBuffer cap = new StringBuffer();
+        Integer counter = (Integer) pageContext.getAttribute("checkboxNum");
+        int checkboxNum = (counter == null) ? 0 : counter.intValue();
         String[] capNames = getCapabilityNames(pageContext);
         for (int scan = 0; scan < capNames.length; scan++)
         {
@@ -214,6 +216,7 @@ public final class __portaltoolslibrarydeladmin extends weblogic.servlet.jsp.Jsp
             checkboxNum += 1;
             cap.append("</td>\r\n");
         }
+        pageContext.setAttribute("checkboxNum", new Integer(checkboxNum));
         return cap;
     }
 
@@ -380,6 +383,8 @@ public final class __portaltoolslibrarydeladmin extends weblogic.servlet.jsp.Jsp
                             catch (Exception e)
                             {
                                 e.printStackTrace();
+                                pageContext.getSession().removeAttribute(getEditorNamespace(pageContext));
+                                throw new RuntimeException(e.getMessage(), e);
                             }
                         }
                     }
@@ -412,6 +417,8 @@ public final class __portaltoolslibrarydeladmin extends weblogic.servlet.jsp.Jsp
                     catch (Exception e)
                     {
                         e.printStackTrace();
+                        pageContext.getSession().setAttribute(getEditorNamespace(pageContext), null);
+                        throw new RuntimeException(e.getMessage(), e);
                     }
                 }
                 pageContext.getSession().setAttribute(getEditorNamespace(pageContext), null);
