@@ -75,7 +75,7 @@ public final class __portaltoolsotherdeladmin extends weblogic.servlet.jsp.JspBa
         if (null == this.editorName || !this.editorName.equals(editor)) {
             this.editorName = editor;
         }
-        return this.editorName;
+        return editor;
     }
     
     private String names[] = null;
@@ -99,6 +99,8 @@ public final class __portaltoolsotherdeladmin extends weblogic.servlet.jsp.JspBa
                                             PolicyByRole pbr,
                                             boolean highlight, String inheritedValueAfter) {
         StringBuffer sBuf = new StringBuffer();
+        Integer storedNum = (Integer)pageContext.getRequest().getAttribute("delAdmin_checkboxNum");
+        int checkboxNum = (storedNum == null) ? 0 : storedNum.intValue();
         
         String[] capsNames = getCapabilityNames(pageContext);
         for (int i = 0; i < capsNames.length; i++) {
@@ -158,9 +160,9 @@ public final class __portaltoolsotherdeladmin extends weblogic.servlet.jsp.JspBa
                     custom_OnClick = "onClick=\""+custom_OnClick+"\"";
                     
                 if(cv.isGrant()) {
-                    sBuf.append("<input type='checkbox' title='").append(pbr.getRoleName())
+                    sBuf.append("<input type='checkbox' title='").append(com.bea.jsptools.common.TreeNode.htmlChars(pbr.getRoleName()))
                         .append(" ").append(cv.getName())
-                        .append("' id='").append(checkboxName).append("' name='").append(pbr.getRoleName())
+                        .append("' id='").append(checkboxName).append("' name='").append(com.bea.jsptools.common.TreeNode.htmlChars(pbr.getRoleName()))
                         .append("' value ='").append(cv.getName())
                         .append("' CHECKED ")
                         .append("onClick=checkCheckbox(\"")
@@ -168,9 +170,9 @@ public final class __portaltoolsotherdeladmin extends weblogic.servlet.jsp.JspBa
                         .append("\")")                        
                         .append(">");
                 } else {
-                    sBuf.append("<input type='checkbox' title='").append(pbr.getRoleName())
+                    sBuf.append("<input type='checkbox' title='").append(com.bea.jsptools.common.TreeNode.htmlChars(pbr.getRoleName()))
                         .append(" ").append(cv.getName())
-                        .append("' id='").append(checkboxName).append("' name='").append(pbr.getRoleName())
+                        .append("' id='").append(checkboxName).append("' name='").append(com.bea.jsptools.common.TreeNode.htmlChars(pbr.getRoleName()))
                         .append("' value ='").append(cv.getName())
                         .append("' ")
                         .append("onClick=checkCheckbox(\"")
@@ -182,6 +184,7 @@ public final class __portaltoolsotherdeladmin extends weblogic.servlet.jsp.JspBa
             checkboxNum++;
             sBuf.append("</td>").append("\r\n");
         }
+        pageContext.getRequest().setAttribute("delAdmin_checkboxNum", new Integer(checkboxNum));
         return sBuf;
     }
 
@@ -323,6 +326,8 @@ public final class __portaltoolsotherdeladmin extends weblogic.servlet.jsp.JspBa
                                         getTaxonomy(pageContext), p.getRoleName(), new ArrayList(p.getAllCapabilityValues()), pch);
                                 } catch (Exception e) {
                                     e.printStackTrace();
+                                    pageContext.getSession().removeAttribute(getEditorNamespace(pageContext));
+                                    throw new RuntimeException(e.getMessage(), e);
                                 }
                             }
                         }
@@ -348,6 +353,8 @@ public final class __portaltoolsotherdeladmin extends weblogic.servlet.jsp.JspBa
                                     xtax, pbr.getRoleName(), new ArrayList(pbr.getAllCapabilityValues()), pch);
                             } catch (Exception e) {
                                 e.printStackTrace();
+                                pageContext.getSession().setAttribute(getEditorNamespace(pageContext), null);
+                                throw new RuntimeException(e.getMessage(), e);
                             }
 
                     }
@@ -797,7 +804,7 @@ public static boolean _staticIsStale(weblogic.servlet.jsp.StaleChecker _checker_
           tag.release();
           emptyRole  = (String)pageContext.findAttribute("emptyRole");
           _writeText(response, out, textBlock21, textBlock21Bytes);
-          out.print( request.getRequestURI());
+          out.print( com.bea.jsptools.common.TreeNode.htmlChars(request.getRequestURI()));
           _writeText(response, out, textBlock22, textBlock22Bytes);
           out.print( 0);
           _writeText(response, out, textBlock23, textBlock23Bytes);
@@ -810,10 +817,10 @@ public static boolean _staticIsStale(weblogic.servlet.jsp.StaleChecker _checker_
                 while(it.hasNext()) {
                     String role = (String)it.next();
                     if (DelegationRoleManager.isEmptyRole(role, pch)) {
-                        String roleLabel = role + emptyRoleSuffix;
-                        out.println("<option value=\"" + role + "\">" + roleLabel + "</option>");
+                        String roleLabel = com.bea.jsptools.common.TreeNode.htmlChars(role) + emptyRoleSuffix;
+                        out.println("<option value=\"" + com.bea.jsptools.common.TreeNode.htmlChars(role) + "\">" + roleLabel + "</option>");
                     } else {
-                    out.println("<option value=\"" + role + "\">" + role +
+                    out.println("<option value=\"" + com.bea.jsptools.common.TreeNode.htmlChars(role) + "\">" + com.bea.jsptools.common.TreeNode.htmlChars(role) +
                                 "</option>");
                     }
                 }
@@ -889,7 +896,7 @@ public static boolean _staticIsStale(weblogic.servlet.jsp.StaleChecker _checker_
               Collections.sort(policies);
               int len = policies.size(); 
           _writeText(response, out, textBlock32, textBlock32Bytes);
-          out.print( request.getRequestURI());
+          out.print( com.bea.jsptools.common.TreeNode.htmlChars(request.getRequestURI()));
           _writeText(response, out, textBlock33, textBlock33Bytes);
           out.print( 0);
           _writeText(response, out, textBlock34, textBlock34Bytes);
@@ -905,7 +912,7 @@ public static boolean _staticIsStale(weblogic.servlet.jsp.StaleChecker _checker_
           _writeText(response, out, textBlock36, textBlock36Bytes);
           out.print( POLICIES);
           _writeText(response, out, textBlock37, textBlock37Bytes);
-          out.print( pbr.getRoleName());
+          out.print( com.bea.jsptools.common.TreeNode.htmlChars(pbr.getRoleName()));
           _writeText(response, out, textBlock38, textBlock38Bytes);
           out.print( j);
           _writeText(response, out, textBlock39, textBlock39Bytes);
@@ -914,10 +921,10 @@ public static boolean _staticIsStale(weblogic.servlet.jsp.StaleChecker _checker_
                         String roleName = pbr.getRoleName();
                         if (DelegationRoleManager.isEmptyRole(roleName, pch)) {
                             out.println("<label for=\"pol" + j + "\">" +
-                                    roleName + emptyRoleSuffix + "</label>");
+                                    com.bea.jsptools.common.TreeNode.htmlChars(roleName) + emptyRoleSuffix + "</label>");
                         } else {
                             out.println("<label for=\"pol" + j + "\">" +
-                                    roleName + "</label>");
+                                    com.bea.jsptools.common.TreeNode.htmlChars(roleName) + "</label>");
                         }
                     
           _writeText(response, out, textBlock40, textBlock40Bytes);
