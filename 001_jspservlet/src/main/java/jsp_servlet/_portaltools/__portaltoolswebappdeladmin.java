@@ -159,7 +159,7 @@ public final class __portaltoolswebappdeladmin extends weblogic.servlet.jsp.JspB
 
             if(editorName == null || !editorName.equals(key))
                 editorName = key;
-            return editorName;
+            return key;
         }
         else
             throw new NullPointerException("Must specify editorName in request attribute.");
@@ -195,7 +195,7 @@ public final class __portaltoolswebappdeladmin extends weblogic.servlet.jsp.JspB
      * right edge. Example: with three capabilities in an even row, the classes are
      * bkgd_gray_medium, bkgd_gray_light, table-row-medium-right.
      */
-    private StringBuffer getCapabilityViews(PageContext pageContext, PolicyByRole pbr,
+    private synchronized StringBuffer getCapabilityViews(PageContext pageContext, PolicyByRole pbr,
                                             boolean shadeOdds, String inherited) {
         String color;
         boolean even;
@@ -474,6 +474,7 @@ public final class __portaltoolswebappdeladmin extends weblogic.servlet.jsp.JspB
 
                 PolicyByRole pbr;
                 String temp;
+                Exception removeFailure = null;
                 //for the names of the entries in the to delete form collection, hunt through
                 //until you find it. then remove it from the delegation policies.
                 Iterator iterator = policies.iterator();
@@ -487,7 +488,8 @@ public final class __portaltoolswebappdeladmin extends weblogic.servlet.jsp.JspB
                                     DelegationUtility.getP13nContextHandler(pageContext.getRequest());
                             try {
                                 // A failure for one role is printed and the loop moves on to the
-                                // remaining roles.
+                                // remaining roles. The first failure is raised once all roles have
+                                // been tried.
                                 DelegationPolicyManager.removeRoleFromDelegationPolicies(
                                         webAppName,
                                         getTaxonomy(pageContext),
@@ -497,6 +499,8 @@ public final class __portaltoolswebappdeladmin extends weblogic.servlet.jsp.JspB
                             }
                             catch(Exception e) {
                                 e.printStackTrace();
+                                if(removeFailure == null)
+                                    removeFailure = e;
                             }
                         }
                     }
@@ -504,8 +508,11 @@ public final class __portaltoolswebappdeladmin extends weblogic.servlet.jsp.JspB
                 // Dropping the cached map makes the next getDelegationPolicyViews call reload the
                 // rows from the delegation service, so removed roles disappear from the table.
                 pageContext.getSession().removeAttribute(getEditorNamespace(pageContext));
+                if(removeFailure != null)
+                    throw new RuntimeException(removeFailure);
                 break;
             case 2: //handle saving of the checked capabilities.
+                Exception saveFailure = null;
                 iterator = policies.iterator();
                 while(iterator.hasNext()) {
                     pbr = (PolicyByRole) iterator.next();
@@ -525,7 +532,8 @@ public final class __portaltoolswebappdeladmin extends weblogic.servlet.jsp.JspB
                         P13nContextHandler ctx =
                                 DelegationUtility.getP13nContextHandler(pageContext.getRequest());
                         // Each role is written on its own. A failure is printed and the remaining
-                        // roles are still saved.
+                        // roles are still saved. The first failure is raised once all roles have
+                        // been tried.
                         DelegationPolicyManager.updateDelegationPolicies(
                                 webAppName,
                                 taxonomy,
@@ -535,11 +543,15 @@ public final class __portaltoolswebappdeladmin extends weblogic.servlet.jsp.JspB
                     }
                     catch(Exception e) {
                         e.printStackTrace();
+                        if(saveFailure == null)
+                            saveFailure = e;
                     }
                 }
                 // Setting a session attribute to null removes it, so the next read reloads the
                 // saved state.
                 pageContext.getSession().setAttribute(getEditorNamespace(pageContext), null);
+                if(saveFailure != null)
+                    throw new RuntimeException(saveFailure);
                 break;
         }
     }
