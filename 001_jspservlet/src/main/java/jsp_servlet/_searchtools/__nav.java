@@ -949,6 +949,7 @@ PageContext pageContext = JspFactory.getDefaultFactory().getPageContext(this,req
 	      }
 	} catch(Exception e){
 		System.out.println(e);
+		throw new ServletException(e);
 	}
 	 }
  
@@ -1095,7 +1096,7 @@ PageContext pageContext = JspFactory.getDefaultFactory().getPageContext(this,req
 
     _writeText( response, out, _wl_block34,_wl_block34Bytes);
 
-out.print(request.getRequestURI());
+out.print(_escapeHtml(request.getRequestURI()));
 
     _writeText( response, out, _wl_block35,_wl_block35Bytes);
 
