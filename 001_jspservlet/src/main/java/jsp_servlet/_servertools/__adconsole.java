@@ -237,7 +237,7 @@ public final class __adconsole extends weblogic.servlet.jsp.JspBase implements w
 
     private static final byte[] _wl_block29Bytes = _getBytes(_wl_block29);
 
-    private final static String _wl_block30 ="\" Size=\"40\"</TD>\r\n          </TR>\r\n          <TR>\r\n  \t\t\t  <TD ALIGN=\"left\" VALIGN=\"top\"><IMG SRC=\"serverTools/images/alert.gif\" ALT=\"";
+    private final static String _wl_block30 ="\" Size=\"40\"></TD>\r\n          </TR>\r\n          <TR>\r\n  \t\t\t  <TD ALIGN=\"left\" VALIGN=\"top\"><IMG SRC=\"serverTools/images/alert.gif\" ALT=\"";
 
     private static final byte[] _wl_block30Bytes = _getBytes(_wl_block30);
 
@@ -589,6 +589,8 @@ _writeText(response,out,_wl_block20,_wl_block20Bytes);
 				Throwable targetEx = e.getUndeclaredThrowable();
 				if (targetEx instanceof InvalidAttributeValueException) {
 					createStatusMsg.addElement(targetEx.getLocalizedMessage());
+				} else {
+					createStatusMsg.addElement(_escapeHtml(String.valueOf(targetEx)));
 				}
 			}
 
@@ -629,6 +631,8 @@ _writeText(response,out,_wl_block20,_wl_block20Bytes);
 				Throwable targetEx = e.getUndeclaredThrowable();
 				if (targetEx instanceof InvalidAttributeValueException) {
 					createStatusMsg.addElement(targetEx.getLocalizedMessage());
+				} else {
+					createStatusMsg.addElement(_escapeHtml(String.valueOf(targetEx)));
 				}
 			}
 
