@@ -711,12 +711,13 @@ writeText(response, out, block21, block21Bytes);
 				}
 				catch (UndeclaredThrowableException x)
 				{
-					// Setter failures arrive wrapped. Only an InvalidAttributeValueException cause
-					// adds a message, and that text is escaped because the message list is printed
-					// into the page unescaped.
+					// Setter failures arrive wrapped. Every cause adds a message, and that text is
+					// escaped because the message list is printed into the page unescaped.
 					Throwable y = x.getUndeclaredThrowable();
 					if (y instanceof InvalidAttributeValueException)
 						messages.addElement(escapeHtml(String.valueOf(y.getLocalizedMessage())));
+					else
+						messages.addElement(escapeHtml(String.valueOf(y)));
 				}
 
 				// Settings are persisted only when every setter succeeded. If any step failed, the
