@@ -574,6 +574,8 @@ _writeText(response, out, _wl_block17, _wl_block17Bytes);
                 if (cause instanceof InvalidAttributeValueException) {
                     InvalidAttributeValueException iave = (InvalidAttributeValueException) cause;
                     errors.addElement(iave.getLocalizedMessage());
+                } else {
+                    errors.addElement(_escapeHtml(String.valueOf(cause)));
                 }
             }
             if (errors.size() == 0) {
