@@ -561,6 +561,8 @@ public final class __documentconsole extends weblogic.servlet.jsp.JspBase
 	
 	        if ( unwrappedEx instanceof InvalidAttributeValueException) {
 	            errors.addElement( unwrappedEx.getLocalizedMessage() );
+	        } else {
+	            errors.addElement( _escapeHtml( String.valueOf( unwrappedEx ) ) );
 	        }
 	    }
 	        // persist the changes if all is well
