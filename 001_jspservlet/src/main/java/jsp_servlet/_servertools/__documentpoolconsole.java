@@ -598,6 +598,10 @@ writeText(response, out, text19, text19Bytes);
 				{
 					errors.addElement(cause.getLocalizedMessage());
 				}
+				else
+				{
+					errors.addElement(escapeHtml(String.valueOf(cause)));
+				}
 			}
 			
 			// At this point errors can only hold a setter failure, since the check above left it
