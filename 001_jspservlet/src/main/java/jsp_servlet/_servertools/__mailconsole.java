@@ -441,6 +441,10 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
           {
             errors.addElement(t.getLocalizedMessage());
           }
+          else
+          {
+            errors.addElement(_escapeHtml(String.valueOf(t != null ? t : ute)));
+          }
          }
 
          if (errors.size() == 0)
