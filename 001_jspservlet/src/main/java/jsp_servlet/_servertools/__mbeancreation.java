@@ -618,17 +618,18 @@ private static final byte[] block54Bytes = getBytes("'\r\n            beanClass=
                             dm.updateDeployedMBeans(applicationName);
                 
                             // The messages are added only if every step above succeeded. On an
-                            // exception the stack trace is printed, no message is shown, and the
-                            // page still renders the current state.
+                            // exception the stack trace is printed, the error is shown as a
+                            // message, and the page still renders the current state.
                             msg.addElement(Success);
                             msg.addElement(Redeploy); 
                             
                         }
                         catch(Exception e)
                         {
-                            // All exceptions are swallowed here, so a failed update never aborts
+                            // All exceptions are caught here, so a failed update never aborts
                             // the page.
                             e.printStackTrace();
+                            msg.addElement(escapeHtml(String.valueOf(e)));
                         }
                         
                     }
