@@ -697,6 +697,10 @@ successCreate = (java.lang.String)pageContext.findAttribute("SuccessCreate");
                   {
                     createStatusMsg.addElement(t.getLocalizedMessage());
                   }
+                  else
+                  {
+                    createStatusMsg.addElement(TreeNode.htmlChars(String.valueOf(t)));
+                  }
                 }
               
                 if (createStatusMsg.size()==0)
@@ -717,7 +721,11 @@ successCreate = (java.lang.String)pageContext.findAttribute("SuccessCreate");
             }
             // pass along user errors
             request.setAttribute("createStatusMsg", createStatusMsg);
-        } catch(Exception e) { System.out.println(e.getMessage()); }    
+        } catch(Exception e) {
+            System.out.println(e.getMessage());
+            createStatusMsg.addElement(failedCreate);
+            request.setAttribute("createStatusMsg", createStatusMsg);
+        }    
     }
     
     
@@ -914,6 +922,10 @@ successCreate1 = (java.lang.String)pageContext.findAttribute("SuccessCreate1");
               if(t instanceof InvalidAttributeValueException)
               {
                 createStatusMsg.addElement(t.getLocalizedMessage());
+              }
+              else
+              {
+                createStatusMsg.addElement(TreeNode.htmlChars(String.valueOf(t)));
               }
             }
             if (createStatusMsg.size()==0)
@@ -1191,13 +1203,14 @@ successCreate2 = (java.lang.String)pageContext.findAttribute("SuccessCreate2");
           
           boolean pass = true;
           
-          // convert to proper types; invalid numbers are left unset
+          // convert to proper types; check the formatting
           try
           {
             incrementInt = new Integer(increment);
           }
           catch (NumberFormatException e)
           {
+            createStatusMsg.addElement(invalidCapacityIncrement);
           }
           
           try
@@ -1206,6 +1219,7 @@ successCreate2 = (java.lang.String)pageContext.findAttribute("SuccessCreate2");
           }
           catch (NumberFormatException e)
           {
+            createStatusMsg.addElement(invalidInitialCapacity);
           }
           
           try
@@ -1214,6 +1228,7 @@ successCreate2 = (java.lang.String)pageContext.findAttribute("SuccessCreate2");
           }
           catch (NumberFormatException e)
           {
+            createStatusMsg.addElement(invalidMaxCapacity);
           }
           
           try
@@ -1222,6 +1237,7 @@ successCreate2 = (java.lang.String)pageContext.findAttribute("SuccessCreate2");
           }
           catch (NumberFormatException e)
           {
+            createStatusMsg.addElement(invalidLoginTimeout);
           }
           
           if (createStatusMsg.size()== 0)
@@ -1249,6 +1265,10 @@ successCreate2 = (java.lang.String)pageContext.findAttribute("SuccessCreate2");
               if(t instanceof InvalidAttributeValueException)
               {
                 createStatusMsg.addElement(t.getLocalizedMessage());
+              }
+              else
+              {
+                createStatusMsg.addElement(TreeNode.htmlChars(String.valueOf(t)));
               }
             }
           
@@ -1402,7 +1422,7 @@ successCreate2 = (java.lang.String)pageContext.findAttribute("SuccessCreate2");
         String parentMbeanName = pcm.getMBeanName();
         String parentURL = pcm.getConfigureURL();
         
-        if (selectedNode.equals(parentDisplayTitle))
+        if (selectedNode.equals(parentMbeanName))
         {
           displayTitle = parentDName;
           theURL       = parentURL;
