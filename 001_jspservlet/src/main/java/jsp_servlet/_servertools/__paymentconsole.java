@@ -279,6 +279,8 @@ public final class __paymentconsole extends JspBase
                         Throwable cause = e.getUndeclaredThrowable();
                         if(cause instanceof InvalidAttributeValueException)
                             errors.addElement(cause.getLocalizedMessage());
+                        else
+                            errors.addElement(_escapeAttribute(String.valueOf(cause != null ? cause : e)));
                     }
                     if(errors.size() == 0)
                     {
