@@ -503,11 +503,13 @@ if(updateSub)
         scenarioMBean.setPrependRulesURIsWith(prependURLParam);
         }catch(java.lang.reflect.UndeclaredThrowableException e)
         {
-		// Only an invalid attribute value adds a message. A message in vmsg is what blocks the
+		// Any failure adds a message. A message in vmsg is what blocks the
 		// persist and triggers the rollback.
 		java.lang.Throwable inner = e.getUndeclaredThrowable();
 		if(inner instanceof javax.management.InvalidAttributeValueException)
 			vmsg.addElement(inner.getLocalizedMessage());
+		else
+			vmsg.addElement(_escapeHtml(String.valueOf(inner != null ? inner : e)));
 	}
 
 
