@@ -689,11 +689,16 @@ String req_appName = "?appName="+appName;
 			{
 				Throwable t = udt.getUndeclaredThrowable();
 
-				// Only this cause records an error, and a recorded error is the only thing that
-				// triggers the restore below. Its localized message is what the user sees.
+				// Every cause records an error, and a recorded error is the only thing that
+				// triggers the restore below. For an invalid value, its localized message is what
+				// the user sees.
 				if(t instanceof InvalidAttributeValueException)
 				{
 					errors.addElement(t.getLocalizedMessage());
+				}
+				else
+				{
+					errors.addElement(_escapeAttribute(String.valueOf(t)));
 				}
 			}
 
