@@ -74,7 +74,7 @@ public final class __addgroupmembers extends com.bea.usermgmt.servlets.jsp.Membe
     java.lang.String msg = com.bea.jsptools.common.Utility.getMessage(pc, "errorGettingUsernamesForGroup", "addGroupMembers");
     com.bea.p13n.i18n.PortalAdminToolsLogger.errorGettingUsernamesForGroup(groupName);
     com.bea.jsptools.common.Utility.getErrorList(pc.getRequest()).add(msg);
-    return null;
+    return new java.util.ArrayList();
   }
   return userList;
 }
@@ -890,7 +890,7 @@ java.lang.String cancelButton		= new java.lang.StringBuffer().append(request.get
 
     writeText(response,out,chunk21,chunk21Bytes);
 
-    out.print(String.valueOf(selectedNodeId));
+    out.print(escapeHtml(String.valueOf(selectedNodeId)));
 
     writeText(response,out,chunk22,chunk22Bytes);
 
@@ -898,7 +898,7 @@ java.lang.String cancelButton		= new java.lang.StringBuffer().append(request.get
 
     writeText(response,out,chunk23,chunk23Bytes);
 
-    out.print(String.valueOf(selectedNodeName));
+    out.print(escapeHtml(String.valueOf(selectedNodeName)));
 
     writeText(response,out,chunk24,chunk24Bytes);
 
