@@ -221,10 +221,13 @@ if (statusBT != Tag.SKIP_BODY) {
 
       String username = (String)session.getAttribute("UgmConstantsUserName");
       String password1 = request.getParameter("password");
-      request.getParameter("confirmPassword");
+      String password2 = request.getParameter("confirmPassword");
+      boolean passwordValid = password1 != null && password1.length() > 0 && password1.equals(password2);
 
       _writeText(response,out,_wl_block6,_wl_block6Bytes);
 
+java.lang.Integer changeResult = null;
+if (passwordValid) {
 // BEGIN: com.bea.p13n.usermgmt.servlets.jsp.taglib.SetPasswordTag
 if (setPasswordTag == null) {
   setPasswordTag = new com.bea.p13n.usermgmt.servlets.jsp.taglib.SetPasswordTag();
@@ -242,7 +245,7 @@ if (setPasswordTag.doStartTag() == BodyTag.EVAL_BODY_BUFFERED) {
         + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 }
 
-java.lang.Integer changeResult = (java.lang.Integer) pageContext.findAttribute("changeResult");
+changeResult = (java.lang.Integer) pageContext.findAttribute("changeResult");
 
         if(setPasswordTag.doEndTag()==Tag.SKIP_PAGE) {
         	__oldTag = null;
@@ -254,10 +257,11 @@ java.lang.Integer changeResult = (java.lang.Integer) pageContext.findAttribute("
 // END: com.bea.p13n.usermgmt.servlets.jsp.taglib.SetPasswordTag
 
 changeResult = (java.lang.Integer) pageContext.findAttribute("changeResult");
+}
 
       _writeText(response,out,_wl_block7,_wl_block7Bytes);
 
-      if ( changeResult.compareTo(new Integer(210)) == 0 ) {
+      if ( changeResult != null && changeResult.compareTo(new Integer(210)) == 0 ) {
 
   _writeText(response,out,_wl_block8,_wl_block8Bytes);
 
