@@ -369,9 +369,9 @@ public static boolean _staticIsStale(StaleChecker checker) {
   private static final byte[] textBlock65Bytes = getBytes(textBlock65);
   private static final String textBlock66 = "\r\n                ";
   private static final byte[] textBlock66Bytes = getBytes(textBlock66);
-  private static final String textBlock67 = "\r\n            \r\n\r\n            <form method=\"post\" name=\"submitMultiUserForm\"\r\n                action=\"";
+  private static final String textBlock67 = "\r\n            \r\n\r\n            <form method=\"post\" name=\"submitUserForm\"\r\n                action=\"";
   private static final byte[] textBlock67Bytes = getBytes(textBlock67);
-  private static final String textBlock68 = "\">\r\n                <input type=\"hidden\" name=\"targetPageId\"\r\n                    value=\"userBook\"/>\r\n            </form>\r\n\r\n            ";
+  private static final String textBlock68 = "\">\r\n                <input type=\"hidden\" name=\"UgmConstantsSelectedNodeType\"\r\n                    value=\"UgmConstantsUser\"/>\r\n                <input type=\"hidden\" name=\"UgmConstantsUserName\"\r\n                    value=\"\"/>\r\n                <input type=\"hidden\" name=\"targetPageId\"\r\n                    value=\"userBook\"/>\r\n                <input type=\"hidden\" name=\"placeVariablesInSession\"\r\n                    value=\"true\"/>\r\n            </form>\r\n\r\n            ";
   private static final byte[] textBlock68Bytes = getBytes(textBlock68);
   private static final String textBlock69 = "\r\n\r\n\r\n\r\n            ";
   private static final byte[] textBlock69Bytes = getBytes(textBlock69);
@@ -1754,7 +1754,7 @@ public static boolean _staticIsStale(StaleChecker checker) {
     
       writeText(response, out, textBlock67, textBlock67Bytes);
       {
-        // The multi-user form also posts to this page's own URI, escaped for the quoted action
+        // The user form also posts to this page's own URI, escaped for the quoted action
         // attribute.
         out.print( String.valueOf(escapeHtml(request.getRequestURI())));
       }
