@@ -108,19 +108,18 @@ public final class __ugmdeladmin extends JspBase implements StaleIndicator {
             editorName = editorName1;
         }
 
-        return editorName;
+        return editorName1;
     } // getEditorNamespace
 
     private String[] getCapabilityNames(PageContext pageContext) {
-        names = (String[]) pageContext.getRequest().getAttribute("capabilityNames");
-        namesAsList = Arrays.asList(names);
+        String[] names = (String[]) pageContext.getRequest().getAttribute("capabilityNames");
 
         return names;
     }
 
     private List getCapabilityNamesAsList(PageContext pageContext) {
-        names = (String[]) pageContext.getRequest().getAttribute("capabilityNames");
-        namesAsList = Arrays.asList(names);
+        String[] names = (String[]) pageContext.getRequest().getAttribute("capabilityNames");
+        List namesAsList = Arrays.asList(names);
 
         return namesAsList;
     }
@@ -201,9 +200,9 @@ public final class __ugmdeladmin extends JspBase implements StaleIndicator {
                 String onclick = (attrib == null) ? "" : "onClick=\"" + attrib + "\"";
 
                 if (view.isGrant()) {
-                    buf.append("<input type='checkbox' id='").append(checkbox).append("' name='").append(clientRole.getRoleName()).append("' value ='").append(view.getName()).append("' CHECKED ").append(onclick).append(">");
+                    buf.append("<input type='checkbox' id='").append(checkbox).append("' name='").append(com.bea.jsptools.common.TreeNode.htmlChars(clientRole.getRoleName())).append("' value ='").append(view.getName()).append("' CHECKED ").append(onclick).append(">");
                 } else {
-                    buf.append("<input type='checkbox' id='").append(checkbox).append("' name='").append(clientRole.getRoleName()).append("' value ='").append(view.getName()).append("' ").append(onclick).append(">");
+                    buf.append("<input type='checkbox' id='").append(checkbox).append("' name='").append(com.bea.jsptools.common.TreeNode.htmlChars(clientRole.getRoleName())).append("' value ='").append(view.getName()).append("' ").append(onclick).append(">");
                 }
             }
 
@@ -477,7 +476,8 @@ public final class __ugmdeladmin extends JspBase implements StaleIndicator {
                                         getTaxonomy(pageContext), role.getRoleName(),
                                         new ArrayList(role.getAllCapabilityValues()), handler);
                             } catch (Exception ex) {
-                                ex.printStackTrace();
+                                pageContext.getSession().removeAttribute(getEditorNamespace(pageContext));
+                                throw new RuntimeException(ex);
                             }
                         }
                     }
@@ -513,7 +513,8 @@ public final class __ugmdeladmin extends JspBase implements StaleIndicator {
                         DelegationPolicyManager.updateDelegationPolicies(webAppName, taxonomy, role.getRoleName(),
                                 new ArrayList(role.getAllCapabilityValues()), handler);
                     } catch (Exception ex) {
-                        ex.printStackTrace();
+                        pageContext.getSession().removeAttribute(getEditorNamespace(pageContext));
+                        throw new RuntimeException(ex);
                     }
                 }
 
@@ -1077,7 +1078,7 @@ public final class __ugmdeladmin extends JspBase implements StaleIndicator {
             String emptyString = (String) pageContext.findAttribute("emptyRole");
 
             _writeText(response, out, _wl_block24Bytes, _wl_block24);
-            out.print(String.valueOf(request.getRequestURI()));
+            out.print(com.bea.jsptools.common.TreeNode.htmlChars(String.valueOf(request.getRequestURI())));
             _writeText(response, out, _wl_block25Bytes, _wl_block25);
             out.print(String.valueOf(0));
             _writeText(response, out, _wl_block26Bytes, _wl_block26);
@@ -1097,10 +1098,10 @@ public final class __ugmdeladmin extends JspBase implements StaleIndicator {
                 rol = (String) it.next();
 
                 if (DelegationRoleManager.isEmptyRole(rol, handler)) {
-                    rolAndEmpty = new StringBuffer().append(rol).append(emptyString).toString();
-                    out.println(new StringBuffer().append("<option value=\"").append(rol).append("\">").append(rolAndEmpty).append("</option>").toString());
+                    rolAndEmpty = new StringBuffer().append(com.bea.jsptools.common.TreeNode.htmlChars(rol)).append(emptyString).toString();
+                    out.println(new StringBuffer().append("<option value=\"").append(com.bea.jsptools.common.TreeNode.htmlChars(rol)).append("\">").append(rolAndEmpty).append("</option>").toString());
                 } else {
-                    out.println(new StringBuffer().append("<option value=\"").append(rol).append("\">").append(rol).append("</option>").toString());
+                    out.println(new StringBuffer().append("<option value=\"").append(com.bea.jsptools.common.TreeNode.htmlChars(rol)).append("\">").append(com.bea.jsptools.common.TreeNode.htmlChars(rol)).append("</option>").toString());
                 }
 
             } // while
@@ -1181,7 +1182,7 @@ public final class __ugmdeladmin extends JspBase implements StaleIndicator {
             int sz = lpbr.size();
 
             _writeText(response, out, _wl_block36Bytes, _wl_block36);
-            out.print(String.valueOf(request.getRequestURI()));
+            out.print(com.bea.jsptools.common.TreeNode.htmlChars(String.valueOf(request.getRequestURI())));
             _writeText(response, out, _wl_block37Bytes, _wl_block37);
             out.print(String.valueOf(0));
             _writeText(response, out, _wl_block38Bytes, _wl_block38);
@@ -1200,19 +1201,19 @@ public final class __ugmdeladmin extends JspBase implements StaleIndicator {
                 _writeText(response, out, _wl_block40Bytes, _wl_block40);
                 out.print(String.valueOf(POLICIES));
                 _writeText(response, out, _wl_block41Bytes, _wl_block41);
-                out.print(String.valueOf(POLICIES));
+                out.print(String.valueOf(POLICIES) + i);
                 _writeText(response, out, _wl_block42Bytes, _wl_block42);
-                out.print(String.valueOf(pbr.getRoleName()));
+                out.print(com.bea.jsptools.common.TreeNode.htmlChars(String.valueOf(pbr.getRoleName())));
                 _writeText(response, out, _wl_block43Bytes, _wl_block43);
-                out.print(String.valueOf(POLICIES));
+                out.print(String.valueOf(POLICIES) + i);
                 _writeText(response, out, _wl_block44Bytes, _wl_block44);
 
                 String pr = pbr.getRoleName();
 
                 if (DelegationRoleManager.isEmptyRole(pr, handler)) {
-                    out.println(new StringBuffer().append(pr).append(emptyString).toString());
+                    out.println(new StringBuffer().append(com.bea.jsptools.common.TreeNode.htmlChars(pr)).append(emptyString).toString());
                 } else {
-                    out.println(pr);
+                    out.println(com.bea.jsptools.common.TreeNode.htmlChars(pr));
                 }
 
                 _writeText(response, out, _wl_block45Bytes, _wl_block45);
