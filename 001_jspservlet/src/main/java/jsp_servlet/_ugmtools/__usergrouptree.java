@@ -1000,7 +1000,8 @@ public final class __usergrouptree extends UgmHierarchyServlet implements StaleI
             case 306:
               String addG2GfailedMessage =
                   MessageFormat.format(Utility.getMessage(pageContext, "addGroupFailed",
-                      "editGroupMembers"), ugmCutPasteSrcId, ugmCutPasteTargetId);
+                      "editGroupMembers"), escapeHtml(String.valueOf(ugmCutPasteSrcId)),
+                      escapeHtml(ugmCutPasteTargetId));
               Utility.getErrorList(request).add(addG2GfailedMessage);
               break;
           }
@@ -1134,12 +1135,13 @@ public final class __usergrouptree extends UgmHierarchyServlet implements StaleI
               switch(result.intValue()) {
                 case 305:
                   messageStack.push(MessageFormat.format(Utility.getMessage(pageContext,
-                    "addGroupOk", "editGroupMembers"), parentName));
+                    "addGroupOk", "editGroupMembers"), escapeHtml(String.valueOf(parentName))));
                   break;
 
                 case 306:
                   String addG2Gmessage = MessageFormat.format(Utility.getMessage(
-                      pageContext, "addGroup2GroupFailed", "editGroupMembers"), parentName);
+                      pageContext, "addGroup2GroupFailed", "editGroupMembers"),
+                      escapeHtml(String.valueOf(parentName)));
                   Utility.getErrorList(request).add(addG2Gmessage);
                   break;
               }
@@ -1266,7 +1268,8 @@ public final class __usergrouptree extends UgmHierarchyServlet implements StaleI
 
                   // group removed ok push message on screen
                   String removedOkMsg = MessageFormat.format(Utility.getMessage(pageContext,
-                        "removeGroupOk", "editGroupMembers"), deletedNodeName);
+                        "removeGroupOk", "editGroupMembers"),
+                        escapeHtml(String.valueOf(deletedNodeName)));
 
                   messageStack.push(removedOkMsg);
                   break;
