@@ -179,8 +179,8 @@ public final class __userproperties extends JspBase implements StaleIndicator  {
             txn.begin();
 
             // All items are written inside one transaction. The first failing item throws
-            // EJBException, which none of the catches below handle, so commit and the session
-            // update are skipped and the exception reaches the caller.
+            // EJBException, so commit and the session update are skipped; the transaction is
+            // rolled back below and the exception reaches the caller.
             Iterator itemItr = pItems.iterator();
             int i = 0;
             while (itemItr.hasNext()) {
@@ -217,14 +217,26 @@ public final class __userproperties extends JspBase implements StaleIndicator  {
 
         } catch (NotSupportedException nse) {
             nse.printStackTrace();
+            throw new EJBException("The transaction could not be started.", nse);
         } catch (SystemException se) {
             se.printStackTrace();
+            throw new EJBException("The transaction could not be completed.", se);
         } catch (RollbackException rb) {
             rb.printStackTrace();
+            throw new EJBException("The transaction was rolled back.", rb);
         } catch (HeuristicMixedException hme) {
             hme.printStackTrace();
+            throw new EJBException("The transaction was partly rolled back.", hme);
         } catch (HeuristicRollbackException hre) {
             hre.printStackTrace();
+            throw new EJBException("The transaction was rolled back.", hre);
+        } catch (RuntimeException rte) {
+            try {
+                txn.rollback();
+            } catch (Exception rbe) {
+                rbe.printStackTrace();
+            }
+            throw rte;
         }
 
     }
