@@ -137,7 +137,7 @@ public final class __propertytypevalidation extends JspBase implements StaleIndi
         block4Bytes = getBytes("\";\r\n        errorMsg += value;\r\n        errorMsg += \" ");
         block5Bytes = getBytes("\";\r\n        alert(errorMsg);\r\n    }\r\n\r\n    return !invalid;\r\n}\r\n\r\nfunction validateInteger(value)\r\n{\r\n    invalid = false;\r\n    var booleanRegExp = new RegExp(\"^[0-9]*$\");\r\n    matchArray = value.match(booleanRegExp);\r\n    if(matchArray == null)\r\n    {\r\n        invalid = true;\r\n    }\r\n\r\n    if(invalid)\r\n    {\r\n        var errorMsg = \"\";\r\n        errorMsg += \" ");
         block6Bytes = getBytes("\";\r\n        errorMsg += value;\r\n        errorMsg += \" ");
-        block7Bytes = getBytes("\";\r\n        alert(errorMsg);\r\n    }\r\n    return !invalid;\r\n}\r\n\r\nfunction validateFloat(value)\r\n{\r\n    invalid = false;\r\n    var booleanRegExp = new RegExp(\"^[0-9]*.[0-9]*$|^[0-9]*$\");\r\n    matchArray = value.match(booleanRegExp);\r\n    if(matchArray == null)\r\n    {\r\n        invalid = true;\r\n    }\r\n\r\n    if(invalid)\r\n    {\r\n        var errorMsg = \"\";\r\n        errorMsg += \" ");
+        block7Bytes = getBytes("\";\r\n        alert(errorMsg);\r\n    }\r\n    return !invalid;\r\n}\r\n\r\nfunction validateFloat(value)\r\n{\r\n    invalid = false;\r\n    var booleanRegExp = new RegExp(\"^[0-9]*[.][0-9]*$|^[0-9]*$\");\r\n    matchArray = value.match(booleanRegExp);\r\n    if(matchArray == null)\r\n    {\r\n        invalid = true;\r\n    }\r\n\r\n    if(invalid)\r\n    {\r\n        var errorMsg = \"\";\r\n        errorMsg += \" ");
         block8Bytes = getBytes("\";\r\n        errorMsg += value;\r\n        errorMsg += \" ");
         block9Bytes = getBytes("\";\r\n        alert(errorMsg);\r\n    }\r\n    return !invalid;\r\n}\r\n</SCRIPT>\r\n");
     }
@@ -277,7 +277,7 @@ public final class __propertytypevalidation extends JspBase implements StaleIndi
             }
             activeTag = i18n__getMessage.getParent();
             i18n__getMessage.release();
-            writeText(response, out, "\";\r\n        alert(errorMsg);\r\n    }\r\n    return !invalid;\r\n}\r\n\r\nfunction validateFloat(value)\r\n{\r\n    invalid = false;\r\n    var booleanRegExp = new RegExp(\"^[0-9]*.[0-9]*$|^[0-9]*$\");\r\n    matchArray = value.match(booleanRegExp);\r\n    if(matchArray == null)\r\n    {\r\n        invalid = true;\r\n    }\r\n\r\n    if(invalid)\r\n    {\r\n        var errorMsg = \"\";\r\n        errorMsg += \" ", block7Bytes);
+            writeText(response, out, "\";\r\n        alert(errorMsg);\r\n    }\r\n    return !invalid;\r\n}\r\n\r\nfunction validateFloat(value)\r\n{\r\n    invalid = false;\r\n    var booleanRegExp = new RegExp(\"^[0-9]*[.][0-9]*$|^[0-9]*$\");\r\n    matchArray = value.match(booleanRegExp);\r\n    if(matchArray == null)\r\n    {\r\n        invalid = true;\r\n    }\r\n\r\n    if(invalid)\r\n    {\r\n        var errorMsg = \"\";\r\n        errorMsg += \" ", block7Bytes);
             if (i18n__getMessage == null)
                 i18n__getMessage = new GetMessageTag();
             i18n__getMessage.setPageContext(pageContext);
