@@ -31,7 +31,7 @@ public final class DescribeGlobalResultTypesArrayAnonTypeSequenceCodec
    * initializer, so the value cached here is never overwritten.
    */
   private static final Class elementClass = DescribeGlobalResultTypesArrayAnonTypeSequenceCodec.stringClass == null ? DescribeGlobalResultTypesArrayAnonTypeSequenceCodec.stringClass = loadClass("java.lang.String") : DescribeGlobalResultTypesArrayAnonTypeSequenceCodec.stringClass ;
-  private static final PropertyInfo _componentProp = new PropertyInfo(elementType,elementName,"types",elementClass,false,true);
+  private static final PropertyInfo _componentProp = new PropertyInfo(elementName,elementType,"types",elementClass,false,true);
   /**
    * Deserializers are looked up by the Java class name, and serializers by the XML type
    * xsd:string.
