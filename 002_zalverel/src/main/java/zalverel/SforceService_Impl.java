@@ -21,7 +21,7 @@ public class SforceService_Impl extends weblogic.webservice.core.rpc.ServiceImpl
   	}
 	
 	// Copies the bundled config resource to a temp file once and returns its path
-	private static String getTempFile(String filename) 
+	private static String getTempFile(String filename) throws java.io.IOException
 	{
 		try 
       	{
@@ -44,9 +44,9 @@ public class SforceService_Impl extends weblogic.webservice.core.rpc.ServiceImpl
         {
         	System.out.println("unable to create temp config file");
          	e.printStackTrace();
-         	// On failure the dotted name is returned unchanged and _sTempFile stays null, so the
+         	// On failure an IOException is thrown and _sTempFile stays null, so the
          	// next call tries again.
-         	return filename;
+         	throw new java.io.IOException("unable to create temp config file", e);
         }
 	}
 	
