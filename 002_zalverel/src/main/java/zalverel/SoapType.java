@@ -38,4 +38,9 @@ public class SoapType implements java.io.Serializable {
     public String toString() {
         return value;
     }
+
+    private Object readResolve() throws java.io.ObjectStreamException {
+        SoapType v = (SoapType) values.get(value);
+        return v != null ? v : this;
+    }
 }
