@@ -37,4 +37,9 @@ public class StatusCode implements java.io.Serializable {
     public String toString() {
         return value;
     }
+
+    private Object readResolve() throws java.io.ObjectStreamException {
+        Object v = values.get(value);
+        return v != null ? v : this;
+    }
 }
