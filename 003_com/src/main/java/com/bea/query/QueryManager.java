@@ -178,7 +178,7 @@ public class QueryManager
 
               // if the reference has no leading protocol, treat it as a file.
               int firstColon = sReference.indexOf(':');
-              if ((firstColon != 4) && (firstColon != 3))
+              if ((firstColon != 5) && (firstColon != 4) && (firstColon != 3))
               {
                   sReference = "file://" + sReference;
               }
