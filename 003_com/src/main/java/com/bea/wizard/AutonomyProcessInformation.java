@@ -18,7 +18,7 @@ public class AutonomyProcessInformation {
 	public static final int DRE = 1;
 	public static final int HTTPFETCH = 2;
 	public static final int AUTOINDEXER = 3;
-	public static final int ODBCFETCH = 3;
+	public static final int ODBCFETCH = 4;
     }
     
     
