@@ -1,6 +1,7 @@
 package com.torbetia.aci;
 
 import com.torbetia.client.aciObject;
+import com.torbetia.utilities.StringUtils;
 
 /**
  * This class defines a wrapper class for aciObject when dealing with responses from the ACI.
@@ -166,7 +167,7 @@ public class AciResponse
 		//Print the name of the object
 		printHTMLIndent (sbRet, aciObject.m_nIndent);
 		sbRet.append ("&lt;<b>");
-		sbRet.append (getName ());
+		sbRet.append (StringUtils.XMLEscape (getName ()));
 		sbRet.append ("</b> ");
 		sbRet.append (printAttributesToXMLString ()); // Aci Attrs
 		sbRet.append ("&gt;");
@@ -182,7 +183,7 @@ public class AciResponse
 			printHTMLIndent (sbRet, aciObject.m_nIndent);
 
 			//Print the value
-			sbRet.append (getValue ());
+			sbRet.append (StringUtils.XMLEscape (getValue ()));
 			sbRet.append ("<br/>");
 
 			//Reset the indenting level
@@ -207,7 +208,7 @@ public class AciResponse
 
 		//Print the closing name of the object
 		sbRet.append ("&lt;/<b>");
-		sbRet.append (getName ());
+		sbRet.append (StringUtils.XMLEscape (getName ()));
 		sbRet.append ("</b>&gt;");
 		sbRet.append ("<br/>");
 
