@@ -231,6 +231,10 @@ public class DiSH
 								
 						// Only the first Child entry is read; any further entries are ignored.
 						acirResponse = (AciResponse) acirResponse.findFirstOccurrence("autn:"+CHILD_PARAM_NAME);
+						if (acirResponse == null)
+						{
+							return cfInfo;
+						}
 
 						sName							 = acirResponse.getTagValue("autn:"+NAME_PARAM_NAME                          ,"");
 						sServiceName					 = acirResponse.getTagValue("autn:"+CHILD_SERVICENAME_PARAM_NAME             ,"");
