@@ -112,7 +112,7 @@ public class HTTPFetchJob
 		setLogfile (sSpiderName);
 		setNumSockets (8);
 		setSpiderRepeatSecs (86400);
-		setSpiderCycles (-1);
+		setString (SPIDERCYCLES, "-1");
 		setMinPageSize (50);
 		// 5242880 bytes is 5 × 1024 × 1024.
 		setMaxPageSize (5242880);
@@ -392,7 +392,7 @@ public class HTTPFetchJob
 	 */
 	public int getSpiderCycles()
 	{
-		// Returns 0 when no positive cycle count has been stored.
+		// Returns 0 when no cycle count has been stored.
 		return readInt (SPIDERCYCLES, 0);
 	}
 
