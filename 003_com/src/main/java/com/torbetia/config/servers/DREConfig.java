@@ -150,7 +150,7 @@ public class DREConfig extends ProductConfig {
                             csDatabases.setString(sRemainingDBIndex, saCurrentDBNames[nDBIdx]);
                         }
                     }
-                    String sNewDBCnt = String.valueOf(nCurrentDBCnt - 1);
+                    String sNewDBCnt = String.valueOf(nNewDBIdx);
                     csDatabases.setString(NUMDBS, sNewDBCnt);
                     bSuccess = true;
                 }
