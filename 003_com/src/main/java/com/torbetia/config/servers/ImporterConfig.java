@@ -289,6 +289,8 @@ public abstract class ImporterConfig extends ProductConfig {
             fParamValue = Float.parseFloat(getDefaultParameterValue(sDefaultParameterName, ("" + fDefaultValue)));
         } catch (NumberFormatException nfe) {
             // do nothing - just return default value.
+        } catch (NullPointerException npe) {
+            // do nothing - just return default value.
         }
         return fParamValue;
     }
@@ -306,7 +308,10 @@ public abstract class ImporterConfig extends ProductConfig {
         try {
             // Boolean.valueOf never throws and is true only for "true" in any case. Any other
             // stored text, such as "yes", gives false rather than bDefaultValue.
-            bParamValue = Boolean.valueOf(getDefaultParameterValue(sDefaultParameterName, ("" + bDefaultValue))).booleanValue();
+            String sParamValue = getDefaultParameterValue(sDefaultParameterName, ("" + bDefaultValue));
+            if (sParamValue != null) {
+                bParamValue = Boolean.valueOf(sParamValue).booleanValue();
+            }
         } catch (NumberFormatException nfe) {
             // do nothing - just return default value.
         }
