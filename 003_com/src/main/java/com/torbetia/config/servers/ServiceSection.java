@@ -81,7 +81,7 @@ public class ServiceSection extends ConfigSection {
         if (sControlClientIP != null) {
             // Appends to the stored comma-separated list. A null IP is ignored.
             String sCurrentSCCs = getServiceControlClients();
-            sCurrentSCCs = sCurrentSCCs + "," + sControlClientIP;
+            sCurrentSCCs = (sCurrentSCCs.length() == 0) ? sControlClientIP : sCurrentSCCs + "," + sControlClientIP;
             setServiceControlClients(sCurrentSCCs);
         }
     }
@@ -116,7 +116,7 @@ public class ServiceSection extends ConfigSection {
         if (sStatusClientIP != null) {
             // Appends to the stored comma-separated list. A null client is ignored.
             String sCurrentSSCs = getServiceStatusClients();
-            sCurrentSSCs = sCurrentSSCs + "," + sStatusClientIP;
+            sCurrentSSCs = (sCurrentSSCs.length() == 0) ? sStatusClientIP : sCurrentSSCs + "," + sStatusClientIP;
             setServiceStatusClients(sCurrentSSCs);
         }
     }
