@@ -99,12 +99,20 @@ public class CampaignManager extends MemoryPersistenceManager {
   public Result updateDataItem(DataRepository repository, DataItem item)
       throws PersistenceException, DataItemNotFoundException {
     if (!item.getSchemaUri().startsWith(CAMPAIGN_NAMESPACE)) return Result.OK;
+    // Content that fails to parse leaves the stored item and the campaign as they were.
+    try {
+      parser.parse(item.getData().toString());
+    } catch (Exception ex) {
+      debug.out("[" + item.getUri() + "] Error:", ex);
+      return MessageFactory.createResultError("campaign.parse.error", "campaign.edit", ex);
+    }
     Result result = super.updateDataItem(repository, item);
     return result == Result.OK ? store(repository, item) : result;
   }
 
   public Result removeDataItem(DataRepository repository, DataItem item)
       throws PersistenceException, DataItemNotFoundException {
+    if (!item.getSchemaUri().startsWith(CAMPAIGN_NAMESPACE)) return Result.OK;
     Result result = super.removeDataItem(repository, item);
     if (result != Result.OK) return result;
     Campaign c;
