@@ -201,6 +201,7 @@ public class CampaignServiceImpl implements SessionBean {
                     debug.out ("Done creating data sync repository");
                 } catch (Exception ex) {
                     debug.out ("Unable to create campaign data repository:",ex);
+                    persistenceManager = null;
                     throw new CreateException("Unable to create campaign "+
                                               "data repository: "+ex.toString());
                 }
@@ -590,7 +591,7 @@ public class CampaignServiceImpl implements SessionBean {
 
 	  while (toker.hasMoreTokens()) {
 	    token = toker.nextToken().trim ();
-	    if (token.length() >= 0)
+	    if (token.length() > 0)
 	      bucketIds.add (token);
 	  }
 	} else
