@@ -36,6 +36,7 @@ public class ScenarioAnalyzer {
       String tag = ScenarioHelper.getTagName(e).toLowerCase();
       if (tag.indexOf("classification") >= 0) info.foundClassificationCheck = Boolean.TRUE;
       String type = e.getAttribute("eventType");
+      if (type.length() == 0) type = e.getAttribute("event-type");
       // the rule tools' event clause: <equal-to><get-event-type/><literal><string>TYPE</string></literal></equal-to>
       Element literal = tag.equals("equal-to") && ScenarioParser.getChild(e, "get-event-type") != null ? ScenarioParser.getChild(e, "literal") : null;
       Element named = tag.equals("eventtype") || tag.equals("event-type") ? e : literal == null ? null : ScenarioParser.getChild(literal, "string");
