@@ -332,6 +332,25 @@ extends MemoryPersistenceManager
             schemaUri + "'"); }                                     //$NON-NLS-1$
         if (debug.ON) { debug.out("[" + itemId + "] calling super.updateDataItem"); } //$NON-NLS-1$//$NON-NLS-2$
 
+        // Scenario content is parsed before the parent store changes, so content that fails to
+        // parse leaves both the stored item and the index as they were.
+        Scenario parsed = null;
+        if (isScenario) {
+            try {
+                parsed = getScenario(item);
+            }
+            catch (Exception ex) {
+                debug.out("[" + itemId + "] Error:", ex); //$NON-NLS-1$ //$NON-NLS-2$
+                String code = "campaign.internal.error";                    //$NON-NLS-1$
+                String action = "corrective.action.refresh.sync";           //$NON-NLS-1$
+                if (ex instanceof SAXException || ex instanceof IllegalArgumentException) {
+                    code = "campaign.parse.error";                          //$NON-NLS-1$
+                    action = "campaign.edit";                               //$NON-NLS-1$
+                }
+                return MessageFactory.createResultError(code, action, ex);
+            }
+        }
+
         Result result = super.updateDataItem(repository, item);
 
         if (result == Result.OK) {
@@ -346,7 +365,7 @@ extends MemoryPersistenceManager
                         }
 
                         if (debug.ON) { debug.out("[" + itemId + "] Parsing scenario data item"); }   //$NON-NLS-1$//$NON-NLS-2$
-                        Scenario info = getScenario(item);
+                        Scenario info = parsed;
                         applyAnalyzation(info);
 
                         // Update scenario map
@@ -369,12 +388,15 @@ extends MemoryPersistenceManager
                                 c.remove(old);
                             }
                         }
-                        c = (Collection)rulesetScenarios.get(rulesetName);
-                        if (c == null) {
-                            c = new LinkedList();
+                        rulesetName = info.getScenarioRulesetName();
+                        if ((rulesetName != null) && (rulesetName.length() > 0)) {
+                            c = (Collection)rulesetScenarios.get(rulesetName);
+                            if (c == null) {
+                                c = new LinkedList();
+                            }
+                            c.add(info);
+                            rulesetScenarios.put(rulesetName, c);
                         }
-                        c.add(info);
-                        rulesetScenarios.put(rulesetName, c);
                     }
                 }
                 else {
@@ -612,7 +634,8 @@ extends MemoryPersistenceManager
             impl.setChecksClassifications(info.foundClassificationCheck);
         }
 
-        // Types are added to the scenario's existing set; only a null or empty list clears it.
+        // The scenario's set is cleared and then filled with the ruleset's current types.
+        impl.clearValidEventTypes();
         if ((info.eventTypes != null) && (info.eventTypes.size() > 0)) {
             Iterator types = info.eventTypes.iterator();
             while (types.hasNext()) {
