@@ -67,20 +67,22 @@ public class ScenarioServiceBean implements SessionBean {
     }
     synchronized (ScenarioServiceBean.class) {
       if (manager != null) return;
-      manager = new ScenarioManager(new ScenarioParser(false), new ScenarioAnalyzer(),
+      ScenarioManager m = new ScenarioManager(new ScenarioParser(false), new ScenarioAnalyzer(),
           (ScenarioServiceHome) sessionContext.getEJBHome(), 254);
       try {
         Map env = new HashMap();
         env.put(DataRepositoryFactory.DATA_REPOSITORY_TYPE, DataRepositoryFactory.SERVICE_DATA_REPOSITORY);
         env.put(DataRepositoryFactory.METADATA, CommonFactory.createMetadata("Scenario Data Repository",
             "Data Repository for scenarios", "Example Vendor", CommonFactory.createVersion("SC 1.0", 1, 0, 0)));
-        env.put(DataRepositoryFactory.PERSISTENT_STORE_INSTANCE, manager);
+        env.put(DataRepositoryFactory.PERSISTENT_STORE_INSTANCE, m);
         env.put(DataRepositoryFactory.DATA_ITEM_FILTER, MessageFactory.createDataItemFilter(null,
             "http://www.bea.com/servers/(campaign/xsd/scenario|p13n/xsd/rules/core)/.*"));
         DataRepository dr = DataRepositoryFactory.createDataRepository(env);
         DataRepositoryFactory.getMasterDataRepository().addNotifiedDataRepository(dr, true);
+        manager = m;
       } catch (Exception ex) {
         debug.out("Unable to create the scenario data repository:", ex);
+        throw new CreateException("Unable to create the scenario data repository: " + ex);
       }
     }
   }
