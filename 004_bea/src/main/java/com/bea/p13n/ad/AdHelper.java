@@ -339,7 +339,8 @@ public class AdHelper implements AdConstants
 			}
 			if (o instanceof java.util.Calendar)
 			{
-				return (int) ((java.util.Calendar) o).getTime().getTime();
+				// Epoch milliseconds do not fit in an int, so a date is treated as not convertible
+				return defValue;
 			}
 			
 			try	
