@@ -112,6 +112,19 @@ public class ContentProviders {
         + (content.startsWith("/") ? "" : "/") + AdHelper.pathInfoEncode(content);
   }
 
+  /** The text escaped for a single-quoted JavaScript string inside a script block. */
+  private static String jsString(String s) {
+    StringBuffer sb = new StringBuffer();
+    for (int i = 0; i < s.length(); i++) {
+      char c = s.charAt(i);
+      if (c == '\\' || c == '\'' || c == '"' || c == '<' || c == '>' || c < 0x20 || c == '\u2028' || c == '\u2029') {
+        String hex = Integer.toHexString(c);
+        sb.append("\\u").append("0000".substring(hex.length())).append(hex);
+      } else sb.append(c);
+    }
+    return sb.toString();
+  }
+
   /**
    * A script that opens the ad in a window of its own (the adWinTarget property names the window;
    * adWinOptions gives its window features); the window shows the ad through the show-document
@@ -127,7 +140,7 @@ public class ContentProviders {
       if (!node.getPath().startsWith("/")) url.append('/');
       url.append(AdHelper.pathInfoEncode(node.getPath())).append("?identifier=").append(identifier);
       if ((options & 2) != 0) url.append("&preview=true");
-      return "<script type=\"text/javascript\">window.open('" + AdHelper.toHTML(url.toString()) + "', '"
+      return "<script type=\"text/javascript\">window.open('" + jsString(url.toString()) + "', '"
           + AdHelper.toHTML(target) + "', '" + (features == null ? "" : AdHelper.toHTML(features)) + "');</script>";
     } catch (Exception ex) {
       throw new AdContentException("Unable to render new-window content: " + ex.getMessage(), ex);
