@@ -634,6 +634,7 @@ public class AdBucketServiceBean
       stmt = null;
       stmt = con.prepareStatement(USA_DELETE);
       stmt.setString(1, srcUserId);
+      stmt.setString(2, applicationName);
       stmt.executeUpdate();
     } catch(SQLException ex) {
       throw new ContentException("Error occurred while switching ad buckets: " +
@@ -979,7 +980,8 @@ public class AdBucketServiceBean
   static final String USA_DELETE = "DELETE FROM " +
                                    ADBUCKET_DB_NAME + " " +
                                    "WHERE " +
-                                   "USER_NAME = ?";                // replace: 1
+                                   "USER_NAME = ? AND " +          // replace: 1
+                                   "APPLICATION_NAME = ?";         // replace: 2
   // =====================================================================
 
   // =====================================================================
