@@ -651,7 +651,7 @@ public class AdServiceBean implements SessionBean, AdConstants {
     String cacheKey = containerUID + c.getPath();
     int count = incrementCounter(cacheKey);
 
-    // The unlocked test only avoids taking the lock on most displays. The flush adds this thread's
+    // The unlocked test only avoids taking the lock on most displays. The flush adds the buffered
     // count to DISPLAY_COUNT. With displayIncrement 5, the fifth display of an ad in a container
     // adds 5 and restarts the buffer at 0.
     if (count >= displayIncrement) {
@@ -659,12 +659,13 @@ public class AdServiceBean implements SessionBean, AdConstants {
         // Recheck under the lock, because another thread may already have reset this key after our
         // increment. Only one caller flushes each batch. The database write below runs while
         // adSynchObject is held, so incrementCounter waits for it for every ad.
-        if (getCount(cacheKey)>= displayIncrement) {
+        int pending = getCount(cacheKey);
+        if (pending >= displayIncrement) {
           // The entry is reset before the write, so displays counted after this point start the
           // next batch.
           resetCount(cacheKey);
           recordDisplay(c, containerUID, contextUID, placeholder, sessionId,
-                        request, count);
+                        request, pending);
         }
       }
     }
