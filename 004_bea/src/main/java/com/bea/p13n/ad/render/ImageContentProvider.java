@@ -7,6 +7,7 @@ import com.bea.p13n.ad.AdHelper;
 import com.bea.p13n.ad.ContentProviders;
 import com.bea.p13n.util.debug.Debug;
 
+import java.net.URLEncoder;
 import java.util.Properties;
 
 /**
@@ -93,9 +94,9 @@ public class ImageContentProvider implements AdContentProvider
 					content.append("<a href=\"");
 					if ( servletBase!=null ) content.append( servletBase );
 					content.append("/").append(adClickThruURI).append("?name=");
-					content.append( cnvrtSC(targetUrl) );
+					content.append( cnvrtSC(URLEncoder.encode(targetUrl, "UTF-8")) );
 					content.append("&contpath=");
-					content.append( cnvrtSC(node.getPath()) );
+					content.append( cnvrtSC(URLEncoder.encode(node.getPath(), "UTF-8")) );
 					// option bit 2: render for preview
 					if ((options & 2) != 0)
 						content.append( "&preview=true" );
@@ -117,10 +118,12 @@ public class ImageContentProvider implements AdContentProvider
 					content.append
 					("<a href=\"javascript:window.opener.location='");
 					if ( servletBase!=null ) content.append( servletBase );
+					// A javascript: URL is percent-decoded once before it runs, so the values are
+					// encoded twice.
 					content.append("/").append(adClickThruURI).append("?name=");
-					content.append( cnvrtSC(targetUrl) );
+					content.append( cnvrtSC(URLEncoder.encode(URLEncoder.encode(targetUrl, "UTF-8"), "UTF-8")) );
 					content.append("&contpath=");
-					content.append( cnvrtSC(node.getPath()) );
+					content.append( cnvrtSC(URLEncoder.encode(URLEncoder.encode(node.getPath(), "UTF-8"), "UTF-8")) );
 					content.append("&identifier=");
 					content.append( identifier);
 					if ((options & 2) != 0)
