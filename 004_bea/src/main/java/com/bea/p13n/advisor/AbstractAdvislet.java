@@ -30,7 +30,7 @@ public abstract class AbstractAdvislet implements Advisor {
     Object[] required = getRequiredAttributes();
     for (int i = 0; required != null && i + 1 < required.length; i += 2) {
       Object value = request.getAttribute((String) required[i]);
-      if (value != null && !((Class) required[i + 1]).isInstance(value))
+      if (!((Class) required[i + 1]).isInstance(value))
         throw new IllegalArgumentException(required[i] + " must be a " + ((Class) required[i + 1]).getName());
     }
   }
