@@ -36,12 +36,14 @@ public class DelegatedAdminBackingDA extends AbstractJspBacking {
 			
 		String requestUser = httpServletRequest.getRemoteUser();
 		String cachedUser = ( String ) httpServletRequest.getSession().getAttribute( "daPruningCachedUser" );
+		boolean cacheDecision = true;
 		// Only the first user seen in the session is cached. When a different user appears, the
-		// cached decision is ignored and recomputed.
+		// cached decision is ignored and recomputed, and the result is not stored for that user.
 		if( cachedUser != null ) {
-			if( !requestUser.equals( cachedUser ) ) {
+			if( !cachedUser.equals( requestUser ) ) {
 				//user's changed; invalidate the page role mappings
 				showPage = null;
+				cacheDecision = false;
 			}
 		}else{
 			//no cache yet; cache the currently logged-in user
@@ -67,7 +69,7 @@ public class DelegatedAdminBackingDA extends AbstractJspBacking {
 
 			// and set in session
 			if (accessAllowed) {
-				httpServletRequest.getSession().setAttribute( (sessionPrefix + pgLabel ),  Boolean.TRUE );
+				if (cacheDecision) httpServletRequest.getSession().setAttribute( (sessionPrefix + pgLabel ),  Boolean.TRUE );
 				if (debug.ON) debug.out( " Granted access to page: ", pgLabel );
 				showPage = Boolean.TRUE;
 				
@@ -75,7 +77,7 @@ public class DelegatedAdminBackingDA extends AbstractJspBacking {
 			} else {
 				// Denials are cached too, so later requests hide the page without repeating the
 				// hierarchy walk.
-				httpServletRequest.getSession().setAttribute( (sessionPrefix + pgLabel ),  Boolean.FALSE );
+				if (cacheDecision) httpServletRequest.getSession().setAttribute( (sessionPrefix + pgLabel ),  Boolean.FALSE );
 				// set the page hidden
 				pbc.setHidden(true);
 				if (debug.ON) debug.out( " Denied access to page: ", pgLabel );

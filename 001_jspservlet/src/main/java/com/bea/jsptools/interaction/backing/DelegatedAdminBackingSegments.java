@@ -32,12 +32,16 @@ public class DelegatedAdminBackingSegments extends AbstractJspBacking
 
 		String requestUser = request.getRemoteUser() ;
 		String cachedUser  = (String) request.getSession().getAttribute("daPruningCachedUser");
+		boolean cacheDecision = true;
 		if(cachedUser != null)
 		{
 			// If the remote user no longer matches the cached user, the decision is discarded and
-			// rechecked.
+			// rechecked, and the new result is not stored in the cached user's entries.
 			if(!cachedUser.equals(requestUser))
+			{
 				showPage = null;
+				cacheDecision = false;
+			}
 		}
 		else
 		{
@@ -85,7 +89,7 @@ public class DelegatedAdminBackingSegments extends AbstractJspBacking
 			if(request.isUserInRole("Admin") || accessAllowed)
 			{
 				//user is admin or has delegated rights so allow page to be viewed
-				request.getSession().setAttribute(sessionPrefix + pgLabel,Boolean.TRUE);
+				if(cacheDecision) request.getSession().setAttribute(sessionPrefix + pgLabel,Boolean.TRUE);
 				if(debug.ON) debug.out(" Granted access to page: ",pgLabel);
 				showPage = Boolean.TRUE ;
 			}
@@ -93,7 +97,7 @@ public class DelegatedAdminBackingSegments extends AbstractJspBacking
 			{
 				// Denial is cached as well, so the delegation service is skipped on later requests
 				// for this page.
-				request.getSession().setAttribute(sessionPrefix + pgLabel,Boolean.FALSE);
+				if(cacheDecision) request.getSession().setAttribute(sessionPrefix + pgLabel,Boolean.FALSE);
 				pbc.setHidden(true);
 				if(debug.ON) debug.out(" Denied access to page: ",pgLabel);
 				showPage = Boolean.FALSE ;

@@ -26,12 +26,14 @@ public class DelegatedAdminBackingUGM
     this.showPage = ((Boolean)request.getSession().getAttribute(sessionKeyPrefix + pageLabel));
     String remoteUser = request.getRemoteUser();
     String cachedUser = (String)request.getSession().getAttribute("daPruningCachedUser");
+    boolean cacheDecision = true;
     if (cachedUser != null)
     {
-      // A cached decision made for another user must be re-evaluated
-      if (!remoteUser.equals(cachedUser))
+      // A cached decision made for another user must be re-evaluated, and not stored for that user
+      if (!cachedUser.equals(remoteUser))
       {
         this.showPage = null;
+        cacheDecision = false;
       }
     }
     else
@@ -71,7 +73,7 @@ public class DelegatedAdminBackingUGM
       }
       if ((!request.isUserInRole("Admin")) && (!accessAllowed))
       {
-        request.getSession().setAttribute(sessionKeyPrefix + pageLabel, Boolean.FALSE);
+        if (cacheDecision) request.getSession().setAttribute(sessionKeyPrefix + pageLabel, Boolean.FALSE);
         pageContext.setHidden(true);
         this.showPage = Boolean.FALSE;
         if (debug.ON) {
@@ -80,7 +82,7 @@ public class DelegatedAdminBackingUGM
       }
       else
       {
-        request.getSession().setAttribute(sessionKeyPrefix + pageLabel, Boolean.TRUE);
+        if (cacheDecision) request.getSession().setAttribute(sessionKeyPrefix + pageLabel, Boolean.TRUE);
         this.showPage = Boolean.TRUE;
         if (debug.ON) {
           debug.out(" Granted access to page: ", pageLabel);
