@@ -62,9 +62,8 @@ public class InteractionPageBackingFilter extends AdminToolsBacking {
 		while(it.hasNext())
 		{
 			Object c = it.next();
-			// This matches only objects whose class is PageBackingContext itself or one of its
-			// supertypes. Instances of its subclasses are skipped.
-			if( c.getClass().isAssignableFrom(PageBackingContext.class) )
+			// This matches PageBackingContext and its subclasses, such as nested books.
+			if( PageBackingContext.class.isAssignableFrom(c.getClass()) )
 			{
 				PageBackingContext ctx = (PageBackingContext)c;
 				if(showPage)

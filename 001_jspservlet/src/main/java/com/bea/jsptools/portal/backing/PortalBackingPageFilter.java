@@ -35,7 +35,7 @@ public class PortalBackingPageFilter extends AdminToolsBacking {
 		
 	    // Only entries that pass this class check are cast and changed; other entries in the list
 	    // are left as they are.
-	    if (obj.getClass().isAssignableFrom((pageBackingContextClass == null) ? (pageBackingContextClass = classForName("com.bea.netuix.servlets.controls.page.PageBackingContext")) : pageBackingContextClass))
+	    if (((pageBackingContextClass == null) ? (pageBackingContextClass = classForName("com.bea.netuix.servlets.controls.page.PageBackingContext")) : pageBackingContextClass).isAssignableFrom(obj.getClass()))
 	    	{
 			PageBackingContext ctx = (PageBackingContext)obj;
 			if (allowed) 
