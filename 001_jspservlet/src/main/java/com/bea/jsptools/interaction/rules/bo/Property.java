@@ -27,6 +27,7 @@ public class Property {
       String name2 = p2.getPropertyName();
 
       if (name1 == null || name2 == null) {
+        if (name1 == name2) { return 0; }
         if (name1 == null) { return -1; }
         else { return 1; }
       }

@@ -25,6 +25,7 @@ public class PropertySetType {
       String name2 = ps2.getName();
 
       if (name1 == null || name2 == null) {
+        if (name1 == name2) { return 0; }
         if (name1 == null) { return -1; }
         else { return 1; }
       }
