@@ -135,11 +135,11 @@ public class UserClassificationClauseModel extends ClauseModel {
     try {
       Node joinNode = selectSingleNode(domNode,
                                        ".//*[local-name()=\"multi-and\" or local-name()=\"multi-or\"]");
-      // Join names are compared with getNodeName, the qualified name, not the local name.
-      if (joinNode != null && "multi-and".equals (joinNode.getNodeName())){
+      // Join names are compared without their prefix.
+      if (joinNode != null && "multi-and".equals (getLocalName(joinNode))){
         type = UserClassificationClauseModel.AND_JOIN;
       } else {
-        if("multi-and".equals(domNode.getNodeName())) {
+        if("multi-and".equals(getLocalName(domNode))) {
           type = UserClassificationClauseModel.AND_JOIN;
         }
         else {
