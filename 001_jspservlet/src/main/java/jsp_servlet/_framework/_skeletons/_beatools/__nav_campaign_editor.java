@@ -873,9 +873,8 @@ _writeText(response,out,_wl_block21,_wl_block21Bytes);
 _writeText(response,out,_wl_block22,_wl_block22Bytes);
 
 // A campaign header is shown only when a campaign name is in the session and the node id is not
-// the top-level marker. Every other case falls to the top-level heading. Once the name is
-// non-null, the node id is read as well, so the session is expected to hold both together.
-if ((selectedCampaignsName != null) && (!selectedCampaignsNodeId.equals("campaignTopLevelNodeId"))) {
+// the top-level marker. Every other case falls to the top-level heading.
+if ((selectedCampaignsName != null) && (!"campaignTopLevelNodeId".equals(selectedCampaignsNodeId))) {
   // Editing a Campaign
   String selectedScenarioName = (String) session.getAttribute("selectedScenarioName");
   String selectedActionName = (String) session.getAttribute("selectedActionName");

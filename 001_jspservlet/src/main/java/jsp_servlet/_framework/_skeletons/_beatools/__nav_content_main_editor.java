@@ -1003,9 +1003,8 @@ try {
 out.print(String.valueOf(editorLabel));
     _writeText(response , out, _wl_block33,_wl_block33Bytes); 
 // toolNodeId is compared with the escaped nodeName. If escaping changes the name, the two differ
-// and the nav bar icons are left out. A null toolNodeId throws here, and the catch block hands the
-// exception to the page handler.
-if (toolNodeId.equals(nodeName) &&
+// and the nav bar icons are left out, as they are for a null toolNodeId.
+if (toolNodeId != null && toolNodeId.equals(nodeName) &&
           !toolNodeId.equals("Virtual Content Repository")) {
 
     _writeText(response , out, _wl_block34,_wl_block34Bytes); 

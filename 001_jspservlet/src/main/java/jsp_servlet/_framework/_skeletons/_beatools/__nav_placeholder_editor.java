@@ -741,10 +741,9 @@ public final class __nav_placeholder_editor extends weblogic.servlet.jsp.JspBase
                             // The placeholder header is shown only when a placeholder name is in
                             // the session and its node id is not the top-level marker; otherwise
                             // the else branch renders the top-level message. When the name is
-                            // present, selectedPlaceholderNodeId and selectedAdSearchName are
-                            // expected to be present too, because equals is called on both
-                            // directly.
-                            if (!(selectedPlaceholderName == null) && !(selectedPlaceholderNodeId.equals("placeholderTopLevelNodeId"))) {
+                            // present, selectedAdSearchName is expected to be present too,
+                            // because equals is called on it directly.
+                            if (!(selectedPlaceholderName == null) && !("placeholderTopLevelNodeId".equals(selectedPlaceholderNodeId))) {
                                 // This compares against the four-letter text "null", not a null
                                 // reference. That text marks "no ad search selected" and picks the
                                 // placeholder-only header. Any other value, including an empty

@@ -720,7 +720,7 @@ public final class __nav_usersegment_editor extends JspBase implements StaleIndi
                     // The segment name heading is used only when a segment name is in the session
                     // and the node id is not "segmentsTopLevelNodeId"; every other case shows the
                     // top-level heading. The segment name is passed as the only message argument.
-                    if (segmentsName != null && !segmentsNodeId.equals("segmentsTopLevelNodeId"))
+                    if (segmentsName != null && !"segmentsTopLevelNodeId".equals(segmentsNodeId))
                     {
 
                         writeText(response, out, textBlock25, textBlock25Bytes);
