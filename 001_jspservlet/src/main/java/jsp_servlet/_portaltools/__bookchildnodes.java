@@ -3632,7 +3632,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
         __currentTag = __message.getParent();
         __message.release();
         _writeText(response,out,"\" border=\"0\" onClick='removeResource(\"0\")' class=\"buttonStyle\"/>\r\n                </td>\r\n            </tr>\r\n        </table>\r\n    </div>\r\n\r\n    <form method=\"post\" name=\"SaveDefaultElementForm\" action=\"", _wl_block251Bytes);
-        out.print(String.valueOf(request.getRequestURI()) );
+        out.print(com.bea.jsptools.common.TreeNode.htmlChars(String.valueOf(request.getRequestURI())) );
         _writeText(response,out,"\">\r\n        <input type=\"hidden\" name=\"", _wl_block252Bytes);
         out.print(String.valueOf("bookResourceId") );
         _writeText(response,out,"\" value=\"\"/>\r\n        <input type=\"hidden\" name=\"", _wl_block253Bytes);
@@ -3642,7 +3642,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
         _writeText(response,out,"\" value=\"\"/>\r\n        <input type=\"hidden\" name=\"", _wl_block255Bytes);
         out.print(String.valueOf("navigableType") );
         _writeText(response,out,"\" value=\"\"/>\r\n    </form>\r\n\r\n    <form method=\"post\" name=\"MoveNavInBookForm\" action=\"", _wl_block256Bytes);
-        out.print(String.valueOf(request.getRequestURI()) );
+        out.print(com.bea.jsptools.common.TreeNode.htmlChars(String.valueOf(request.getRequestURI())) );
         _writeText(response,out,"\">\r\n        <input type=\"hidden\" name=\"", _wl_block257Bytes);
         out.print(String.valueOf("bookResourceId") );
         _writeText(response,out,"\" value=\"\"/>\r\n        <input type=\"hidden\" name=\"", _wl_block258Bytes);
@@ -3654,19 +3654,19 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
         _writeText(response,out,"\" value=\"\"/>\r\n        <input type=\"hidden\" name=\"", _wl_block261Bytes);
         out.print(String.valueOf("selectedViewTypeId") );
         _writeText(response,out,"\" value=\"\" />\r\n    </form>\r\n\r\n    <form method=\"post\" name=\"AddNewPageToBookForm\" action=\"", _wl_block262Bytes);
-        out.print(String.valueOf(request.getRequestURI()) );
+        out.print(com.bea.jsptools.common.TreeNode.htmlChars(String.valueOf(request.getRequestURI())) );
         _writeText(response,out,"\">\r\n        <input type=\"hidden\" name=\"", _wl_block263Bytes);
         out.print(String.valueOf("addNewPageToBookAction") );
         _writeText(response,out,"\" value=\"\"/>\r\n        <input type=\"hidden\" name=\"", _wl_block264Bytes);
         out.print(String.valueOf("selectedViewTypeId") );
         _writeText(response,out,"\" value=\"\" />\r\n    </form>\r\n\r\n    <form method=\"post\" name=\"AddNewBookToBookForm\" action=\"", _wl_block265Bytes);
-        out.print(String.valueOf(request.getRequestURI()) );
+        out.print(com.bea.jsptools.common.TreeNode.htmlChars(String.valueOf(request.getRequestURI())) );
         _writeText(response,out,"\">\r\n        <input type=\"hidden\" name=\"", _wl_block266Bytes);
         out.print(String.valueOf("addNewBookToBookAction") );
         _writeText(response,out,"\" value=\"\"/>\r\n        <input type=\"hidden\" name=\"", _wl_block267Bytes);
         out.print(String.valueOf("selectedViewTypeId") );
         _writeText(response,out,"\" value=\"\" />\r\n    </form>\r\n    \r\n    <form method=\"post\" name=\"addNavToBookForm\" action=\"", _wl_block268Bytes);
-        out.print(String.valueOf(request.getRequestURI()) );
+        out.print(com.bea.jsptools.common.TreeNode.htmlChars(String.valueOf(request.getRequestURI())) );
         _writeText(response,out,"\">\r\n        <input type=\"hidden\" name=\"", _wl_block269Bytes);
         out.print(String.valueOf("selectedViewTypeId") );
         _writeText(response,out,"\" value=\"\" />\r\n        <input type=\"hidden\" name=\"", _wl_block270Bytes);
@@ -3678,7 +3678,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
         _writeText(response,out,"\" value=\"\"/>\r\n        <input type=\"hidden\" name=\"", _wl_block273Bytes);
         out.print(String.valueOf("navigableType") );
         _writeText(response,out,"\" value=\"\"/>\r\n    </form>\r\n\r\n    <form method=\"post\" name=\"removeNavFromBookForm\" action=\"", _wl_block274Bytes);
-        out.print(String.valueOf(request.getRequestURI()) );
+        out.print(com.bea.jsptools.common.TreeNode.htmlChars(String.valueOf(request.getRequestURI())) );
         _writeText(response,out,"\">\r\n        <input type=\"hidden\" name=\"", _wl_block275Bytes);
         out.print(String.valueOf("selectedViewTypeId") );
         _writeText(response,out,"\" value=\"\" />\r\n        <input type=\"hidden\" name=\"", _wl_block276Bytes);
@@ -3688,7 +3688,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
         _writeText(response,out,"\" value=\"\"/>\r\n        <input type=\"hidden\" name=\"", _wl_block278Bytes);
         out.print(String.valueOf("navigableType") );
         _writeText(response,out,"\" value=\"\"/>\r\n    </form>\r\n\r\n    <form method=\"post\" name=\"ViewBookDefinitionForm\" action=\"", _wl_block279Bytes);
-        out.print(String.valueOf(request.getRequestURI()) );
+        out.print(com.bea.jsptools.common.TreeNode.htmlChars(String.valueOf(request.getRequestURI())) );
         _writeText(response,out,"\">\r\n        <input type=\"hidden\" name=\"", _wl_block280Bytes);
         out.print(String.valueOf("selectedViewType") );
         _writeText(response,out,"\" value=\"", _wl_block281Bytes);
@@ -3708,7 +3708,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
         _writeText(response,out,"\" value=\"\" />\r\n        <input type=\"hidden\" name=\"", _wl_block288Bytes);
         out.print(String.valueOf("definitionLabel") );
         _writeText(response,out,"\" value=\"\"/>\r\n    </form>\r\n\r\n    <form method=\"post\" name=\"ViewPageDefinitionForm\" action=\"", _wl_block289Bytes);
-        out.print(String.valueOf(request.getRequestURI()) );
+        out.print(com.bea.jsptools.common.TreeNode.htmlChars(String.valueOf(request.getRequestURI())) );
         _writeText(response,out,"\">\r\n        <input type=\"hidden\" name=\"", _wl_block290Bytes);
         out.print(String.valueOf("selectedViewType") );
         _writeText(response,out,"\" value=\"", _wl_block291Bytes);
@@ -3728,7 +3728,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
         _writeText(response,out,"\" value=\"\" />\r\n        <input type=\"hidden\" name=\"", _wl_block298Bytes);
         out.print(String.valueOf("definitionLabel") );
         _writeText(response,out,"\" value=\"\"/>\r\n    </form>\r\n\r\n    <form method=\"post\" name=\"ViewBookInstanceForm\" action=\"", _wl_block299Bytes);
-        out.print(String.valueOf(request.getRequestURI()) );
+        out.print(com.bea.jsptools.common.TreeNode.htmlChars(String.valueOf(request.getRequestURI())) );
         _writeText(response,out,"\">\r\n        <input type=\"hidden\" name=\"", _wl_block300Bytes);
         out.print(String.valueOf("selectedViewType") );
         _writeText(response,out,"\" value=\"", _wl_block301Bytes);
@@ -3758,7 +3758,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
         _writeText(response,out,"\" value=\"\"/>\r\n        <input type=\"hidden\" name=\"", _wl_block313Bytes);
         out.print(String.valueOf("definitionLabelTwo") );
         _writeText(response,out,"\" value=\"\"/>\r\n    </form>\r\n\r\n    <form method=\"post\" name=\"ViewPageInstanceForm\" action=\"", _wl_block314Bytes);
-        out.print(String.valueOf(request.getRequestURI()) );
+        out.print(com.bea.jsptools.common.TreeNode.htmlChars(String.valueOf(request.getRequestURI())) );
         _writeText(response,out,"\">\r\n        <input type=\"hidden\" name=\"", _wl_block315Bytes);
         out.print(String.valueOf("selectedViewType") );
         _writeText(response,out,"\" value=\"", _wl_block316Bytes);

@@ -842,7 +842,7 @@ public final class __groupmembershipsforuser extends weblogic.servlet.jsp.JspBas
 
             writeText(response, _jspx_out, "</span>\r\n\t\t\t\t</td>\r\n\t\t\t  </tr>\r\n\t\t\t  <tr>\r\n\t\t\t\t<td align=\"left\" valign=\"top\" class=\"table-row-light-left-right-bottom\">\r\n\t\t\t\t  <form method=\"post\" name=\"groupCollectionBinForm\" action=\"", block46Bytes);
 
-            _jspx_out.print(String.valueOf(request.getRequestURI()));
+            _jspx_out.print(escapeHtml(String.valueOf(request.getRequestURI())));
 
             writeText(response, _jspx_out, "\">\r\n\t\t\t\t\t<select multiple size=\"6\" name=\"groupCollectionBin\" id=\"groupCollectionBin\" onChange='choseSpacer(this)'>\r\n", block47Bytes);
             for(int i=0;i<groupCollectionBinList.size();i++){
@@ -1004,7 +1004,7 @@ public final class __groupmembershipsforuser extends weblogic.servlet.jsp.JspBas
 
             writeText(response, _jspx_out, "\" border=\"0\"/></a>\r\n\t\t\t\t</td>\r\n\t\t\t  </tr>\r\n\t\t\t</table>\r\n\t\t  </div>\r\n      </td>\r\n    </tr>\r\n  </table>\r\n\r\n  <form method=\"post\" name=\"removeFromGroupsForm\" action=\"", block57Bytes);
 
-            _jspx_out.print(String.valueOf(request.getRequestURI()));
+            _jspx_out.print(escapeHtml(String.valueOf(request.getRequestURI())));
 
             writeText(response, _jspx_out, "\">\r\n    <input type=\"hidden\" name=\"removeFromGroupsArray\" value=\"\">\r\n  </form>\r\n", block58Bytes);
         }
