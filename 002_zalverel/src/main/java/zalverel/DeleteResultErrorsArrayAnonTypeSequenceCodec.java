@@ -144,7 +144,7 @@ public final class DeleteResultErrorsArrayAnonTypeSequenceCodec extends Sequence
   }
 
   private static final PropertyInfo _componentProp = new PropertyInfo(
-    elementType, elementName, "errors", elementClass, false, true);
+    elementName, elementType, "errors", elementClass, false, true);
 
   public int getPropertyCount()
   {

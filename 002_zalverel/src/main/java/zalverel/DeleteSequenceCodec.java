@@ -51,7 +51,7 @@ public final class DeleteSequenceCodec extends SequenceCodecBase {
     private static final Class elementClass = java.lang.String.class;
 
     private static final PropertyInfo _componentProp = 
-        new PropertyInfo(elementType, elementName, "ids", elementClass, 
+        new PropertyInfo(elementName, elementType, "ids", elementClass, 
                          false, true);
     
     

@@ -39,7 +39,7 @@ public final class ErrorFieldsArrayAnonTypeSequenceCodec extends SequenceCodecBa
   static {
     // Static blocks run in source order, so this must stay after the block that sets elementClass.
     // If it were moved above it, the property would get a null class.
-    _componentProp = new PropertyInfo(elementType, elementName, "fields", elementClass, false, true);
+    _componentProp = new PropertyInfo(elementName, elementType, "fields", elementClass, false, true);
   }
   
   

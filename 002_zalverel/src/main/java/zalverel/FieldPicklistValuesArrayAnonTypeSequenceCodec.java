@@ -134,7 +134,7 @@ public final class FieldPicklistValuesArrayAnonTypeSequenceCodec extends Sequenc
       // Must run before the next three lines, which all read elementClass. elementClass.getName()
       // would throw NullPointerException if it were still null.
       elementClass = picklistEntryClass == null ? (picklistEntryClass = classForName("zalverel.PicklistEntry")) : picklistEntryClass;
-      _componentProp = new PropertyInfo(elementType, elementName, "picklistValues", elementClass, false, true);
+      _componentProp = new PropertyInfo(elementName, elementType, "picklistValues", elementClass, false, true);
       elementSchemaContext = SchemaContextFactory.newInstance().createSchemaContext(elementClass.getName());
       elementClassContext = ClassContextFactory.newInstance().createClassContext(elementType);
    }

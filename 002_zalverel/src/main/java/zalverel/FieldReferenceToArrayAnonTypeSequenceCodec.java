@@ -134,7 +134,7 @@ public final class FieldReferenceToArrayAnonTypeSequenceCodec extends SequenceCo
       // Has to come before _componentProp and elementSchemaContext, which read elementClass. A
       // null here would make the getName() call throw.
       elementClass = stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass;
-      _componentProp = new PropertyInfo(elementType, elementName, "referenceTo", elementClass, false, true);
+      _componentProp = new PropertyInfo(elementName, elementType, "referenceTo", elementClass, false, true);
       elementSchemaContext = SchemaContextFactory.newInstance().createSchemaContext(elementClass.getName());
       elementClassContext = ClassContextFactory.newInstance().createClassContext(elementType);
    }

@@ -37,7 +37,7 @@ public final class GetUpdatedResultIdsArrayAnonTypeSequenceCodec extends Sequenc
     /**
      * The single property of this sequence: String items named "ids" with schema type ID.
      */
-    private static final PropertyInfo _componentProp = new PropertyInfo(elementType, elementName, "ids", elementClass, false, true);
+    private static final PropertyInfo _componentProp = new PropertyInfo(elementName, elementType, "ids", elementClass, false, true);
 
     /**
      * Both contexts are built once when the class loads and are shared by every serializer and

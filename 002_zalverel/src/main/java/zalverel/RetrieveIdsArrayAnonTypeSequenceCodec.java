@@ -65,8 +65,8 @@ public final class RetrieveIdsArrayAnonTypeSequenceCodec extends SequenceCodecBa
 
   private static final PropertyInfo _componentProp =
      new PropertyInfo(
-        elementType,
         elementName,
+        elementType,
         "ids",
         elementClass,
         false,

@@ -137,7 +137,7 @@ public final class SaveResultErrorsArrayAnonTypeSequenceCodec
         // Loads zalverel.Error once and caches it in errorClass, so later reads reuse the same
         // Class object.
         elementClass = errorClass == null ? (errorClass = loadClass("zalverel.Error")) : errorClass;
-        _componentProp = new PropertyInfo(elementType, elementName, "errors", elementClass, false, true);
+        _componentProp = new PropertyInfo(elementName, elementType, "errors", elementClass, false, true);
         elementSchemaContext = SchemaContextFactory.newInstance().createSchemaContext(elementClass.getName());
         elementClassContext = ClassContextFactory.newInstance().createClassContext(elementType);
     }
