@@ -133,19 +133,32 @@ public class PlaceholderPersistenceManager extends MemoryPersistenceManager {
         Result result = null;
         String uri = item.getUri();
 
+        // The content is parsed before the stored item changes, so content that fails to parse
+        // leaves the stored item and its queries as they were.
+        PlaceholderInfo info;
+        ContentBucket bucket;
+        try
+        {
+            if( debug.ON ) {debug.out("["+uri+"] Parsing data item...");}
+            info = getPlaceholderInfo(item);
+
+            if( debug.ON ) {debug.out("["+uri+"] Getting ContentBucket for " + info.type);}
+            bucket = getContentBucket(info.type);
+            if (bucket == null) throw new IllegalArgumentException(info.type);
+        }
+        catch (Exception ex)
+        {
+            debug.out("["+uri+"] Error:", ex);
+            return MessageFactory.createResultError(
+                "p13n.placeholder.update.error", "p13n.placeholder.update.error", ex);
+        }
+
         if( debug.ON ) {debug.out("["+uri+"] calling super.updateDataItem");}
         result = super.updateDataItem(repo, item);
         if (result == Result.OK)
         {
             try
             {
-                if( debug.ON ) {debug.out("["+uri+"] Parsing data item...");}
-                PlaceholderInfo info = getPlaceholderInfo(item);
-
-                if( debug.ON ) {debug.out("["+uri+"] Getting ContentBucket for " + info.type);}
-                ContentBucket bucket = getContentBucket(info.type);
-                if (bucket == null) throw new IllegalArgumentException(info.type);
-
                 if( debug.ON ) {debug.out("["+uri+"] Removing global queries on ContentBucket for "+ info.type);}
                 bucket.removeGlobalQueries(uri, false);
 

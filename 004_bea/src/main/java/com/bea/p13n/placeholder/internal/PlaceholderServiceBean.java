@@ -70,19 +70,21 @@ public class PlaceholderServiceBean implements SessionBean {
       } catch (Exception ex) {
         debug.out("No content buckets at " + BUCKETS + ":", ex);
       }
-      persistenceManager = new PlaceholderPersistenceManager(new PlaceholderParser(false), bucketMap);
+      PlaceholderPersistenceManager pm = new PlaceholderPersistenceManager(new PlaceholderParser(false), bucketMap);
       try {
         Map env = new HashMap();
         env.put(DataRepositoryFactory.DATA_REPOSITORY_TYPE, DataRepositoryFactory.SERVICE_DATA_REPOSITORY);
         env.put(DataRepositoryFactory.METADATA, CommonFactory.createMetadata("Placeholder Data Repository",
             "Data Repository for placeholders", "Example Vendor", CommonFactory.createVersion("PH 1.0", 1, 0, 0)));
-        env.put(DataRepositoryFactory.PERSISTENT_STORE_INSTANCE, persistenceManager);
+        env.put(DataRepositoryFactory.PERSISTENT_STORE_INSTANCE, pm);
         env.put(DataRepositoryFactory.DATA_ITEM_FILTER, MessageFactory.createDataItemFilter(null,
             "http://www.bea.com/servers/p13n/xsd/placeholder/.*"));
         DataRepository dr = DataRepositoryFactory.createDataRepository(env);
         DataRepositoryFactory.getMasterDataRepository().addNotifiedDataRepository(dr, true);
+        persistenceManager = pm;
       } catch (Exception ex) {
         debug.out("Unable to create the placeholder data repository:", ex);
+        throw new CreateException("Unable to create the placeholder data repository: " + ex);
       }
     }
   }
