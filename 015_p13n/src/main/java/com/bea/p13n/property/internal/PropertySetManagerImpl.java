@@ -120,6 +120,7 @@ public class PropertySetManagerImpl implements SessionBean {
          } catch (Exception e) {
             // Naming, repository and cast failures all end up here. They are reported only through
             // the message text, not as a cause.
+            persistenceManager = null;
             throw new CreateException("Unable to create the DataRepository for PropertySetManager: " + e);
          }
       }
