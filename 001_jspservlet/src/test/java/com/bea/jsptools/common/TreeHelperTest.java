@@ -33,4 +33,12 @@ public class TreeHelperTest {
     assertTrue(script.indexOf("node.expanded = true;") >= 0 && script.indexOf("node.highlighted = true;") >= 0);
     assertFalse(script.indexOf("hid") >= 0);
   }
+
+  @Test
+  public void popupLabelWithApostropheStaysOneScriptString() {
+    TreePopup p = new TreePopup("node_popup");
+    p.addPopupItem("Paste [O'Brien]", "javascript:pasteNode(currentNode);");
+    assertTrue(p.generatePopupHtml().indexOf(
+        "new TreePopup('Paste [O\\'Brien]','javascript:pasteNode(currentNode);')") >= 0);
+  }
 }

@@ -61,4 +61,21 @@ public class ProductConfigTest {
         SearchEngineServer.start();
         assertEquals(40001, new DREConfig(new DiSH("localhost", 40000).childGetConfig("DRE")).getService().getServicePort());
     }
+
+    @Test
+    public void removingANameListedTwiceInOtherCaseKeepsTheCountRight() {
+        DREConfig dre = new DREConfig(parse("[Databases]\nNUMDBS=3\n0=News\n1=NEWS\n2=Archive\n"));
+        assertTrue(dre.removeDatabase("news"));
+        assertArrayEquals(new String[] {"Archive"}, dre.getDatabaseNames());
+        assertEquals(1, dre.getDatabaseSection().readInt("NUMDBS", 0));
+    }
+
+    @Test
+    public void firstControlClientHasNoLeadingComma() {
+        ServiceSection s = new ServiceSection();
+        s.addServiceControlClient("127.0.0.1");
+        s.addServiceStatusClient("127.0.0.1");
+        assertEquals("127.0.0.1", s.getServiceControlClients());
+        assertEquals("127.0.0.1", s.getServiceStatusClients());
+    }
 }

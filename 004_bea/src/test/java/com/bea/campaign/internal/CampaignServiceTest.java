@@ -200,4 +200,22 @@ public class CampaignServiceTest {
     assertNotSame(Result.OK, manager.createDataItem(null, MessageFactory.createDataItem(id + "2", xml.replace("count=\"3\"", "count=\"two\""))));
     assertNull(manager.getCampaign(id + "2"));
   }
+
+  /** A scenario updated to another rule set follows that rule set's analysis; content that does not parse leaves it as it was. */
+  @Test
+  public void anUpdatedScenarioFollowsItsNewRuleSet() throws Exception {
+    String sce = "<scenario xmlns=\"http://www.bea.com/servers/campaign/xsd/scenario/1.0.0\" active=\"%s\"><name>W</name>"
+        + "<scenario-ruleset><data-link><instance-uri>%s</instance-uri></data-link></scenario-ruleset></scenario>";
+    String rls = "<rule-set xmlns=\"http://www.bea.com/servers/p13n/xsd/rules/core/2.1.1\"><rule eventType=\"%s\"/></rule-set>";
+    ScenarioManager m = new ScenarioManager(new ScenarioParser(false), new ScenarioAnalyzer(), null);
+    m.createDataItem(null, MessageFactory.createDataItem("/a.rls", String.format(rls, "SessionLogin")));
+    m.createDataItem(null, MessageFactory.createDataItem("/b.rls", String.format(rls, "ClickContent")));
+    m.createDataItem(null, MessageFactory.createDataItem("/s.sce", String.format(sce, "true", "/a.rls")));
+    assertEquals(Result.OK, m.updateDataItem(null, MessageFactory.createDataItem("/s.sce", String.format(sce, "true", "/b.rls"))));
+    assertEquals(Result.OK, m.updateDataItem(null, MessageFactory.createDataItem("/b.rls", String.format(rls, "AddToCart"))));
+    assertEquals(Arrays.asList(new String[] { "AddToCart" }), new ArrayList(m.getScenario("/s.sce").getValidEventTypes()));
+    assertNotSame(Result.OK, m.updateDataItem(null, MessageFactory.createDataItem("/s.sce", String.format(sce, "maybe", "/a.rls"))));
+    assertEquals(Result.OK, m.updateDataItem(null, MessageFactory.createDataItem("/s.sce", String.format(sce, "true", "/a.rls"))));
+    assertEquals(Arrays.asList(new String[] { "SessionLogin" }), new ArrayList(m.getScenario("/s.sce").getValidEventTypes()));
+  }
 }
