@@ -67,7 +67,6 @@ public final class __cmsdeladmin extends weblogic.servlet.jsp.JspBase implements
         return (String)pageContext.getSession().getAttribute(session_var);
     }
 
-    private String editorName;
 
     /**
      * returns the capability editor namespace
@@ -86,15 +85,10 @@ public final class __cmsdeladmin extends weblogic.servlet.jsp.JspBase implements
         else if (daNamespaceConstant != null) {
             retVal = new StringBuffer().append("POLICY_VIEW_").append(daNamespaceConstant).append("_").append(retVal).toString();
         }
-        if(editorName == null || !editorName.equals(retVal)){
-            editorName = retVal;
-        }
         return retVal;
 
     }
 
-    private String[] names;
-    private List namesAsList;
 
     private String[] getCapabilityNames(PageContext pageContext) {
         String[] names = (String[])pageContext.getRequest().getAttribute("capabilityNames");

@@ -95,24 +95,6 @@ public final class __repository_edit extends HierarchyServlet implements StaleIn
         return sb.toString();
     }
     /**
-     * Replaces the angle brackets in a script string value with their script unicode escapes, so
-     * the value cannot close the script block or open markup. Null in gives null out.
-     */
-    private static String _escapeScriptMarkup(String s) {
-        if (s == null)
-            return null;
-        StringBuffer sb = new StringBuffer(s.length());
-        for (int n = 0; n < s.length(); n++) {
-            char c = s.charAt(n);
-            switch (c) {
-                case '<': sb.append("\\u003c"); break;
-                case '>': sb.append("\\u003e"); break;
-                default: sb.append(c);
-            }
-        }
-        return sb.toString();
-    }
-    /**
      * The comparison uses exact, case-sensitive equals. A null encoding, or a name that differs
      * only in case such as "utf-8", counts as changed and sends writes through the print path.
      */
@@ -481,8 +463,8 @@ public final class __repository_edit extends HierarchyServlet implements StaleIn
       __detailTag0.release();
       _writeText(response,out, _wl_block6, _wl_block6Bytes);
       // The name is placed inside a double-quoted script string, so it is quote-escaped for script
-      // rather than HTML-encoded, and its angle brackets are written as script escapes.
-      out.print( _escapeScriptMarkup(com.bea.jsptools.content.HierarchyServlet.escapeQuotes(repositoryName)) );
+      // rather than HTML-encoded, and its "<" is written as a script escape.
+      out.print( com.bea.jsptools.common.TreeHelper.escapeTags(com.bea.jsptools.content.HierarchyServlet.escapeQuotes(repositoryName)) );
       _writeText(response,out, _wl_block7, _wl_block7Bytes);
       if (__detailTag0 == null)
           __detailTag0 = new com.bea.p13n.taglib.i18n.GetMessageTag();

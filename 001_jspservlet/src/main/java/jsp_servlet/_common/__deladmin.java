@@ -49,10 +49,7 @@ public final class __deladmin extends JspBase implements StaleIndicator {
 
     private static final String POLICIES = "policies";
 
-    private String[] names;
-    private List namesAsList;
 
-	private String editorName;
 
 
     private static void _releaseTags(Tag t) {
@@ -87,9 +84,6 @@ public final class __deladmin extends JspBase implements StaleIndicator {
 				else if(ext != null) {
 					name = "POLICY_VIEW_" + ext + "_" + name;
 				}
-
-				if(editorName == null || !editorName.equals(name))
-					editorName = name;
 
 				return name;
 			}

@@ -113,9 +113,6 @@ public final class __ventdeladmin extends JspBase implements StaleIndicator {
 
 
     private static final String POLICIES = "policies";
-    private String[] names;
-    private List namesAsList;
-    private String editorName;
 
     /**
      * This is a two-step lookup: the request attribute nodeConstant names a session attribute that
@@ -160,9 +157,6 @@ public final class __ventdeladmin extends JspBase implements StaleIndicator {
 				editorName;
 		}
 
-        if (this.editorName == null ||
-                !this.editorName.equals(editorName))
-            this.editorName = editorName;
         return editorName;
     }
 
@@ -173,7 +167,6 @@ public final class __ventdeladmin extends JspBase implements StaleIndicator {
      */
     private String[] getCapabilityNames(PageContext pctx) {
         String[] names = (String[])pctx.getRequest().getAttribute("capabilityNames");
-        List namesAsList = Arrays.asList(names);
         return names;
     }
 

@@ -53,7 +53,6 @@ public final class __portaltoolsdeladmin extends JspBase implements StaleIndicat
 
   private String names[];
   private List namesAsList;
-  private String editorName;
 
   private static void _releaseTags(javax.servlet.jsp.tagext.Tag t) 
   { 
@@ -90,9 +89,6 @@ public final class __portaltoolsdeladmin extends JspBase implements StaleIndicat
         } else if (prepend != null) {
             rtnName = "POLICY_VIEW_" + prepend + "_" + rtnName;
         }
-      if (editorName == null ||!editorName.equals(rtnName)) {
-        editorName = rtnName;
-      }
     } else {
       throw new NullPointerException("Must specify editorName in request attribute.");
     }

@@ -54,7 +54,6 @@ public final class __portaltoolsinstancedeladmin extends JspBase implements Stal
 
     private String[] names;
     private List namesAsList;
-    private String editorName;
 
     private static String encodeHtml(Object value) {
         String s = String.valueOf(value);
@@ -110,9 +109,6 @@ public final class __portaltoolsinstancedeladmin extends JspBase implements Stal
                         editorNamespace = "POLICY_VIEW_" + editorNamespace + "_" + webAppName;
                     } else if(daNamespacePrepend != null) {
                         editorNamespace = "POLICY_VIEW_" + daNamespacePrepend + "_" + editorNamespace;
-                    }
-                    if (editorName == null || !editorName.equals(editorNamespace)) {
-                        editorName = editorNamespace;
                     }
 
                 } else {

@@ -68,7 +68,6 @@ public final class __portaltoolslibrarydeladmin extends weblogic.servlet.jsp.Jsp
     private static final String POLICIES = "policies";
     private String[] names;
     private java.util.List namesAsList;
-    private String editorName;
 
 
 
@@ -105,8 +104,6 @@ public final class __portaltoolslibrarydeladmin extends weblogic.servlet.jsp.Jsp
         else
             throw new NullPointerException("Must specify editorName in request " +
                                            "attribute.");
-        if (editorName == null || !editorName.equals(namespace))
-            editorName = namespace;
         return namespace;
     }
 

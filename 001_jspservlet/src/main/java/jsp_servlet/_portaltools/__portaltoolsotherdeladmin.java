@@ -50,7 +50,6 @@ public final class __portaltoolsotherdeladmin extends weblogic.servlet.jsp.JspBa
     }
 
     private static final String POLICIES = "policies";
-    private String editorName;
     // running number used for the ids of the capability checkboxes
     private int checkboxNum = 0;
     
@@ -71,9 +70,6 @@ public final class __portaltoolsotherdeladmin extends weblogic.servlet.jsp.JspBa
             editor = "POLICY_VIEW_" + editor + "_" + portalName;
         } else if ( null != daNamespacePrepend){
             editor = "POLICY_VIEW_" + daNamespacePrepend + "_" + editor;
-        }
-        if (null == this.editorName || !this.editorName.equals(editor)) {
-            this.editorName = editor;
         }
         return editor;
     }

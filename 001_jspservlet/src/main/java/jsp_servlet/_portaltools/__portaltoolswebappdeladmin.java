@@ -56,7 +56,6 @@ public final class __portaltoolswebappdeladmin extends weblogic.servlet.jsp.JspB
     private static final String POLICIES = "policies";
     private String[] names;
     private List namesAsList;
-    private String editorName;
 
     /**
      * Walks from the given tag up through its parents, releasing each one. The parent is read
@@ -157,8 +156,6 @@ public final class __portaltoolswebappdeladmin extends weblogic.servlet.jsp.JspB
             else if(namespace != null)
                 key = "POLICY_VIEW_" + namespace + "_" + key;
 
-            if(editorName == null || !editorName.equals(key))
-                editorName = key;
             return key;
         }
         else

@@ -49,12 +49,6 @@ import weblogic.utils.StringUtils;
 @SuppressWarnings("all")
 public final class __ugmdeladmin extends JspBase implements StaleIndicator {
 
-    // the names of the various capabilities
-    private String[] names;
-
-    private List namesAsList;
-
-    private String editorName;
 
     private static final String POLICIES = "policies";
 
@@ -101,11 +95,6 @@ public final class __ugmdeladmin extends JspBase implements StaleIndicator {
             editorName1 = "POLICY_VIEW_" + editorName1 + "_" + webAppName;
         } else if (namespace != null) {
             editorName1 = "POLICY_VIEW_" + namespace + "_" + editorName1;
-        }
-
-        // set the field once (preserve between calls), but change it if we switch editors
-        if ((editorName == null) || (editorName.equals(editorName1) == false)) {
-            editorName = editorName1;
         }
 
         return editorName1;

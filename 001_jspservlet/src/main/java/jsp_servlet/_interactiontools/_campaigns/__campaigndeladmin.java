@@ -57,7 +57,6 @@ public final class __campaigndeladmin extends JspBase implements StaleIndicator 
 
     private String[] names;
     private List namesAsList;
-    private String editorName;
 
     private static void _releaseTags(Tag arghTag) {
         while (arghTag != null) {
@@ -92,11 +91,7 @@ public final class __campaigndeladmin extends JspBase implements StaleIndicator 
         } else if(daNamespacePrepend != null){
             name = "POLICY_VIEW_"+daNamespacePrepend+'_'+name;	
         }
-        String editorName = null;
-        if(editorName == null || !editorName.equals(name)) {
-            editorName = name;
-        }
-        return editorName;
+        return name;
     }
 
     private String[] getCapabilityNames(PageContext pc) {

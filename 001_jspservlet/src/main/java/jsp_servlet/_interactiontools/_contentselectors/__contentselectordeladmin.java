@@ -60,10 +60,7 @@ public final class __contentselectordeladmin extends JspBase implements StaleInd
     
   private static final String POLICIES = "policies";
   //  Re-used every action, so stored together
-  private String[] names;
-  private List namesAsList;
   //  editor name for P13n Id
-  private String editorName;
 
   private static void releaseTags(final Tag tag) {
     Tag zTag = tag;
@@ -123,14 +120,6 @@ public final class __contentselectordeladmin extends JspBase implements StaleInd
       } else if (daNamespacePrepend != null) {
 	editor = "POLICY_VIEW_" + daNamespacePrepend + "_" + editor;
       }
-      if(editorName == null) {
-	editorName = editor;
-      } else {
-	if(!editorName.equals(editor)) {
-	  editorName = editor;
-	  
-	}
-      }
       return editor;
     }
     throw new NullPointerException
@@ -140,8 +129,6 @@ public final class __contentselectordeladmin extends JspBase implements StaleInd
   private String[] getCapabilityNames(final PageContext pageContext) {
     final String[] capNames = (String[])
       pageContext.getRequest().getAttribute("capabilityNames");
-    names = capNames;
-    namesAsList = Arrays.asList(capNames);
     return capNames;
   }
 
@@ -149,8 +136,6 @@ public final class __contentselectordeladmin extends JspBase implements StaleInd
     final String[] capNames = (String[])
       pageContext.getRequest().getAttribute("capabilityNames");
     final List capList = Arrays.asList(capNames);
-    names = capNames;
-    namesAsList = capList;
     return capList;
   }
   

@@ -56,7 +56,6 @@ public final class __customersegmentsdeladmin extends JspBase implements StaleIn
 
     private String[] names;
     private List namesAsList;
-    private String editorName;
 
     private static void _releaseTags(Tag tag) {
         while (tag != null) {

@@ -60,7 +60,6 @@ public final class __placeholderdeladmin extends JspBase implements StaleIndicat
 
   private              String[] names;
   private              List     namesAsList;
-  private              String   editorName;
 
   /**
    * Releases the given tag and all of its parents.
@@ -97,9 +96,6 @@ public final class __placeholderdeladmin extends JspBase implements StaleIndicat
          namespace = "POLICY_VIEW_"+ namespace + "_" +webAppName;
        } else if (daNamespacePrepend != null) namespace = "POLICY_VIEW_"+ daNamespacePrepend + "_" + namespace;
 
-       if (this.editorName == null || ! this.editorName.equals(namespace)) {
-         this.editorName = namespace;
-       }
        return namespace;
     }  else throw new NullPointerException("Must specify editorName in request attribute.");
   }

@@ -107,7 +107,7 @@ public class TreeHelper
     }
 
     /** Writes '<' as a script escape so the text cannot end the script block. */
-    private static String escapeTags(String s)
+    public static String escapeTags(String s)
     {
         if (s == null) return s;
         StringBuffer b = new StringBuffer();

@@ -12,8 +12,6 @@ import com.bea.p13n.util.debug.Debug;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
 
-import java.util.Collections;
-
 /**
  * Hides the page unless the user has the Admin role or an admin policy on the content, type or
  * repository resource root. The result is cached in the session per page label.
@@ -34,17 +32,14 @@ public class DelegatedAdminBackingCMS  extends AbstractJspBacking {
         
         String requestUser=httpServletRequest.getRemoteUser();
         String cachedUser = (String)httpServletRequest.getSession().getAttribute("daPruningCachedUser");
+        boolean cacheDecision = true;
     	if (cachedUser!=null) {
-    		// If a different user shows up in this session, all cached page decisions are dropped
-    		// and recomputed, and the stored user is replaced by the new one.
+    		// If a different user shows up in this session, the cached decision is dropped and
+    		// recomputed, and the result is not stored in the cached user's entries. The stored
+    		// user is not replaced, so that user is re-evaluated on every request.
     		if (!cachedUser.equals(requestUser)) {
     			showPage=null;
-    			httpServletRequest.getSession().setAttribute("daPruningCachedUser", requestUser);
-    			for (Object name : Collections.list(httpServletRequest.getSession().getAttributeNames())) {
-    				if (((String) name).startsWith(sessionPrefix)) {
-    					httpServletRequest.getSession().removeAttribute((String) name);
-    				}
-    			}
+    			cacheDecision = false;
     		}
     	} else {
     		httpServletRequest.getSession().setAttribute("daPruningCachedUser", requestUser);
@@ -90,12 +85,12 @@ public class DelegatedAdminBackingCMS  extends AbstractJspBacking {
             if (debug.ON) { debug.out(" User is in 'Admin' role: ", httpServletRequest.isUserInRole("Admin"));}
             if (!httpServletRequest.isUserInRole("Admin") && !accessAllowed) {
                 // The decision is stored in the session so later requests skip the policy checks.
-                httpServletRequest.getSession().setAttribute(sessionPrefix+pgLabel, Boolean.FALSE);
+                if (cacheDecision) httpServletRequest.getSession().setAttribute(sessionPrefix+pgLabel, Boolean.FALSE);
                 pbc.setHidden(true);
                 if (debug.ON) { debug.out(" Denied access to page: ", pgLabel);}
                 showPage = Boolean.FALSE;            	 
             } else {
-				httpServletRequest.getSession().setAttribute(sessionPrefix+pgLabel, Boolean.TRUE);
+				if (cacheDecision) httpServletRequest.getSession().setAttribute(sessionPrefix+pgLabel, Boolean.TRUE);
                 if (debug.ON) { debug.out(" Granted access to page: ", pgLabel);}
 				showPage = Boolean.TRUE;            	 
              }   

@@ -12,8 +12,6 @@ import com.bea.p13n.util.debug.Debug;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
 
-import java.util.Collections;
-
 /**
  * Backing file for the Campaigns edit page. This handles pruning of the page for Delegated
  * Admin deployments, if the current user is not allowed to edit the page.
@@ -34,19 +32,15 @@ public class DelegatedAdminBackingCampaigns extends AbstractJspBacking
 
 		String requestUser = request.getRemoteUser() ;
 		String cachedUser  = (String) request.getSession().getAttribute("daPruningCachedUser");
+		boolean cacheDecision = true;
 		if(cachedUser != null)
 		{
 			// A different remote user on the same session discards the cached decision, so the
-			// entitlement check runs again.
+			// entitlement check runs again, and its result is not stored in the cached user's entries.
 			if(!cachedUser.equals(requestUser))
 			{
 				showPage = null;
-				for(Object name : Collections.list(request.getSession().getAttributeNames()))
-				{
-					if(((String) name).startsWith(sessionPrefix))
-						request.getSession().removeAttribute((String) name);
-				}
-				request.getSession().setAttribute("daPruningCachedUser",requestUser);
+				cacheDecision = false;
 			}
 		}
 		else
@@ -96,7 +90,7 @@ public class DelegatedAdminBackingCampaigns extends AbstractJspBacking
 			if(request.isUserInRole("Admin") || accessAllowed)
 			{
 				//user is admin or has delegated rights so allow page to be viewed
-				request.getSession().setAttribute(sessionPrefix + pgLabel,Boolean.TRUE);
+				if(cacheDecision) request.getSession().setAttribute(sessionPrefix + pgLabel,Boolean.TRUE);
 				if(debug.ON) debug.out(" Granted access to page: ",pgLabel);
 				showPage = Boolean.TRUE ;
 			}
@@ -104,7 +98,7 @@ public class DelegatedAdminBackingCampaigns extends AbstractJspBacking
 			{
 				// A denial is cached as well, so later requests hide the page without calling the
 				// delegation service.
-				request.getSession().setAttribute(sessionPrefix + pgLabel,Boolean.FALSE);
+				if(cacheDecision) request.getSession().setAttribute(sessionPrefix + pgLabel,Boolean.FALSE);
 				pbc.setHidden(true);
 				if(debug.ON) debug.out(" Denied access to page: ",pgLabel);
 				showPage = Boolean.FALSE ;

@@ -11,11 +11,6 @@ import com.bea.p13n.util.debug.Debug;
 
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
-import javax.servlet.http.HttpSession;
-
-import java.util.ArrayList;
-import java.util.Enumeration;
-import java.util.List;
 
 /**
  * Backing file for the Contents and Selectors page. This handles pruning of the page for 
@@ -37,15 +32,15 @@ public class DelegatedAdminBackingContentSelectors extends AbstractJspBacking
 
 		String requestUser = request.getRemoteUser() ;
 		String cachedUser  = (String) request.getSession().getAttribute("daPruningCachedUser");
+		boolean cacheDecision = true;
 		if(cachedUser != null)
 		{
-			// When another remote user appears on the session, all cached decisions are dropped,
-			// the new user is remembered and the check is repeated.
+			// When another remote user appears on the session, the cached decision is dropped and
+			// the check is repeated; its result is not stored in the cached user's entries.
 			if(!cachedUser.equals(requestUser))
 			{
 				showPage = null;
-				clearCachedDecisions(request.getSession(), sessionPrefix);
-				request.getSession().setAttribute("daPruningCachedUser",requestUser);
+				cacheDecision = false;
 			}
 		}
 		else
@@ -95,7 +90,7 @@ public class DelegatedAdminBackingContentSelectors extends AbstractJspBacking
 			if(request.isUserInRole("Admin") || accessAllowed)
 			{
 				//user is admin or has delegated rights so allow page to be viewed
-				request.getSession().setAttribute(sessionPrefix + pgLabel,Boolean.TRUE);
+				if(cacheDecision) request.getSession().setAttribute(sessionPrefix + pgLabel,Boolean.TRUE);
 				if(debug.ON) debug.out(" Granted access to page: ",pgLabel);
 				showPage = Boolean.TRUE ;
 			}
@@ -103,7 +98,7 @@ public class DelegatedAdminBackingContentSelectors extends AbstractJspBacking
 			{
 				// Denials are cached too, so the delegation service is not asked again for this
 				// page.
-				request.getSession().setAttribute(sessionPrefix + pgLabel,Boolean.FALSE);
+				if(cacheDecision) request.getSession().setAttribute(sessionPrefix + pgLabel,Boolean.FALSE);
 				pbc.setHidden(true);
 				if(debug.ON) debug.out(" Denied access to page: ",pgLabel);
 				showPage = Boolean.FALSE ;
@@ -114,19 +109,6 @@ public class DelegatedAdminBackingContentSelectors extends AbstractJspBacking
 			// A previously cached denial must still hide the page on this request.
 			pbc.setHidden(true);
 		}
-	}
-
-	private static void clearCachedDecisions(HttpSession session, String prefix)
-	{
-		List names = new ArrayList();
-		for (Enumeration e = session.getAttributeNames(); e.hasMoreElements();)
-		{
-			Object name = e.nextElement();
-			if (name instanceof String && ((String) name).startsWith(prefix))
-				names.add(name);
-		}
-		for (int i = 0; i < names.size(); i++)
-			session.removeAttribute((String) names.get(i));
 	}
 
 	public boolean preRender(HttpServletRequest request, HttpServletResponse response)

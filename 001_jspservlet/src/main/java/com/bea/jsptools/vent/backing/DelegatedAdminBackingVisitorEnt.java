@@ -13,9 +13,6 @@ import com.bea.p13n.util.debug.Debug;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
 
-import java.util.Collections;
-import java.util.List;
-
 public class DelegatedAdminBackingVisitorEnt extends AbstractJspBacking {
 
     private static final Debug debug =
@@ -38,18 +35,12 @@ public class DelegatedAdminBackingVisitorEnt extends AbstractJspBacking {
     //now see if the user is the same as the logged in user
     String requestUser = request.getRemoteUser();
     String cachedUser = (String)request.getSession().getAttribute("daPruningCachedUser");
+    boolean cacheDecision = true;
     if (cachedUser != null) {
         if (!cachedUser.equals(requestUser)) {
             showPage = null;
-            //drop page results cached for the previous user, then remember the new one
-            List names = Collections.list(request.getSession().getAttributeNames());
-            for (int i = 0; i < names.size(); i++) {
-                String name = (String)names.get(i);
-                if (name.startsWith(sessionPrefix)) {
-                    request.getSession().removeAttribute(name);
-                }
-            }
-            request.getSession().setAttribute("daPruningCachedUser", requestUser);
+            //a result for another user is not stored in the cached user's entries
+            cacheDecision = false;
         }
     } else {
         request.getSession().setAttribute("daPruningCachedUser", requestUser);
@@ -93,13 +84,13 @@ public class DelegatedAdminBackingVisitorEnt extends AbstractJspBacking {
         // for the Admin role, show the page, and for DA, decide based on
         // isAdminPolicyOnResourceRoot
         if ((!request.isUserInRole("Admin")) && (!accessAllowed)) {
-            request.getSession().setAttribute( sessionPrefix + pgLabel, Boolean.FALSE );
+            if (cacheDecision) request.getSession().setAttribute( sessionPrefix + pgLabel, Boolean.FALSE );
             pbc.setHidden(true);
             if (debug.ON) debug.out(" Denied access to page: ", pgLabel);
             showPage = Boolean.FALSE;
         } else {
             //the person has access so set the session attribute and set the return to true
-            request.getSession().setAttribute( sessionPrefix + pgLabel, Boolean.TRUE );
+            if (cacheDecision) request.getSession().setAttribute( sessionPrefix + pgLabel, Boolean.TRUE );
             if (debug.ON) debug.out(" Granted access to page: ", pgLabel);
             showPage = Boolean.TRUE;
         }
