@@ -389,7 +389,7 @@ public class DocumentConnectionPool implements DataSource
     // the application base directory
 
     URL url = Thread.currentThread().getContextClassLoader().
-      getResource("/com/bea/p13n/content/mime.types");
+      getResource("com/bea/p13n/content/mime.types");
     if(url == null)
       return null;
     String f = url.getPath();
