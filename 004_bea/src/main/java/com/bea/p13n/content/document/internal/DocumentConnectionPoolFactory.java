@@ -188,7 +188,7 @@ public class DocumentConnectionPoolFactory
           debug.out("Shutting down pool '" + poolName+"'");
        }
        pool.shutdown();
-       if (pools.size() > 0) removeUndeployListener();
+       if (pools.size() == 0) removeUndeployListener();
        return;
     }
  }
