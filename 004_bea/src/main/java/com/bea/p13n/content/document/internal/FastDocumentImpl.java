@@ -227,6 +227,7 @@ public class FastDocumentImpl extends FastContentImpl implements Document {
 			// DocumentManagerHome.
 			if( docMgrHomeName != null ) {
 				Context ctx = new InitialContext();
+				try {
 				// The Class is resolved once and cached in a static field. Concurrent first calls
 				// may each resolve it, but they get the same Class.
 				DocumentManagerHome home = (DocumentManagerHome)PortableRemoteObject.
@@ -234,6 +235,9 @@ public class FastDocumentImpl extends FastContentImpl implements Document {
     			documentManagerHomeClass != null ? documentManagerHomeClass :
     			(documentManagerHomeClass = FastDocumentImpl.classForName("com.bea.p13n.content.document.DocumentManagerHome")));
 				return home.create();
+				} finally {
+					try { ctx.close(); } catch( Exception closeEx ) { }
+				}
 			}
 		} catch( Exception ex ) {
 			// ignored; the original exception is thrown below
