@@ -94,7 +94,7 @@ public class SPIFastDocumentManagerImpl implements SessionBean {
     }
 
     /** Collection of referenced, configured DocumentManager MBeans */
-    private static Map documentManagerMBeans = new HashMap();
+    private static Map documentManagerMBeans = Collections.synchronizedMap(new HashMap());
     
     protected static final String DEF_DOC_METADATA_CACHE_NAME = "documentMetadataCache";
     protected static final String DEF_DOC_BYTES_CACHE_NAME = "documentContentCache";
@@ -659,8 +659,14 @@ public class SPIFastDocumentManagerImpl implements SessionBean {
 	    }
 	    in = doc.openStream();
 	    // Skip to the start offset
-	    if (start > 0) {
-		in.skip(start);
+	    long skipped = 0;
+	    while (skipped < start) {
+		long n = in.skip(start - skipped);
+		if (n <= 0) {
+		    if (in.read() < 0) break;
+		    n = 1;
+		}
+		skipped += n;
 	    }
 	    // Read in the bytes
 	    int total = 0;
