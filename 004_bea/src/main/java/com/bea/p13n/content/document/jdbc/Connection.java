@@ -50,8 +50,7 @@ public class Connection implements java.sql.Connection
 
 	/**
 	 * A null class loader is passed on to Class.forName, which then loads through the bootstrap
-	 * loader. With the two-argument constructor, provider classes only on the application class
-	 * path are not found.
+	 * loader. The two-argument constructor uses the loader of this class.
 	 */
 	public Connection (String url, Properties props, ClassLoader classLoader) throws DocumentException
 	{
@@ -60,7 +59,7 @@ public class Connection implements java.sql.Connection
 
 	public Connection (String url, Properties props) throws DocumentException
 	{
-		this(url, props, null);
+		this(url, props, Connection.class.getClassLoader());
 	}
 
 	protected Connection (DocumentProvider provider)
