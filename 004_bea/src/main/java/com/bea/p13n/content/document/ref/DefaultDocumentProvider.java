@@ -99,6 +99,7 @@ public abstract class DefaultDocumentProvider implements DocumentProvider
 			DocumentMetadataDef md = (DocumentMetadataDef) mds.next();
 			list.add(md.getID());
 		}
+		mds.close();
 		// Closing the returned iterator clears this list.
 		return new DefaultDocumentIterator(list);
 	}
