@@ -176,7 +176,8 @@ implements Comparator
 			}
 			else if (val1 instanceof Comparable)
 			{
-				// For mixed types, a compareTo that rejects the other value ranks val1 higher.
+				// For mixed types, a compareTo that rejects the other value orders by class name,
+				// or ranks val1 higher when val2 is not Comparable.
 				// When neither value is Comparable, ret stays 0 and the next criterion decides.
 				try
 				{
@@ -184,7 +185,8 @@ implements Comparator
 				}
 				catch(ClassCastException ex)
 				{
-					ret = 1;
+					ret = (val2 instanceof Comparable) ?
+						val1.getClass().getName().compareTo(val2.getClass().getName()) : 1;
 				}
 			}
 			else if (val2 instanceof Comparable)
