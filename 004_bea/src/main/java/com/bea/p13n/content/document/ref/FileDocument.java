@@ -47,7 +47,16 @@ public class FileDocument implements DocumentDef
 			int iLen = (len > Integer.MAX_VALUE) ? Integer.MAX_VALUE : (int) len;
 			in = openStream();
 			byte[] doc = new byte[iLen];
-			in.read(doc, 0, iLen);
+			int off = 0;
+			while (off < iLen)
+			{
+				int n = in.read(doc, off, iLen - off);
+				if (n < 0)
+				{
+					break;
+				}
+				off += n;
+			}
 			return doc;
 		}
 		catch (IOException ex)
