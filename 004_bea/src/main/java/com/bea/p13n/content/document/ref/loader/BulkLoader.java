@@ -168,6 +168,8 @@ public class BulkLoader implements java.io.FilenameFilter {
 
 	protected long numDocsLoaded = 0;
 
+	private boolean commitFailed = false;
+
 	/** create a default (uninitialized) instance **/
 	public BulkLoader() {
 		LoaderFilter f = null;
@@ -628,7 +630,10 @@ public class BulkLoader implements java.io.FilenameFilter {
 				parent = f.getParentFile();
 				name = f.getName();
 			}
-			else parent = FileCache.getFile(docBase);
+			else {
+				parent = FileCache.getFile(docBase);
+				f = FileCache.getFile(parent, name);
+			}
 
 			/* for a single file, start from its parent directory's attributes */
 			if (p != null) p.clear();
@@ -850,9 +855,11 @@ public class BulkLoader implements java.io.FilenameFilter {
 			in = new FileInputStream(f);
 			p.load(in);
 			in.close();
+			in = null;
 		}
 		// ignore...if we got this far, it should exist
 		catch (FileNotFoundException ignore) {/*ignore*/}
+		finally { try { if (in != null) in.close(); } catch (IOException ignore) {/*ignore*/} }
 
 		return p;
 	}
@@ -1172,7 +1179,7 @@ public class BulkLoader implements java.io.FilenameFilter {
 				else connection.rollback();
 			}
 		}
-		catch (SQLException ex) { warning("Failed to commit transaction", ex); }
+		catch (SQLException ex) { commitFailed = true; warning("Failed to commit transaction", ex); }
 	}
 
 	/** rollback database transaction **/
@@ -1439,7 +1446,7 @@ public class BulkLoader implements java.io.FilenameFilter {
 		catch (SQLException ex) { loader.error(ex.toString()); loader.rollback(); return 1; }
 		finally { if (loader != null) loader.shutdown(); }
 
-		return 0;
+		return loader.commitFailed ? 1 : 0;
 	}
 
 	/** main method **/
