@@ -95,12 +95,14 @@ public class ImageLoaderFilter implements LoaderFilter {
     byte [] buf = new byte[10];
     InputStream in = new FileInputStream(f);
     
-    if(in.read(buf) < 10) {
+    try {
+      if(in.read(buf) < 10) {
+        loader.error("Unable to read first 10 bytes of " + f);
+        return;
+      }
+    } finally {
       in.close();
-      loader.error("Unable to read first 10 bytes of " + f);
-      return;
     }
-    in.close();
 
     if(buf[0] != 'G' || buf[1] != 'I' || buf[2] != 'F' ||
        buf[3] != '8' || (buf[4] != '7' && buf[4] != '9') ||
