@@ -91,7 +91,7 @@ public class MBeanAccess {
       return h.getMBeanServerConnection().invoke(h.getObjectName(), operation, params, signature);
     }
     Class[] types = new Class[signature.length];
-    for (int i = 0; i < types.length; i++) types[i] = Class.forName(signature[i], false, mbean.getClass().getClassLoader());
+    for (int i = 0; i < types.length; i++) types[i] = typeOf(signature[i], mbean.getClass().getClassLoader());
     Method m = mbean.getClass().getMethod(operation, types);
     try {
       return m.invoke(mbean, params);
@@ -118,5 +118,13 @@ public class MBeanAccess {
     }
     if ("Application".equals(name.getType())) return ApplicationHelper.getApplicationAdminMBean(name.getName());
     throw new javax.management.InstanceNotFoundException(name.toString());
+  }
+
+  private static final Class[] PRIMITIVES = {Boolean.TYPE, Byte.TYPE, Character.TYPE, Short.TYPE,
+      Integer.TYPE, Long.TYPE, Float.TYPE, Double.TYPE};
+
+  private static Class typeOf(String name, ClassLoader loader) throws ClassNotFoundException {
+    for (int i = 0; i < PRIMITIVES.length; i++) if (PRIMITIVES[i].getName().equals(name)) return PRIMITIVES[i];
+    return Class.forName(name, false, loader);
   }
 }
