@@ -175,7 +175,7 @@ public class PlaceholderHelper implements PlaceholderConstants {
         }
 
         // if prefix found, skip it
-        if (chars[k] == ':')
+        if (chars[k] == ':' && chars[i] != '!')
           i = k + 1;
       }
       retStr[j++] = chars[i];
