@@ -329,8 +329,8 @@ public class ClassifierRepositoryManager {
       // failed load.
       return;
     }
-    // Record the file path unless one is already known for this URI
-    if (pathName == null || repositoryPaths.get(baseUri) == null) {
+    // Record the file path when one is given, keeping any known path otherwise
+    if (pathName != null) {
       repositoryPaths.put(baseUri, pathName);
     }
   }
@@ -358,8 +358,8 @@ public class ClassifierRepositoryManager {
         // Call out if there's no client classification file found
         NetUIxLogger.logClassificationsFileNotFound(baseUri);
       } else {
-        // getRealPath may return null when the file has no location on disk, and that null is what
-        // gets recorded as the path.
+        // getRealPath may return null when the file has no location on disk; then no path is
+        // recorded and any path already known for the URI is kept.
         pathName = servletContext.getRealPath(filename);
       }
       ClassifierRepositoryManager.getInstance().createRepositoryFromInputStream(clientClassificationStream, baseUri, pathName);
