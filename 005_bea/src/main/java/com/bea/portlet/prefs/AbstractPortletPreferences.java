@@ -54,10 +54,9 @@ public abstract class AbstractPortletPreferences {
                 Map defaultPreferences, Map entityPreferences) {
 
         this.uniqueId = uniqueId;
-        // Both default fields hold the same map object passed in by the caller. Removals made
-        // through _defaultPreferences are seen through defaultPreferences and by every other
-        // holder of that map.
-        _defaultPreferences = defaultPreferences;
+        // _defaultPreferences holds a copy of the map passed in by the caller, so removals made
+        // through it stay with this instance; defaultPreferences holds the caller's map.
+        _defaultPreferences = (defaultPreferences == null) ? null : new HashMap(defaultPreferences);
         this.defaultPreferences = defaultPreferences;
         this.entityPreferences = entityPreferences;
     }
@@ -81,7 +80,7 @@ public abstract class AbstractPortletPreferences {
             IdChangeListener listener) {
 
         this.uniqueId = uniqueId;
-        _defaultPreferences = defaultPreferences;
+        _defaultPreferences = (defaultPreferences == null) ? null : new HashMap(defaultPreferences);
         this.defaultPreferences = defaultPreferences;
         this.entityPreferences = entityPreferences;
         this.listener = listener;
@@ -181,8 +180,8 @@ public abstract class AbstractPortletPreferences {
         Preference preference = (Preference) entityPreferences.get(key);
 
         if (preference == null) {
-            // A null value means removal. With no entity entry, the key is dropped from the shared
-            // defaults without any modifiable check.
+            // A null value means removal. With no entity entry, a modifiable key is dropped from
+            // this instance's copy of the defaults.
             if (isValueNull) {
                 /*
                  * Attempted to modify a default value (not an entity value).
@@ -190,6 +189,10 @@ public abstract class AbstractPortletPreferences {
                  */
                 preference = (Preference) _defaultPreferences.get(key);
                 if (preference != null) {
+                    if (!preference.isModifiable()) {
+                        /* This preference is unmodifiable. */
+                        throw new UnmodifiableException(formatter.nonModifiablePreference(key));
+                    }
                     if (debug.ON)
                         debug.out("Removing key (from default preferences) " 
                                 + key);
@@ -221,9 +224,13 @@ public abstract class AbstractPortletPreferences {
                 {
                     _defaultPreferences.remove(key);
                 }
+            } else if (preference == _defaultPreferences.get(key)) {
+                // After reset(key) the entry is the object held by the defaults, so a new one
+                // replaces it instead of changing the default.
+                entityPreferences.put(key, Preference.createPreference(key, null, value,
+                        true, false));
             } else {
-                // Changes the Preference object in place. After reset(key) that object is the one
-                // held by the defaults, so the default changes with it.
+                // Changes the Preference object in place.
                 preference.setSingleValue(value);
             }
         }
@@ -290,8 +297,8 @@ public abstract class AbstractPortletPreferences {
         Preference preference = (Preference) entityPreferences.get(key);
 
         if (preference == null) {
-            // A null array means removal. With no entity entry, the key is dropped from the shared
-            // defaults without any modifiable check.
+            // A null array means removal. With no entity entry, a modifiable key is dropped from
+            // this instance's copy of the defaults.
             if (isValueNull) {
                 /*
                  * Attempted to modify a default value (not an entity value).
@@ -299,6 +306,10 @@ public abstract class AbstractPortletPreferences {
                  */
                 preference = (Preference) _defaultPreferences.get(key);
                 if (preference != null) {
+                    if (!preference.isModifiable()) {
+                        /* This preference is unmodifiable. */
+                        throw new UnmodifiableException(formatter.nonModifiablePreference(key));
+                    }
                     if (debug.ON)
                         debug.out("Removing key (from default preferences) " 
                                 + key);
@@ -328,9 +339,13 @@ public abstract class AbstractPortletPreferences {
                 {
                     _defaultPreferences.remove(key);
                 }
+            } else if (preference == _defaultPreferences.get(key)) {
+                // After reset(key) the entry is the object held by the defaults, so a new one
+                // replaces it instead of changing the default.
+                entityPreferences.put(key, Preference.createPreference(key, null, value,
+                        true, false));
             } else {
-                // Changes the Preference object in place. It may be the same object the defaults
-                // hold after reset(key).
+                // Changes the Preference object in place.
                 preference.setArrayValue(value);
             }
         }
