@@ -54,6 +54,8 @@ public class PortletPreferencesId
 
     public void setInstanceId(final int instanceId) {
         this.instanceId = instanceId;
+        this.hashCode = 0;
+        this.cachedString = null;
     }
 
 
@@ -104,7 +106,7 @@ public class PortletPreferencesId
             }
             if (buf.length() > 0) buf.append("/");
             // With no non-empty values the result is just the instance id, for example "5".
-            // setInstanceId does not clear this cache.
+            // setInstanceId clears this cache.
             buf.append(Integer.toString(this.getInstanceId()));
             cachedString = buf.toString();
         }
@@ -134,9 +136,9 @@ public class PortletPreferencesId
         {
             return true;
         } else {
-            // Equality is by hash alone. Since the hash is taken from toString, property order
+            // Equality is by hash and string form. Since both come from toString, property order
             // matters and instanceLabel is ignored.
-            return this.hashCode() == that.hashCode();
+            return this.hashCode() == that.hashCode() && this.toString().equals(that.toString());
         }
     }
 
