@@ -428,7 +428,7 @@ public class ControlTreeWalker {
       if (cachingEnabled && updateCacheData) {
         // Only add if the cache expiration is not -1
         if (root.getCacheExpires() != -1) {
-          long elapsedTime = System.currentTimeMillis() - bufferStartTime;
+          long elapsedTime = (bufferStartTime != 0) ? System.currentTimeMillis() - bufferStartTime : 0;
           // Render time is whole seconds, truncated: 2500 ms gives 2.
           long renderTime = elapsedTime /1000;
           RenderCache rc =
