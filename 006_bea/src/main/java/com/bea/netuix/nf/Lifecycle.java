@@ -345,6 +345,7 @@ public class Lifecycle {
                // toStage onto the outbound array. For example, toStage 6 becomes 1, which is
                // saveState.
                toStage -= types.length;
+               startStage = Math.max(0, startStage - types.length);
             }
             if (ctxt.isPostback() && sameTree)
                {
