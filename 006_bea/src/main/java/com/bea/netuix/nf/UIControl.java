@@ -80,7 +80,7 @@ public abstract class UIControl implements Serializable {
 
 	/**
 	 * Flag consulted by <code>beginRender</code>.  When set,
-	 * <code>beginRender</code> renders the control itself and tells the
+	 * <code>beginRender</code> renders the children itself and tells the
 	 * caller to skip the children.
 	 */
 	private boolean _renderChildren;
@@ -424,10 +424,10 @@ public abstract class UIControl implements Serializable {
 	 */
 	public boolean beginRender(Writer writer) throws IOException,
 	UIControlException {
-		// When the flag is set, the render lifecycle runs on this control itself and the caller's
+		// When the flag is set, the children are rendered here and the caller's
 		// renderChildren step is skipped.
 		if (_renderChildren) {
-			render();
+			renderChildren();
 			return RENDER_SKIP_CHILDREN;
 		}
 		else {
