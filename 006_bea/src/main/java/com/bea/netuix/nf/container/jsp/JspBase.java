@@ -367,6 +367,7 @@ public class JspBase extends UIControl implements NamingScope, HttpJspPage {
           _page.init(hCtxt.getServletConfig());
           Object oldMapping = null;
           Object oldRt = null;
+          boolean published = false;
           if (ctrl instanceof JspBase) {
             JspBase jb = (JspBase) ctrl;
             // The lookups are published only when _mapping is set. Any earlier values are kept so
@@ -376,15 +377,20 @@ public class JspBase extends UIControl implements NamingScope, HttpJspPage {
               oldRt = req.getAttribute("__titanRtAttrLookup");
               req.setAttribute("__titanControlLookup", jb._mapping);
               req.setAttribute("__titanRtAttrLookup", jb._rtAttr);
+              published = true;
             }
           }
           _page.service(req, nest);
-          // Earlier values are restored only if they existed. Otherwise this control's lookups
-          // remain on the request after rendering.
+          // Earlier values are restored if they existed. Otherwise this control's lookups are
+          // removed from the request after rendering.
           if (oldMapping != null)
             req.setAttribute("__titanControlLookup", oldMapping);
+          else if (published)
+            req.removeAttribute("__titanControlLookup");
           if (oldRt != null)
             req.setAttribute("__titanRtAttrLookup", oldRt);
+          else if (published)
+            req.removeAttribute("__titanRtAttrLookup");
           // Skipped when service throws, because the exception jumps to the catch below and is
           // logged there.
           _page.destroy();
