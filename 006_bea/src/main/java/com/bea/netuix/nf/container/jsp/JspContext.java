@@ -524,7 +524,9 @@ public class JspContext extends UIContext {
    * Removes the showModal stack from the session
    */
   public void clearShowModalStack() {
-    session.removeAttribute(SHOWMODAL_STACK_ATTR);
+    final HttpSession session = getSession(false);
+    if (session != null)
+      session.removeAttribute(SHOWMODAL_STACK_ATTR);
   }
   
   /** Sends an error response to the client using the specified status. Stop's lifecycle. */
