@@ -38,6 +38,9 @@ public abstract class CtrlTagBase extends TagSupport {
    */
   public void setTitanControlId(String titanControlId) {
     _ctrlId = titanControlId;
+    _myControl = null;
+    _attrs = null;
+    _error = false;
     setAttributes();
   }
   public String getTitanControlId() {
@@ -184,7 +187,7 @@ public abstract class CtrlTagBase extends TagSupport {
 
 
     if (c == null) {
-      return EVAL_BODY_INCLUDE;
+      return EVAL_PAGE;
     }
 
     try {
