@@ -6,6 +6,7 @@ import com.bea.netuix.nf.container.jsp.MetadataGeneratorFactory;
 import com.bea.p13n.util.debug.Debug;
 
 import java.io.File;
+import java.io.IOException;
 import java.io.InputStream;
 import java.util.HashMap;
 
@@ -32,13 +33,16 @@ class JspFactory {
    * tries again.
    */
   public static JspUIControlFactory getUIControlFactory(String uri, ServletContext servletContext ) {
-    JspUIControlFactory fact = (JspUIControlFactory)lookupCtrls.get(uri);
+    JspUIControlFactory fact;
+    synchronized (JspFactory.class) {
+      fact = (JspUIControlFactory)lookupCtrls.get(uri);
+    }
     if (fact == null) {
       // No cached factory for this uri, build one
       MetaFactoryBuilder mf = new MetaFactoryBuilder();
       fact = mf.build(uri);
       if (fact != null) {
-        updateRequest(uri, fact);
+        fact = updateRequest(uri, fact);
       }
       else {
         NetUILoggerFactory
@@ -125,6 +129,13 @@ class JspFactory {
        .getLogger().log("com.bea.netuix.i18n.NetUILogger",
        "jspFactory_errorGettingTaglibs", e,
        (throwableClass == null ? (throwableClass = classForName("java.lang.Throwable")) : throwableClass));
+    } finally {
+      if (webIS != null) {
+        try {
+          webIS.close();
+        } catch (IOException e) {
+        }
+      }
     }
 
     if (tagLibs.length() == 0){
