@@ -70,11 +70,13 @@ public class MetaControlFactory extends JspUIControlFactory {
    */
   public UIControl newInstance(ServletRequest req) {
 
+    synchronized (this) {
     if (_serial == null)
     {
       _serial = serialize(pageMetadata);
       // The original tree is released, so from here on getFactoryRoot throws.
       pageMetadata =  null;
+    }
     }
     IPageMetadata pm = createPageMetaData(_serial);
     req.setAttribute(CtrlTagBase.TITAN_CONTROL_LOOKUP, pm.getControls());
@@ -120,10 +122,12 @@ public class MetaControlFactory extends JspUIControlFactory {
    */
   public UIControl newInstance()
   {
+    synchronized (this) {
     if (_serial == null)
     {
       _serial = serialize(pageMetadata);
       pageMetadata =  null;
+    }
     }
     IPageMetadata pm = createPageMetaData(_serial);
     return pm.getRoot();
