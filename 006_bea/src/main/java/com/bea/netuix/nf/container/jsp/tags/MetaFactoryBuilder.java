@@ -6,6 +6,7 @@ import com.bea.netuix.nf.container.jsp.JspBase;
 import com.bea.netuix.nf.controls.Literal;
 import com.bea.p13n.util.debug.Debug;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.lang.reflect.Method;
 import java.util.Stack;
@@ -86,6 +87,14 @@ class MetaFactoryBuilder {
                 		e,
                 		throwableClass == null ?
                 				(throwableClass = loadClass("java.lang.Throwable")) : throwableClass);
+                return null;
+            }
+            finally {
+                try {
+                    is.close();
+                }
+                catch(IOException ioe) {
+                }
             }
 
         }
@@ -95,7 +104,7 @@ class MetaFactoryBuilder {
 		    // Callers get null when no metadata resource exists for the uri.
 		    return null;
     	}
-        // This runs after a failed parse too, on the partly built tree.
+        // This runs only after a successful parse.
         MetaFactoryHelper.setFields(_pageMetadata.getRoot(), _pageMetadata.getRoot());
 
         return new MetaControlFactory(_pageMetadata, null);
@@ -128,6 +137,7 @@ class MetaFactoryBuilder {
          * and attributes.
          */
         private Stack _curStack = null;
+        private Stack _ctrlPushed = new Stack();
 
         public MetadataReader(PageMetadata pageMetadata) {
             this._pageMetadata = pageMetadata;
@@ -141,6 +151,7 @@ class MetaFactoryBuilder {
         public void startElement(String namespaceURI, String localName, String rawName, Attributes atts) throws SAXException {
             try {
                 if(localName.equals("control")) {
+                    _ctrlPushed.push(Boolean.FALSE);
                         //get prop values:
                     String ctrlType = atts.getValue("type");
                     if(ctrlType == null) {
@@ -235,7 +246,10 @@ class MetaFactoryBuilder {
             if(localName.equals("control")) {
                 // Only control elements pop. The root pushed for backingFile or JspBase stays on
                 // the stack.
-                popControl();
+                if(((Boolean)_ctrlPushed.pop()).booleanValue()) {
+                    popControl();
+                }
+                _curMeths = null;
             }
         }
 
@@ -260,6 +274,8 @@ class MetaFactoryBuilder {
                 }
                 getCurrentControl().addChild(ctrl);
                 pushControl(ctrl);
+                _ctrlPushed.pop();
+                _ctrlPushed.push(Boolean.TRUE);
                 _pageMetadata.putControl(ctrlId, ctrl);
             }
             catch (Exception e) {
