@@ -371,6 +371,7 @@ class MetaFactoryHelper {
     if(i == methods.length) {
       NetUILoggerFactory.getLogger().log("com.bea.netuix.i18n.NetUILogger",
           "metaFactoryHelper_methodNotFound",methodName,stringClass == null ? ( stringClass=loadClass("java.lang.String")) : stringClass);
+      return;
     }
     try {
       // The listener interface is loaded through this class's loader. The proxy is defined in the
