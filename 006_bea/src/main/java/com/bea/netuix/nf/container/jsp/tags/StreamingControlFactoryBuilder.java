@@ -317,7 +317,6 @@ public class StreamingControlFactoryBuilder
             if (debug.ON)
                 debug.out("Create Control type: " + ctrlType + " id: " + ctrlId);
             try {
-                Class cls = Class.forName(ctrlType);
                 // if this is first control encountered, make it the page root
                 if(_page.getMetaUIControlRoot() == null) {
                     if (debug.ON)
@@ -325,11 +324,14 @@ public class StreamingControlFactoryBuilder
                     _page.setMetaUIControlRoot(new MetaUIControl(jspBaseClass == null ? (jspBaseClass = StreamingControlFactoryBuilder.loadClass("com.bea.netuix.nf.container.jsp.JspBase")) : jspBaseClass));
                     pushControl(_page.getMetaUIControlRoot());
                 }
+                Class cls = Class.forName(ctrlType);
                 MetaUIControl child = new MetaUIControl(cls);
                 getCurrentControl().addChild(child);
                 pushControl(child);
             } catch (Exception e) {
                 NetUILoggerFactory.getLogger().log("com.bea.netuix.i18n.NetUILogger", "scfb_unableToInstantiateControl", ctrlType, stringClass == null ? (stringClass = StreamingControlFactoryBuilder.loadClass("java.lang.String")) : stringClass);
+                // keep pushes and pops paired with a detached placeholder
+                pushControl(new MetaUIControl(jspBaseClass == null ? (jspBaseClass = StreamingControlFactoryBuilder.loadClass("com.bea.netuix.nf.container.jsp.JspBase")) : jspBaseClass));
             }
         }
 
@@ -468,11 +470,6 @@ public class StreamingControlFactoryBuilder
             if (debug.isOn())
                 debug.out("Create Control type: " + ctrlType + " id: " + ctrlId);
             try {
-                Class cls = Class.forName(ctrlType);
-
-                UIControl ctrl = (UIControl) cls.newInstance();
-
-
                 // if this is first control encountered, make it the page root
                 if(_page.getRoot() == null) {
                     if (debug.isOn())
@@ -481,14 +478,20 @@ public class StreamingControlFactoryBuilder
                     pushControl(_page.getRoot());
                 }
 
+                Class cls = Class.forName(ctrlType);
+
+                UIControl ctrl = (UIControl) cls.newInstance();
+
 
                 getCurrentControl().addChild(ctrl);
-                pushControl(ctrl);
                 // The control is registered under its id, which is null when the tag has no id
                 // attribute.
                 _page.putControl(ctrlId, ctrl);
+                pushControl(ctrl);
             } catch (Exception e) {
                 NetUILoggerFactory.getLogger().log("com.bea.netuix.i18n.NetUILogger", "scfb_unableToInstantiateControl", ctrlType, stringClass == null ? (stringClass = StreamingControlFactoryBuilder.loadClass("java.lang.String")) : stringClass);
+                // keep pushes and pops paired with a detached placeholder
+                pushControl(new JspBase());
             }
         }
 
