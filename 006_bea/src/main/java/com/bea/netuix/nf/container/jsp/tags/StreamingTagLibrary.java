@@ -90,6 +90,9 @@ class StreamingTagLibrary {
 			NetUILoggerFactory.getLogger().log("com.bea.netuix.i18n.NetUILogger", "streamingTagLibrary_initError", e, throwableClass == null ? (throwableClass = classForName("java.lang.Throwable"))
 					: throwableClass);
 		}
+		if (taglibLocString == null) {
+			throw new FileNotFoundException(new StringBuffer().append("Didn't find taglib location for tld '").append(tldFile).append("'.").toString());
+		}
 		InputStream is = null;
 		// A location ending in .tld is read directly. Any other location, or a .tld resource that
 		// is not found, is opened as a jar.
@@ -180,6 +183,11 @@ class StreamingTagLibrary {
 		} catch (Exception e) {
 			NetUILoggerFactory.getLogger().log("com.bea.netuix.i18n.NetUILogger", "streamingTagLibrary_tldParseError", e, throwableClass == null ? (throwableClass = classForName("java.lang.Throwable"))
 					: throwableClass);
+		} finally {
+			try {
+				is.close();
+			} catch (Exception ignore) {
+			}
 		}
 	}
 
