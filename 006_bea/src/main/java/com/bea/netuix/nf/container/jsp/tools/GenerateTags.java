@@ -194,6 +194,8 @@ public class GenerateTags implements GenerateTagsConstants
          if ( startLocation.endsWith(".jar") )
          {
             JarFile jf = new JarFile(startLocation);
+            try
+            {
             for (Enumeration enumeration = jf.entries() ; enumeration.hasMoreElements();)
             {
                JarEntry jarElem = (JarEntry)enumeration.nextElement();
@@ -216,6 +218,11 @@ public class GenerateTags implements GenerateTagsConstants
                      }
                   }
                }
+            }
+            }
+            finally
+            {
+               jf.close();
             }
          }
          else
@@ -369,13 +376,14 @@ public class GenerateTags implements GenerateTagsConstants
       
       //If the class has a public "__titanPageName" field, it is a user control;
       //store its value for later use as the tag name.
+      originalPageName = null;
       try
       {
          if (cls.getField("__titanPageName") != null)
          {
             Field field = cls.getField("__titanPageName");
-            // originalPageName is never reset, so a value read here stays in effect for every
-            // later class this instance processes.
+            // originalPageName is reset for each class, so a value read here applies only to
+            // this class.
             originalPageName = (String)field.get(cls);
          }
       }
