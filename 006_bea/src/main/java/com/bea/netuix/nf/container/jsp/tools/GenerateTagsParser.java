@@ -52,7 +52,10 @@ public abstract class GenerateTagsParser
         Document doc = null;
         DOMBuilder builder = new DOMBuilder();
         org.w3c.dom.Document w3cDoc = createW3CDocument( xmlFileInput );
-        doc = builder.build( w3cDoc );
+        if ( w3cDoc != null )
+        {
+            doc = builder.build( w3cDoc );
+        }
         return doc;
     }
     
@@ -67,9 +70,27 @@ public abstract class GenerateTagsParser
         try
         {
         	DOMBuilder builder = new DOMBuilder();
-            org.w3c.dom.Document w3cDoc = 
-                         createW3CDocument( new FileInputStream( xmlFile ) );
-            doc = builder.build( w3cDoc );
+            InputStream in = new FileInputStream( xmlFile );
+            org.w3c.dom.Document w3cDoc;
+            try
+            {
+                w3cDoc = createW3CDocument( in );
+            }
+            finally
+            {
+                try
+                {
+                    in.close();
+                }
+                catch ( IOException ignored )
+                {
+                    // nothing more to do once the document has been read
+                }
+            }
+            if ( w3cDoc != null )
+            {
+                doc = builder.build( w3cDoc );
+            }
         }
         catch ( FileNotFoundException fnfe )
         {
@@ -173,6 +194,10 @@ public abstract class GenerateTagsParser
     private static GenerateTagsConfig parse( Document doc )
     {
     	GenerateTagsConfig container = new GenerateTagsConfig();
+        if ( doc == null )
+        {
+            return container;
+        }
         Element root = doc.getRootElement();
         List children = root.getChildren();
         Iterator iter = children.iterator();
@@ -389,6 +414,10 @@ public abstract class GenerateTagsParser
 		private List getProperties( Element control )
 		{
 			List propertiesResultList = new ArrayList();
+			if ( control.getChild( PROPERTIES ) == null )
+			{
+				return propertiesResultList;
+			}
 			
 			// start with the atributes list...
 			Element propertiesResultElement = control.getChild( PROPERTIES );
@@ -455,6 +484,10 @@ public abstract class GenerateTagsParser
 		private List getProperties( Element control )
 		{
 			List propertiesResultList = new ArrayList();
+			if ( control.getChild( PROPERTIES ) == null )
+			{
+				return propertiesResultList;
+			}
 			
 			// start with the atributes list...
 			Element propertiesResultElement = control.getChild( PROPERTIES );
