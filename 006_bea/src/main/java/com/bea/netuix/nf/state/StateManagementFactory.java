@@ -297,6 +297,9 @@ public abstract class StateManagementFactory {
       }
 
       constructor = (Constructor)_constructorsCache.get(className);
+      if(null == constructor) {
+        throw new InstantiationException(className);
+      }
       // Looks up the constructor resolved at bootstrap and passes the context as its only
       // argument.
       return constructor.newInstance(mapParam);
