@@ -275,7 +275,10 @@ public class JspRenderer implements Renderer, Serializable
                 (WebAppServletContext)jspContext.getServletContext();
             key = new StringBuffer().
                 append(webServletCtx.getName()).append(resolvedUri).toString();
-            res = (String)pathCache.get(key);
+            synchronized(pathCache)
+            {
+                res = (String)pathCache.get(key);
+            }
         }
             
         if (res == null)
