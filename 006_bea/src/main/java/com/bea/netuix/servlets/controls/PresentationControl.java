@@ -8,6 +8,7 @@ import com.bea.p13n.util.debug.Debug;
 
 import java.io.ByteArrayInputStream;
 import java.io.IOException;
+import java.io.InputStreamReader;
 import java.io.UnsupportedEncodingException;
 import java.io.Writer;
 import java.util.HashMap;
@@ -276,7 +277,7 @@ public abstract class PresentationControl extends NetUIxControl implements
 		try {
 			// After a read error, whatever was parsed so far stays in props and is still merged
 			// below.
-			props.load(in);
+			props.load(new InputStreamReader(in, "UTF-8"));
 		} catch (IOException e) {
 			// this should not happen since we are using a ByteArrayInputStream
 			if (DEBUG.ON) {
