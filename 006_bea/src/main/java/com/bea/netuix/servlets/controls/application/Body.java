@@ -114,7 +114,7 @@ public class Body extends PresentationControl {
 						.append("\t<script type=\"text/javascript\" language=\"JavaScript\">\n");
 				buf.append("\tfunction replaceDynamicMarkup()\n");
 				buf.append("\t{");
-				// Each id and markup is inserted as is into a JavaScript string. Entries whose
+				// Each id and markup is escaped and inserted into a JavaScript string. Entries whose
 				// markup is null are skipped.
 				while (iterator.hasNext()) {
 					id = (String) iterator.next();
@@ -123,8 +123,8 @@ public class Body extends PresentationControl {
 						continue;
 					}
 					buf.append("\t\tvar elem = document.getElementById(\"")
-							.append(id).append("\");\n");
-					buf.append("\t\telem.innerHTML = \"").append(markup).append(
+							.append(escapeJs(id)).append("\");\n");
+					buf.append("\t\telem.innerHTML = \"").append(escapeJs(markup)).append(
 							"\";\n");
 				}
 				buf.append("\t}");
@@ -134,6 +134,27 @@ public class Body extends PresentationControl {
 			// The script is written first, so it comes before whatever the default end rendering
 			// writes.
 			super.endRender(control, writer);
+		}
+
+		private static String escapeJs(String s) {
+			if (s == null) {
+				return s;
+			}
+			StringBuffer out = new StringBuffer(s.length() + 16);
+			for (int i = 0; i < s.length(); i++) {
+				char c = s.charAt(i);
+				switch (c) {
+				case '\\': out.append("\\\\"); break;
+				case '"': out.append("\\\""); break;
+				case '\'': out.append("\\'"); break;
+				case '\n': out.append("\\n"); break;
+				case '\r': out.append("\\r"); break;
+				case '\u2028': out.append("\\u2028"); break;
+				case '\u2029': out.append("\\u2029"); break;
+				default: out.append(c);
+				}
+			}
+			return out.toString();
 		}
 	}
 }
