@@ -776,14 +776,16 @@ public class LookAndFeel
         if (AppDescriptor.getInstance().isProductionModeEnabled()) {
             LookAndFeel laf = getLookAndFeel(request);
             ThemePresentationContext themeCtx = Theme.getCurrentThemePresentationContext(request);
-            // The key joins skin path, theme name and image name. For example, "/framework/skins/"
-            // + "/" + "" + "/" + "logo.gif" gives "/framework/skins///logo.gif" for the primary
-            // theme. Skin ID and locale are not part of the key.
-            key = new StringBuffer(laf.mSkinPath).
+            // The key joins the resolved base skin path, the theme skin path, the theme name and
+            // the image name, so skin ID and locale are part of the key.
+            key = new StringBuffer(String.valueOf(getCurrentSkinPath(request))).
+                    append("/").append(themeCtx.getThemeSkinPath()).
                     append("/").append(themeCtx.getName()).
                     append("/").append(imageName).toString();
             // Outside production mode, the cache is neither read nor written.
-            path = (String) sPathCache.get(key);
+            synchronized (sPathCache) {
+                path = (String) sPathCache.get(key);
+            }
         }
 
         // Do the search if not found in cache.
