@@ -51,8 +51,7 @@ class SkinConfig {
 
     /**
      * Maps web app name + skin path + href or src to the resolved path, including null for
-     * resources not found. Filled only in production mode. Writes lock the map; the reads below do
-     * not.
+     * resources not found. Filled only in production mode. Reads and writes lock the map.
      */
     private static HashMap pathCache = new HashMap();
 
@@ -305,7 +304,7 @@ class SkinConfig {
                     mScriptSearchPath[i] =
                         ConfigUtil.combinePaths(mSkinPath, mScriptSearchPath[i]);
                 }
-            } else if (key.substring(0, 5).equals("theme")) {
+            } else if (key.startsWith("theme")) {
                 // setting an image path for a theme
                 assert components.length == 4;
                 String theme = components[1];
@@ -380,7 +379,9 @@ class SkinConfig {
                         mContext.getServletContext()).getName())
                         .append(mSkinPath)
                         .append(link.getHref()).toString();
-                realPath = (String) pathCache.get(cacheKey);
+                synchronized (pathCache) {
+                    realPath = (String) pathCache.get(cacheKey);
+                }
             }
             // A cached null cannot be told from a miss, so a resource not found is searched again
             // on every load.
@@ -423,7 +424,9 @@ class SkinConfig {
                         mContext.getServletContext()).getName())
                         .append(mSkinPath)
                         .append(script.getSrc()).toString();
-                realPath = (String) pathCache.get(cacheKey);
+                synchronized (pathCache) {
+                    realPath = (String) pathCache.get(cacheKey);
+                }
             }
             String startPath = null;
             if (realPath == null) {
