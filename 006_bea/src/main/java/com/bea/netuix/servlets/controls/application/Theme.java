@@ -196,17 +196,21 @@ public class Theme extends AdministeredControl {
                 c.setVisible(false);
             } else {
                 // the one we want to render
+                isVisible[i] = c.isVisible();
                 c.setVisible(true);
             }
         }
-        render();
-        // put visible flags back to what they where
-        it = getChildren();
-        for (int i = 0; it.hasNext(); i++) {
-            UIControl c = (UIControl) it.next();
-            c.setVisible(isVisible[i]);
+        try {
+            render();
+        } finally {
+            // put visible flags back to what they where
+            it = getChildren();
+            for (int i = 0; it.hasNext(); i++) {
+                UIControl c = (UIControl) it.next();
+                c.setVisible(isVisible[i]);
+            }
+            setVisible(visible);
         }
-        setVisible(visible);
     }
     
     /**
