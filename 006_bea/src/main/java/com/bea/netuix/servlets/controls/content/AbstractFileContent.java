@@ -72,6 +72,8 @@ public abstract class AbstractFileContent extends AbstractJspContent
         // Clears earlier children, so building the tree again never leaves two trees under this
         // control.
         removeChildren();
+        errSource = null;
+        errCause = null;
         if (debug.isOn())
             debug.out("Creating tree for URI: " + getContentUri());
 
