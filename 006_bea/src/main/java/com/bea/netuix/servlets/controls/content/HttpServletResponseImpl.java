@@ -84,7 +84,10 @@ class HttpServletResponseImpl extends HttpServletResponseWrapper
     protected byte[] getByteData()
     {
         if (suspend)
+        {
+            internalWriter.flush();
             return internalOutput.toByteArray();
+        }
         else
             throw new IllegalStateException((new NetUIxExceptionTextFormatter()).httpServletResponseImplIllegalState());
     }
@@ -99,7 +102,10 @@ class HttpServletResponseImpl extends HttpServletResponseWrapper
     {
         // Decodes with the platform default charset, not the response encoding.
         if (suspend)
+        {
+            internalWriter.flush();
             return internalOutput.toString();
+        }
         else
             throw new IllegalStateException((new NetUIxExceptionTextFormatter()).httpServletResponseImplIllegalState());
     }
