@@ -163,7 +163,7 @@ public class JspContent extends AbstractJspContent {
 				}
 			}
 			String newContent = servletRequest.getParameter("_jspcc");
-			if (newContent != null) {
+			if (newContent != null && isAllowedContentUri(newContent)) {
 				setCurrentContentUri(newContent);
 				if (debug.ON) {
 					debug.out("Setting content to: " + newContent);
@@ -221,6 +221,28 @@ public class JspContent extends AbstractJspContent {
 		}
 
 		return retVal;
+	}
+
+	/**
+	 * Accepts only content located in the directory of the configured content
+	 * URI, or below it. Its path, the part before any query, must hold no
+	 * parent directory segments, no escapes (the dispatcher decodes them) and
+	 * no WEB-INF or META-INF directory below that directory.
+	 */
+	private boolean isAllowedContentUri(String uri) {
+		String base = getContentUri();
+		String path = uri.indexOf('?') == -1 ? uri : uri.substring(0, uri.indexOf('?'));
+		if (base == null || path.indexOf("..") != -1 || path.indexOf('\\') != -1
+				|| path.indexOf('%') != -1) {
+			return false;
+		}
+		String dir = base.substring(0, base.lastIndexOf('/') + 1);
+		if (!path.startsWith(dir)) {
+			return false;
+		}
+		String below = path.substring(dir.length()).toUpperCase();
+		return below.indexOf("WEB-INF") == -1 && below.indexOf("META-INF") == -1
+				&& (dir.length() > 0 || path.indexOf('/') == -1);
 	}
 
 	/**
