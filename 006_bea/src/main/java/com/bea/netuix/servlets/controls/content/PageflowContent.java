@@ -36,6 +36,7 @@ import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletRequestWrapper;
 import javax.servlet.http.HttpServletResponse;
 import javax.servlet.http.HttpServletResponseWrapper;
+import javax.servlet.http.HttpSession;
 
 /**
  * A content control to represent a page flow portlet
@@ -530,22 +531,23 @@ public class PageflowContent extends NetuiContent
      */
     private void ensureUptodatePageflow(ServletContext servletContext, ScopedRequest scopedRequest, ScopedResponse scopedResponse)
     {
-        // The key is stored in the ServletContext, so it is shared application-wide, not per
-        // session. A content URI that differs from the remembered one drops the current resolver
+        // The key is stored in the user's session, so each user remembers their own URI. A
+        // content URI that differs from the remembered one drops the current resolver
         // and the page flow stack, so a portlet whose content URI changes never keeps running the
         // old page flow.
         String key = getPortletId() + ORIGINAL_URI;
-        String originalUri = (String) servletContext.getAttribute(key);
+        HttpSession session = scopedRequest.getOuterRequest().getSession();
+        String originalUri = (String) session.getAttribute(key);
         if (originalUri == null)
         {
-            servletContext.setAttribute(key, super.getContentUri());
+            session.setAttribute(key, super.getContentUri());
         }
         else if (!originalUri.equals(super.getContentUri()))
         {
             // the content URI changed: drop the old page flow and remember the new URI
             PageFlowUtils.setCurrentActionResolver(null, scopedRequest);
             PageFlowUtils.destroyPageFlowStack(scopedRequest);
-            servletContext.setAttribute(key, super.getContentUri());
+            session.setAttribute(key, super.getContentUri());
         }
     }
 
