@@ -329,7 +329,8 @@ public class PortletInstance extends NetUIxControl {
     }
     while (index != -1 && index < list.length()){
       compString = extractFromList(index, list).toString(); 
-      if (compString.equals(classification)){
+      if (compString.equals(classification) && (index == 0 || list.charAt(index - 1) == ','
+          || Character.isWhitespace(list.charAt(index - 1)))){
         return true;  
       }
       if (compString == null){
