@@ -82,7 +82,7 @@ public class RemotePortletContent extends AbstractJspContent {
 
         if (value.equalsIgnoreCase("true")) {
             proxyServer = System.getProperty("http.proxyHost");
-            proxyPort = Integer.getInteger("http.proxyPort").intValue();
+            proxyPort = Integer.getInteger("http.proxyPort", 80).intValue();
             proxy = true;
         }
     }
@@ -378,6 +378,7 @@ public class RemotePortletContent extends AbstractJspContent {
                 }
             }
         } catch (SocketTimeoutException e) {
+            throw e;
         } finally {
             if (in != null) {
                 try {
