@@ -121,6 +121,10 @@ public class StrutsContent extends NetuiContent {
                 if (!isJspPath(path))
                     return false;
                 path = path.replaceAll("%2F","/");
+                String upperPath = path.toUpperCase();
+                if (path.indexOf("..") != -1 || path.indexOf('\\') != -1 || path.indexOf('%') != -1
+                    || upperPath.indexOf("WEB-INF") != -1 || upperPath.indexOf("META-INF") != -1)
+                    return false;
                 inProgressUri = path;
                 performedAction = true;
                 String module = getModule();
@@ -404,6 +408,7 @@ public class StrutsContent extends NetuiContent {
      */
     public String getListenTo() {
         StringBuffer sb = new StringBuffer();
+        if (listenTo == null) return sb.toString();
         int index = 0;
         for (Iterator iterator = listenTo.iterator(); iterator.hasNext(); index++) {
             if (index > 0) sb.append(",");
