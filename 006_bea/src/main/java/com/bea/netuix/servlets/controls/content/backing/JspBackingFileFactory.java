@@ -62,12 +62,14 @@ public class JspBackingFileFactory {
         if (supportsReuse == false) {
             backing = newInstance(filename);
         } else {
-            backing = (JspBacking) _backings.get(filename);
-            if (backing == null) {
-                backing = newInstance(filename);
-                // A failed creation is not cached, so a later call tries to load the class again.
-                if (backing != null) {
-                    _backings.put(filename, backing);
+            synchronized (_backings) {
+                backing = (JspBacking) _backings.get(filename);
+                if (backing == null) {
+                    backing = newInstance(filename);
+                    // A failed creation is not cached, so a later call tries to load the class again.
+                    if (backing != null) {
+                        _backings.put(filename, backing);
+                    }
                 }
             }
         }
