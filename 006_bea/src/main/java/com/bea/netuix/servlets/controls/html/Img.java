@@ -119,10 +119,9 @@ public class Img extends StandardAttrs {
             super.renderAttribute(output, LONGDESC_ATTR, getLongdesc());
             // The request context path is prepended to src, so context path "/portal" and src
             // "/img/a.gif" give "/portal/img/a.gif". src is therefore a path inside the web
-            // application. String concatenation never yields null, so src is written on every
-            // render.
-            super.renderAttribute(output, SRC_ATTR,
-                    context.getServletRequest().getContextPath() + getSrc());
+            // application. When src is null, the src attribute is skipped like the others.
+            super.renderAttribute(output, SRC_ATTR, getSrc() == null ? null
+                    : context.getServletRequest().getContextPath() + getSrc());
             super.renderAttribute(output, USEMAP_ATTR, getUsemap());
             super.renderAttribute(output, WIDTH_ATTR, getWidth());
 
@@ -154,9 +153,9 @@ public class Img extends StandardAttrs {
         addAttribute(attr, ISMAP_ATTR, getIsmap());
         addAttribute(attr, LONGDESC_ATTR, getLongdesc());
         // src is built the same way as in beginRender, so the rendered output and the SAX
-        // attributes carry the same prefixed path.
-        addAttribute(attr, SRC_ATTR,
-                context.getServletRequest().getContextPath() + getSrc());
+        // attributes carry the same prefixed path, and a null src is skipped.
+        addAttribute(attr, SRC_ATTR, getSrc() == null ? null
+                : context.getServletRequest().getContextPath() + getSrc());
         addAttribute(attr, USEMAP_ATTR, getUsemap());
         addAttribute(attr, WIDTH_ATTR, getWidth());
         
