@@ -97,7 +97,7 @@ public class TreeView extends NetUIxControl {
     public void removeNode(String nodeId, String parentId){
         List tempList = null;
 
-        if (tree.containsKey(parentId)) {
+        if (parentId != null && tree.containsKey(parentId)) {
             tempList = (List) tree.get(parentId);
             // Removes only the first occurrence, and only from the named parent's list.
             tempList.remove(nodeId);
@@ -130,7 +130,7 @@ public class TreeView extends NetUIxControl {
         // Rendering consumes tree: each node is removed once written. A second render writes no
         // nodes, while titles and urls remain.
         while(tree.size() > 0) {
-            nodeId = (String) tree.firstKey();
+            nodeId = firstTopLevelKey();
 
             if(urls.containsKey(nodeId)) {
                 writer.write( ("<a href='" + escapeHtml(urls.get(nodeId)) + "'>" + escapeHtml(titles.get(nodeId)) + "</a><br/>\n"));
@@ -166,6 +166,9 @@ public class TreeView extends NetUIxControl {
 
         // get the list of children for the parent & iterate through the list
         childrenList = (List) tree.get(parentId);
+        if (childrenList == null) {
+            return;
+        }
         childrenIterator = childrenList.iterator();
         
         while(childrenIterator.hasNext()) {
@@ -183,6 +186,25 @@ public class TreeView extends NetUIxControl {
             // now that the children have been written to HTML, they can remove themselves from the treeMap
             tree.remove(childId);
         }
+    }
+
+    /**
+     * Returns the smallest key that is not listed as a child in the tree, or firstKey if none.
+     */
+    private String firstTopLevelKey() {
+        Iterator keys = tree.keySet().iterator();
+        while (keys.hasNext()) {
+            String key = (String) keys.next();
+            boolean isChild = false;
+            Iterator lists = tree.values().iterator();
+            while (lists.hasNext() && !isChild) {
+                isChild = ((List) lists.next()).contains(key);
+            }
+            if (!isChild) {
+                return key;
+            }
+        }
+        return (String) tree.firstKey();
     }
 
     private static String escapeHtml(Object value) {
