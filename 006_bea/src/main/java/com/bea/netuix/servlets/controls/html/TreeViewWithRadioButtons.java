@@ -28,7 +28,7 @@ public class TreeViewWithRadioButtons extends NetUIxControl {
   private String name;
   /**
    * Every node id is a key here, mapped to the ids of its children. Top-level entries are visited
-   * in ascending id order, because the loops take firstKey.
+   * in ascending id order, because the loops take the first top-level key.
    */
   private TreeMap tree=new TreeMap();
   private HashMap titles=new HashMap();
@@ -51,13 +51,13 @@ public class TreeViewWithRadioButtons extends NetUIxControl {
       // rendering.
       TreeMap tempTree=new TreeMap(tree);
       while(tempTree.size()>0){
-        String nodeId=(String)tempTree.firstKey();
+        String nodeId=firstTopLevelKey(tempTree);
         Inputradio radioButton=new Inputradio();
         radioButton.setName("group_" + name);
         radioButton.setValue(nodeId);
         radioButton.setId(nodeId);
         addChild(radioButton,nodeId);
-        // Children are removed from tempTree as they get buttons, so firstKey never returns them
+        // Children are removed from tempTree as they get buttons, so they are never picked
         // again and each node gets exactly one radio button.
         addChildrenRadioButtons(tempTree,nodeId);
         tempTree.remove(nodeId);
@@ -85,12 +85,18 @@ public class TreeViewWithRadioButtons extends NetUIxControl {
    */
   public boolean beginRender(Writer buf) throws IOException, UIControlException{
       while(tree.size()>0){
-        String nodeId=(String)tree.firstKey();
+        String nodeId=firstTopLevelKey(tree);
         try {
-          if (this.getChildCount() > 0) {
-            getChild(nodeId).render();
-            this.removeChild(nodeId);
+          Inputradio radioButton = (Inputradio) getChild(nodeId);
+          if(radioButton==null){
+              radioButton=new Inputradio();
+              radioButton.setName("group_" + name);
+              radioButton.setValue(nodeId);
+              radioButton.setId(nodeId);
+              addChild(radioButton,nodeId);
           }
+          radioButton.render();
+          this.removeChild(nodeId);
         } catch (UIControlException uice) {
           NetUIxLogger.logTaskException("beginRender", getClass().getName(), uice);
         }
@@ -204,9 +210,9 @@ public class TreeViewWithRadioButtons extends NetUIxControl {
               removeNode((String)childIt.next(), nodeId);
           }
       }
-      // parentId must be non-null, because a naturally ordered TreeMap throws NullPointerException
-      // when asked about a null key.
-      if(tree.containsKey(parentId)){
+      // A null parentId is skipped, because a naturally ordered TreeMap throws
+      // NullPointerException when asked about a null key.
+      if(parentId != null && tree.containsKey(parentId)){
           List tempList = (List)tree.get(parentId);
           tempList.remove(nodeId);
           tree.put(parentId, tempList);
@@ -257,6 +263,25 @@ public class TreeViewWithRadioButtons extends NetUIxControl {
             }
         }
         return sb.toString();
+    }
+
+    /**
+     * Returns the smallest key that is not listed as a child in the map, or firstKey if none.
+     */
+    private static String firstTopLevelKey(TreeMap map){
+        Iterator keys=map.keySet().iterator();
+        while(keys.hasNext()){
+            String key=(String)keys.next();
+            boolean isChild=false;
+            Iterator lists=map.values().iterator();
+            while(lists.hasNext() && !isChild){
+                isChild=((List)lists.next()).contains(key);
+            }
+            if(!isChild){
+                return key;
+            }
+        }
+        return (String)map.firstKey();
     }
     static Class cachedClass;
     static Class loadClass(String className){
