@@ -114,9 +114,9 @@ public class BorderLayoutPresentationContext extends LayoutPresentationContext
 	 * 
 	 */
 	public int columns() {
-		// This reads the region fields without calling scan, so it returns 0 until one of the
-		// region accessors has run. With west and center it returns 2. With only north it returns
-		// 1.
+		// This scans the regions before counting them. With west and center it returns 2. With
+		// only north it returns 1.
+		scan();
 		int count = 0;
 		count += mWest != null ? 1 : 0;
 		count += mCenter != null ? 1 : 0;
