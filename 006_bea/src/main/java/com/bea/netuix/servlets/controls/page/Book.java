@@ -323,7 +323,7 @@ public class Book
   public void setActive(boolean active)
   {
     super.setActive(active);
-    if ((isReturnToDefaultPage()) && (!active) && (this.defaultPage != null))
+    if ((isReturnToDefaultPage()) && (!active) && (this.defaultPage != null) && (this.pages != null))
     {
       Iterator children = this.pages.iterator();
       while (children.hasNext())
