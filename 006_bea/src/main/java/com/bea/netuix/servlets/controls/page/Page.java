@@ -108,7 +108,7 @@ public class Page
             setActive(isActive);
         } catch (Throwable t) {
             // Fall back to the parent book's default page
-            String currentDefaultPagePath = getBook().getDefaultPage();
+            String currentDefaultPagePath = getBook() != null ? getBook().getDefaultPage() : null;
             if (currentDefaultPagePath != null) {
                 setActive(currentDefaultPagePath.equals(this.getDefinitionLabel()));
             }
