@@ -151,6 +151,7 @@ public class JavaPortlet extends Portlet {
             for (int i = 0; i < supportedStates.length; i++) {
                 // NORMAL gets no toggle button, so only the other states get one.
                 if (!WindowState.NORMAL.equals(supportedStates[i])) {
+                    tb = null;
                     try {
                         String state = supportedStates[i].toString();
                         tb = ButtonFactory.createStateToggleButton(
@@ -183,6 +184,7 @@ public class JavaPortlet extends Portlet {
                 }
                 // VIEW gets no toggle button, so only the other modes get one.
                 if (!PortletMode.VIEW.equals(supportedModes[i])) {
+                    tb = null;
                     try {
                         String mode = supportedModes[i].toString();
                         tb = ButtonFactory.createModeToggleButton(
@@ -602,13 +604,8 @@ public class JavaPortlet extends Portlet {
      * Fires off processAction, if we are the target of a portlet url.
      */
     protected void raiseChangeEvents() {
-        // This fires the page change stored by an earlier action. The event built from the action
-        // response further down is only fired on a later call to this method, not on this one.
-        if (this.pageChangeEvent != null) {
-            PageChangeEvent.Manager manager = PageChangeEvent.getEventManager(
-                this.getWindow(), getContext());
-            manager.fireEvent(this.pageChangeEvent);
-        }
+        // The page change built from the action response further down is fired at once and then
+        // cleared, so none is left for a later call.
 
         // parent ChangeEvent handler
         super.raiseChangeEvents();
@@ -644,6 +641,10 @@ public class JavaPortlet extends Portlet {
                 if (containerActionResponse.getActivePage() != null) {
                     this.pageChangeEvent = new PageChangeEvent(null,
                         containerActionResponse.getActivePage());
+                    PageChangeEvent.Manager manager = PageChangeEvent.getEventManager(
+                        this.getWindow(), getContext());
+                    manager.fireEvent(this.pageChangeEvent);
+                    this.pageChangeEvent = null;
                 }
 
                 // The state change is raised only when the action asked for a state other than the
