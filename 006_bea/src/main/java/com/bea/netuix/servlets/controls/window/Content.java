@@ -103,7 +103,7 @@ public class Content extends AbstractWindowChild {
     } // end of if ()
     loadMode = mode;
     // load the alternate tree for the mode and suspend the view tree
-    if (loadMode != null ||
+    if (loadMode != null &&
         !WindowCapabilities.VIEW.getName().equals(mode.getName())) {
       setContent(mode);
       // The alternate tree is initialized immediately after it is added, because it joined the
