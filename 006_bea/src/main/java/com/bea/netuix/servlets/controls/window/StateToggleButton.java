@@ -164,12 +164,23 @@ public class StateToggleButton extends ToggleButton implements IStateButton {
     public Object clone() {
         StateToggleButton clone = null;
         try {
-            // No fields are copied; on failure the exception is logged and null is returned.
-            clone = (StateToggleButton) getClass().newInstance();
+            // A class with a no-argument constructor, such as Minimize, is made with it; otherwise
+            // only the name is passed on. On failure the exception is logged and null is returned.
+            try {
+                clone = (StateToggleButton) getClass().getConstructor(new Class[0])
+                        .newInstance(new Object[0]);
+            } catch (java.lang.NoSuchMethodException e) {
+                clone = (StateToggleButton) getClass().getConstructor(new Class[]{String.class})
+                        .newInstance(new Object[]{getName()});
+            }
             //should implement deep cloning.
         } catch (java.lang.InstantiationException e) {
             NetUIxLogger.logTaskException("clone", getClass().getName(), e);
         } catch (java.lang.IllegalAccessException e) {
+            NetUIxLogger.logTaskException("clone", getClass().getName(), e);
+        } catch (java.lang.NoSuchMethodException e) {
+            NetUIxLogger.logTaskException("clone", getClass().getName(), e);
+        } catch (java.lang.reflect.InvocationTargetException e) {
             NetUIxLogger.logTaskException("clone", getClass().getName(), e);
         }
 
