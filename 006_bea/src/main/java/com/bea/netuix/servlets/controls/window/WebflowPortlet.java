@@ -176,7 +176,7 @@ public class WebflowPortlet extends Portlet
                 {
                     // Only an edit URI of "__WEBFLOW__" routes edit through the webflow. Any other
                     // edit URI is shown directly through setWindowMode.
-                    if(getEditUri().equals("__WEBFLOW__")) {
+                    if("__WEBFLOW__".equals(getEditUri())) {
                         event="bea.portal.framework.internal.portlet.edit";
                     } else {
                         shouldExecuteWebflow = false;
