@@ -828,10 +828,10 @@ public abstract class Window extends BackableControl
 		if (this.stateChangeEvent != null) {
 		 	IStateButton tb =
 				(IStateButton)getButton(stateChangeEvent.getWindowState().getName());
-			// A state owned by a button goes out to listeners. Otherwise it is applied directly,
+			// A state owned by a button, or NORMAL, goes out to listeners. Otherwise it is applied directly,
 			// subject to the entitlement check in setWindowState.
 			if (tb != null ||
-				WindowCapabilities.NORMAL.equals(this.stateChangeEvent.getWindowState().getName())) {
+				WindowCapabilities.NORMAL.getName().equals(this.stateChangeEvent.getWindowState().getName())) {
             StateChangeEvent.Manager manager = StateChangeEvent.getEventManager(
                 this, getContext());
             manager.fireEvent(stateChangeEvent);
