@@ -223,8 +223,11 @@ public class ControlResource
         
         private int _hashCode;
         
+        private String _stringKey;
+        
         public ControlResourceKey(String stringKey) {
-            // The string itself is not kept; the key holds only its hash code.
+            // The key holds the string and its hash code.
+            _stringKey = stringKey;
             _hashCode = stringKey.hashCode();
         }
         
@@ -235,7 +238,7 @@ public class ControlResource
         public boolean equals(Object o) {
             if(o instanceof ControlResourceKey) {
                 ControlResourceKey otherKey = (ControlResourceKey) o;
-                if(otherKey._hashCode == _hashCode) {
+                if(otherKey._hashCode == _hashCode && otherKey._stringKey.equals(_stringKey)) {
                     return true;
                 }
             }
