@@ -487,7 +487,11 @@ public class L10nResourceManager
                    else {
                        // When the pattern is at the start, l10nDir "/fr_FR/" with name "foo.jpg"
                        // rebuilds "/foo.jpg".
-                       str.append(l10nDir.substring(pattern.length())).append(SLASH).append(name);
+                       str.append(SLASH).append(l10nDir.substring(pattern.length()));
+                       if (str.charAt(str.length() - 1) != '/') {
+                           str.append(SLASH);
+                       }
+                       str.append(name);
                    }
                    if (debug.ON) {
                       debug.out("Testing: " + str + " " + path);
@@ -599,7 +603,9 @@ public class L10nResourceManager
         if (!hasLanguage(locale) && !hasCountry(locale) && !hasVariant(locale)) {
            locale = Locale.getDefault();
         }
-        patterns = (List) patternCache.get(locale);
+        synchronized (patternCache) {
+            patterns = (List) patternCache.get(locale);
+        }
         if (patterns == null) {
            synchronized (patternCache) {
                patterns = (List) patternCache.get(locale);
