@@ -915,8 +915,9 @@ public class AppDescriptor
             {
                 // One adjacent brace on either side is enough. For example, "{url:path}" and
                 // "{url:path" both pass, while a bare "url:path" is rejected.
-                if (template.charAt(index - 1) == '{' ||
-                    template.charAt(index + TEMPLATE_TOKENS[i].length()) == '}')
+                if ((index > 0 && template.charAt(index - 1) == '{') ||
+                    (index + TEMPLATE_TOKENS[i].length() < template.length() &&
+                     template.charAt(index + TEMPLATE_TOKENS[i].length()) == '}'))
                 {
                     continue;
                 }
