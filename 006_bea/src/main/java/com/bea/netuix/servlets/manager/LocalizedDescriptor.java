@@ -51,7 +51,6 @@ public class LocalizedDescriptor {
     public void addDescriptor(Descriptor descriptor) {
 
         descriptors.put("DEF_LOCALE", descriptor);
-        ++count;
 
         // A descriptor named like the NORMAL or VIEW capability makes getDescriptor return this
         // default for every request, whatever the locales.
@@ -151,7 +150,7 @@ public class LocalizedDescriptor {
         byte matchType = 4;
         Locale supportedLoc = null;
 
-        for(int i = 0; i < supportedLocales.length; ++i) {
+        for(int i = 0; i < count; ++i) {
             byte temp = matchLocale(locale, supportedLocales[i]);
             if(temp == 1) {
                 supportedLoc = supportedLocales[i];
