@@ -457,8 +457,10 @@ public class PortalServlet extends UIServlet {
             // Used for portal errors
             if (portalAccess == null) {
                 // Null covers a resource missing from the store and a failed remote lookup; both
-                // become 404.
-                handleResourceNotFound(request.getPathInfo(), response);
+                // become 404. Stored markup that failed to parse has already been answered.
+                if (!response.isCommitted()) {
+                    handleResourceNotFound(request.getPathInfo(), response);
+                }
                 return;
             }
 
@@ -801,6 +803,7 @@ public class PortalServlet extends UIServlet {
             } catch (SAXParseException se) {
                 NetUIxLogger.logPortalToTreeLoggable(se);
                 response.sendError(HttpServletResponse.SC_NOT_FOUND, se.getMessage());
+                return null;
             }
 
             putInTreeCache(cacheKey, jspUIControlFactory);
@@ -969,11 +972,10 @@ public class PortalServlet extends UIServlet {
         }
 
         // Path info is null when the mapping leaves no extra path; the target is then empty and
-        // answered with 404 below. A query string, when present, is appended to the path info as
-        // it stands.
+        // answered with 404 below. The query string is not appended: the forwarded request keeps
+        // its own parameters, and a query on the target would add each value a second time.
         String forwardUri = request.getPathInfo() != null ?
-                            request.getPathInfo() +
-                            (request.getQueryString() != null ? request.getQueryString() : "") :
+                            request.getPathInfo() :
                             "";
 
         if (forwardUri.length() <= 0) {
