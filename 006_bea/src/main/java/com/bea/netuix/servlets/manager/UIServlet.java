@@ -177,16 +177,16 @@ public class UIServlet extends JSPServlet implements JspContextTreeLookup {
     // declares packagePrefix itself.
     config.addInitParameter("packagePrefix", DEFAULT_PACKAGE_PREFIX);
 
-    // Initialize the pool of UIControlTreeWalker(threads) that will parallelize render jobs over their respective
-    // render queues. Called once per UIServlet.
-    initControlTreeWalkerPool();
-
     // Can be set from defaults above, specialized by init-param
     String crqp = servletConfig.getInitParameter(PORTAL_RENDER_QUEUE_INIT_PARAM);
     // Without the init-param, the default queue name stays in use.
     if (crqp != null) {
       controlRenderExecuteQueue = crqp;
     }
+
+    // Initialize the pool of UIControlTreeWalker(threads) that will parallelize render jobs over their respective
+    // render queues. Called once per UIServlet.
+    initControlTreeWalkerPool();
 
     // The parent servlet is initialized with the wrapped config, so it sees the added compiler
     // settings.
@@ -314,6 +314,7 @@ public class UIServlet extends JSPServlet implements JspContextTreeLookup {
       if (serviceTree.isLoadedFromFreshSource()) {
         jsc.setIsPostbackLoadState(false);
       }
+      serviceTree.setVisitorMap(RootLifecycle.visitorMap);
       serviceTree.initializeRoot(jsc);
     } else {
       // A reused context keeps its existing outbound tree, and any supplied tree is ignored. Only
@@ -585,12 +586,12 @@ public class UIServlet extends JSPServlet implements JspContextTreeLookup {
     // if the url ends with / or nothing is entered, then serve the default file
     int len = retVal.length();
     // For example, an empty path becomes "/" plus the default page name, and "/dir/" becomes
-    // "/dir/" plus that name. The name comes from the parent servlet's getDefaultPageName.
+    // "/dir/" plus that name. The name comes from this servlet's getDefaultPageName.
     if (len == 0) {
       retVal.append('/');
-      retVal.append(super.getDefaultPageName());
+      retVal.append(getDefaultPageName());
     } else if (retVal.charAt(len - 1) == '/') {
-      retVal.append(super.getDefaultPageName());
+      retVal.append(getDefaultPageName());
     }
     // Relative segments are resolved so equal paths compare equal, e.g. against STREAMING_JSPX in
     // getTree.
