@@ -180,6 +180,7 @@ public class LayoutFilePersistenceManager extends AbstractFilePersistenceManager
           // A null or empty result means no placeholder markup was created. This method then logs
           // the failure and returns without creating the layout definition.
           if (markupDefinitions == null || markupDefinitions.length == 0) {
+            rollback(userTransaction);
             NetUIxLogger.placeholderCreationFailed(filePath);
             return;
           } else {
@@ -519,7 +520,8 @@ public class LayoutFilePersistenceManager extends AbstractFilePersistenceManager
       throws NotEntitledException, ObjectNotFoundException, CreateException, RemoteException, MissingDataException, DuplicateObjectException {
 
     if (debug.ON) {
-      debug.out("updating [" + existingLayoutDefinition + "] definitions from: " + layoutView.getLayoutFile());
+      debug.out("updating [" + existingLayoutDefinition + "] definitions from: "
+          + (layoutView == null ? null : layoutView.getLayoutFile()));
     }
 
     // With a null view nothing is persisted.
@@ -732,6 +734,9 @@ public class LayoutFilePersistenceManager extends AbstractFilePersistenceManager
     // deletes nothing, and each file goes through create, which checks the database itself.
     LayoutDefinition[] layoutDefinitions = new LayoutDefinition[0];
     PageDefinitionManagerHome layoutDefinitionManagerHome = getPageDefinitionManagerHome();
+    if (layoutDefinitionManagerHome == null) {
+      return layoutDefinitions;
+    }
 
     try {
       PageDefinitionManager layoutDefinitionManager = layoutDefinitionManagerHome.create();
@@ -763,6 +768,9 @@ public class LayoutFilePersistenceManager extends AbstractFilePersistenceManager
   private LayoutDefinition getLayoutDefinition(String filePath, String webAppName) {
     LayoutDefinition layoutDefinition = null;
     PageDefinitionManagerHome layoutDefinitionManagerHome = getPageDefinitionManagerHome();
+    if (layoutDefinitionManagerHome == null) {
+      return layoutDefinition;
+    }
     try {
       PageDefinitionManager layoutDefinitionManager = layoutDefinitionManagerHome.create();
       // Strip webapp name prefix from filePath
