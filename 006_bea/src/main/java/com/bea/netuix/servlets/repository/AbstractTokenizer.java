@@ -69,6 +69,25 @@ public abstract class AbstractTokenizer {
         return original;
     }
 
+    /**
+     * Escapes a value the way the serializer writes it inside a double-quoted attribute, so that
+     * name="value" can be found in the serialized markup: "A & B" gives "A &amp; B".
+     */
+    public static String escapeAttribute(String value) {
+        StringBuffer sb = new StringBuffer(value.length());
+        for (int i = 0; i < value.length(); i++) {
+            char c = value.charAt(i);
+            switch (c) {
+                case '&': sb.append("&amp;"); break;
+                case '<': sb.append("&lt;"); break;
+                case '>': sb.append("&gt;"); break;
+                case '"': sb.append("&quot;"); break;
+                default: sb.append(c);
+            }
+        }
+        return sb.toString();
+    }
+
 
     static Class classForName(String className)
     {

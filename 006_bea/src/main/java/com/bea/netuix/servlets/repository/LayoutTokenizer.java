@@ -56,10 +56,10 @@ public class LayoutTokenizer extends AbstractTokenizer
             debug.out( "LAYOUT MARKUP: " + markup );
         layoutAttributes.setTitle( layout.attributeValue( "title" ) );
         if( layoutAttributes.getTitle() != null )
-            markup = replace( markup, "title=\"" + layoutAttributes.getTitle() + "\"", "" );
+            markup = replace( markup, "title=\"" + escapeAttribute( layoutAttributes.getTitle() ) + "\"", "" );
         layoutAttributes.setDescription( layout.attributeValue( "description" ) );
         if( layoutAttributes.getDescription() != null )
-            markup = replace( markup, "description=\"" + layoutAttributes.getDescription() + "\"", "" );
+            markup = replace( markup, "description=\"" + escapeAttribute( layoutAttributes.getDescription() ) + "\"", "" );
         // markupType is only removed from the markup and is not kept on the view.
         String markupType = layout.attributeValue( "markupType" );
         if( markupType != null )
@@ -114,10 +114,10 @@ public class LayoutTokenizer extends AbstractTokenizer
         // markup. Its value goes to the localization view.
         placeholderAttributes.setTitle( placeholder.attributeValue( "title" ) );
         if( placeholderAttributes.getTitle() != null )
-            markup = replace( markup, "title=\"" + placeholderAttributes.getTitle() + "\"", "$(title)" );
+            markup = replace( markup, "title=\"" + escapeAttribute( placeholderAttributes.getTitle() ) + "\"", "$(title)" );
         placeholderAttributes.setDescription( placeholder.attributeValue( "description" ) );
         if( placeholderAttributes.getDescription() != null )
-            markup = replace( markup, "description=\"" + placeholderAttributes.getDescription() + "\"", "" );
+            markup = replace( markup, "description=\"" + escapeAttribute( placeholderAttributes.getDescription() ) + "\"", "" );
         String markupType = placeholder.attributeValue( "markupType" );
         if( markupType != null )
             markup = replace( markup, "markupType=\"" + markupType + "\"", "" );
