@@ -74,7 +74,7 @@ public class MenuTokenizer extends AbstractTokenizer
                 replace(
                     markup,
                     "title=\""
-                        + menuAttributes.getTitle()
+                        + escapeAttribute(menuAttributes.getTitle())
                         + "\"",
                     "");
         }
@@ -86,7 +86,7 @@ public class MenuTokenizer extends AbstractTokenizer
                 replace(
                     markup,
                     "description=\""
-                        + menuAttributes.getDescription()
+                        + escapeAttribute(menuAttributes.getDescription())
                         + "\"",
                     "");
         }
