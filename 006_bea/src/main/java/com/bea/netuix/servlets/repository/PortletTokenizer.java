@@ -204,7 +204,7 @@ public class PortletTokenizer extends AbstractTokenizer {
                 portletAttributes.setMarkupType("Portlet");
             }
 
-            markup = replace(markup,"title=\""+portletAttributes.getTitle()+"\"", token);
+            markup = replace(markup,"title=\""+escapeAttribute(portletAttributes.getTitle())+"\"", token);
         }
 
         portletAttributes.setDescription(window.attributeValue("description"));
@@ -212,7 +212,7 @@ public class PortletTokenizer extends AbstractTokenizer {
             // The description is dropped from the markup and kept only in the localization
             // resource built below.
             markup = replace(markup,
-                    "description=\""+portletAttributes.getDescription()+"\"",
+                    "description=\""+escapeAttribute(portletAttributes.getDescription())+"\"",
                     "");
         }
 
@@ -307,9 +307,9 @@ public class PortletTokenizer extends AbstractTokenizer {
         // the markup.
         LocalizationResourceView localizationResourceView = new LocalizationResourceViewImpl(null, null, Locale.getDefault(), portletAttributes.getTitle(), portletAttributes.getDescription());
 
-        // getOrientation() must be non-null here. It is set either from the attribute or from the
-        // default in the title block. shortValue() keeps only the low 16 bits, so 40000 becomes
-        // -25536.
+        // Orientation and defaultMinimized are set either from the attribute or from the default
+        // in the title block, and 0 and false are used when neither applies. The orientation keeps
+        // only its low 16 bits, so 40000 becomes -25536.
         PortletViewImpl portletView = new PortletViewImpl(
                 null,                                       // view id
                 null,                                       // palette location
@@ -317,8 +317,8 @@ public class PortletTokenizer extends AbstractTokenizer {
                 localizationResourceView,                   // localization resource
                 null,                                       // markup resource view
                 markupView,                                 // markup view
-                portletAttributes.getDefaultMinimized(),
-                portletAttributes.getOrientation().shortValue(),
+                portletAttributes.getDefaultMinimizedValue(),
+                portletAttributes.getOrientationValue(),
                 portletAttributes.getContentUri(),
                 portletAttributes.getBackingFile(),         // backing file
                 portletAttributes.getDefinitionLabel(),
@@ -534,7 +534,7 @@ public class PortletTokenizer extends AbstractTokenizer {
         if (portletAttributes.getTitle() != null) {
             // Unlike the window form, title here gets only its own placeholder. The required
             // extras are attached to the label token below.
-            markup = replace(markup,"title=\""+portletAttributes.getTitle()+"\"", "$(title)");
+            markup = replace(markup,"title=\""+escapeAttribute(portletAttributes.getTitle())+"\"", "$(title)");
         }
 
         // This looks for the "$(definitionLabel) $(instanceLabel)" text written above, so it must
@@ -581,7 +581,7 @@ public class PortletTokenizer extends AbstractTokenizer {
         portletAttributes.setDescription(element.attributeValue("description"));
         if (portletAttributes.getDescription() != null) {
             markup = replace(markup,
-                    "description=\""+portletAttributes.getDescription()+"\"",
+                    "description=\""+escapeAttribute(portletAttributes.getDescription())+"\"",
                     "");
         }
 
@@ -660,8 +660,8 @@ public class PortletTokenizer extends AbstractTokenizer {
 
         LocalizationResourceView localizationResourceView = new LocalizationResourceViewImpl(null, null, Locale.getDefault(), portletAttributes.getTitle(), portletAttributes.getDescription());
 
-        // Orientation must be non-null for shortValue(). It comes from the attribute or from the
-        // default in the definitionLabel block.
+        // Orientation and defaultMinimized come from the attribute or from the default in the
+        // definitionLabel block; 0 and false are used when neither applies.
         PortletViewImpl portletView = new PortletViewImpl(
                 null,                                       // view id
                 null,                                       // palette location
@@ -669,8 +669,8 @@ public class PortletTokenizer extends AbstractTokenizer {
                 localizationResourceView,                   // localization resource
                 null,                                       // markup resource view
                 markupView,                                 // markup view
-                portletAttributes.getDefaultMinimized(), 
-                portletAttributes.getOrientation().shortValue(), 
+                portletAttributes.getDefaultMinimizedValue(), 
+                portletAttributes.getOrientationValue(), 
                 portletAttributes.getContentUri(), 
                 portletAttributes.getBackingFile(),         // backing file
                 portletAttributes.getDefinitionLabel(), 
@@ -836,13 +836,13 @@ public class PortletTokenizer extends AbstractTokenizer {
                 portletAttributes.setMarkupType("Portlet");
             }
 
-            markup = replace(markup,"title=\""+portletAttributes.getTitle()+"\"", token);
+            markup = replace(markup,"title=\""+escapeAttribute(portletAttributes.getTitle())+"\"", token);
         }
 
         portletAttributes.setDescription(element.attributeValue("description"));
         if (portletAttributes.getDescription() != null) {
             markup = replace(markup,
-                    "description=\""+portletAttributes.getDescription()+"\"",
+                    "description=\""+escapeAttribute(portletAttributes.getDescription())+"\"",
                     "");
         }
 
@@ -919,8 +919,8 @@ public class PortletTokenizer extends AbstractTokenizer {
 
         LocalizationResourceView localizationResourceView = new LocalizationResourceViewImpl(null, null, Locale.getDefault(), portletAttributes.getTitle(), portletAttributes.getDescription());
 
-        // Orientation must be non-null for shortValue(). It comes from the attribute or from the
-        // default in the title block.
+        // Orientation and defaultMinimized come from the attribute or from the default in the title
+        // block; 0 and false are used when neither applies.
         PortletViewImpl portletView = new PortletViewImpl(
                 null,                                       // view id
                 null,                                       // palette location
@@ -928,8 +928,8 @@ public class PortletTokenizer extends AbstractTokenizer {
                 localizationResourceView,                   // localization resource
                 null,                                       // markup resource view
                 markupView,                                 // markup view
-                portletAttributes.getDefaultMinimized(),
-                portletAttributes.getOrientation().shortValue(),
+                portletAttributes.getDefaultMinimizedValue(),
+                portletAttributes.getOrientationValue(),
                 portletAttributes.getContentUri(),
                 portletAttributes.getBackingFile(),         // backing file
                 portletAttributes.getDefinitionLabel(),
