@@ -287,7 +287,7 @@ public class ShellFilePersistenceManager extends AbstractFilePersistenceManager 
                                                ShellView shellView)
         throws NotEntitledException, ObjectNotFoundException, CreateException, RemoteException {
         assert matchedShellDefinition != null;
-        if (debug.ON) debug.out("updating ["+matchedShellDefinition+"] definitions from: " + shellView.getShellFile());
+        if (debug.ON) debug.out("updating ["+matchedShellDefinition+"] definitions from: " + (shellView == null ? null : shellView.getShellFile()));
         // A null view, from a file that no longer parses, leaves the stored definitions unchanged.
         if (shellView != null) {
             ShellDefinition newShellDefinition = shellView.getShellDefinition();
@@ -430,6 +430,9 @@ public class ShellFilePersistenceManager extends AbstractFilePersistenceManager 
         ShellDefinition[] shellDefinitions = new ShellDefinition[0];
         ShellDefinitionManagerHome shellDefinitionHome =
             getShellDefinitionManagerHome();
+            if (shellDefinitionHome == null) {
+                return shellDefinitions;
+            }
             try {
                 ShellDefinitionManager shellDefinitionManager =
                     shellDefinitionHome.create();
@@ -462,6 +465,9 @@ public class ShellFilePersistenceManager extends AbstractFilePersistenceManager 
         ShellDefinition shellDefinition = null;
         ShellDefinitionManagerHome shellDefinitionHome =
             getShellDefinitionManagerHome();
+            if (shellDefinitionHome == null) {
+                return shellDefinition;
+            }
             try {
                 ShellDefinitionManager shellDefinitionManager = shellDefinitionHome.create();
                 // need to strip the web app name from the path
