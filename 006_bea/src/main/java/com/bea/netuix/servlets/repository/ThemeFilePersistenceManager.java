@@ -430,7 +430,8 @@ public class ThemeFilePersistenceManager
 
     if (debug.ON)
       debug.out("updating [" + matchedThemeDefinition +
-            "] definitions from: " + themeView.getThemeFile());
+            "] definitions from: " +
+            (themeView == null ? null : themeView.getThemeFile()));
     if (themeView != null) {
       // Get a theme definition and markup definition from the xml file
       ThemeDefinition themeDefinition = themeView.getThemeDefinition();
@@ -627,6 +628,8 @@ public class ThemeFilePersistenceManager
     // Get the LookAndFeelDefinitionManager home and reference implementation
     LookAndFeelDefinitionManagerHome themeDefinitionManagerHome =
       getLookAndFeelDefinitionManagerHome();
+    if (themeDefinitionManagerHome == null)
+      return themeDefinitions;
     try {
       LookAndFeelDefinitionManager themeDefinitionManager =
         themeDefinitionManagerHome.create();
@@ -664,6 +667,8 @@ public class ThemeFilePersistenceManager
     // reference implementation
     LookAndFeelDefinitionManagerHome themeDefinitionManagerHome =
       getLookAndFeelDefinitionManagerHome();
+    if (themeDefinitionManagerHome == null)
+      return themeDefinition;
     try {
       LookAndFeelDefinitionManager themeDefinitionManager =
         themeDefinitionManagerHome.create();
