@@ -67,14 +67,14 @@ public class ThemeTokenizer extends AbstractTokenizer
         if(themeAttributes.getTitle() != null)
         {
             markup = replace(markup, "title=\"" +
-                themeAttributes.getTitle() + "\"", "");
+                escapeAttribute(themeAttributes.getTitle()) + "\"", "");
         }
 
         themeAttributes.setDescription(theme.attributeValue("description"));
         if(themeAttributes.getDescription() != null)
         {
             markup = replace(markup, "description=\"" +
-                themeAttributes.getDescription() + "\"", "");
+                escapeAttribute(themeAttributes.getDescription()) + "\"", "");
         }
 
         String markupType = theme.attributeValue("markupType");
