@@ -10,6 +10,7 @@ import com.bea.p13n.util.debug.Debug;
 
 import java.rmi.RemoteException;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.Enumeration;
 import java.util.Locale;
 
@@ -64,9 +65,10 @@ public class LocalizationHelper
         // next call retries.
         if (localizationMgr == null)
         {
+            InitialContext context = null;
             try
             {
-                InitialContext context = new InitialContext();
+                context = new InitialContext();
                 Object lm = context.lookup(LOCALIZATION_MGR);
                 // The remote home is narrowed with PortableRemoteObject rather than cast directly,
                 // as RMI-IIOP requires.
@@ -107,6 +109,24 @@ public class LocalizationHelper
 
                 NetUIxLogger.logRemoteExceptionLoggable(LOCALIZATION_MGR, re);
             }
+            finally
+            {
+                if (context != null)
+                {
+                    try
+                    {
+                        context.close();
+                    }
+                    catch(NamingException ne)
+                    {
+                        if (debug.ON)
+                        {
+                            debug.out("NamingException thrown while closing " +
+                                "the naming context.");
+                        }
+                    }
+                }
+            }
         }
     }
 
@@ -133,11 +153,15 @@ public class LocalizationHelper
             if (debug.ON)
             {
                 StringBuffer locs = new StringBuffer();
+                ArrayList requestLocales = new ArrayList();
                 while (locales.hasMoreElements())
                 {
+                    Locale requestLocale = (Locale) locales.nextElement();
+                    requestLocales.add(requestLocale);
                     locs.append("\n")
-                        .append(((Locale) locales.nextElement()).toString());
+                        .append(requestLocale.toString());
                 }
+                locales = Collections.enumeration(requestLocales);
                 debug.out("Locales from request " + locs);
             }
 
@@ -330,12 +354,13 @@ public class LocalizationHelper
     public static Locale[] getBestMatchingSupportedLocales(
             Locale[] locales)
     {
-        // Null or empty input and a RemoteException all yield an empty array.
+        // Null or empty input, a manager that could not be obtained and a RemoteException all
+        // yield an empty array.
         initLocalizationManager();
 
         Locale[] returnLocales = null;
 
-        if (locales != null && locales.length > 0)
+        if (localizationMgr != null && locales != null && locales.length > 0)
         {
             try
             {
