@@ -51,7 +51,7 @@ public class CookieStateReader
     int lastSlashIndex = uri.lastIndexOf("/");
     if (lastSlashIndex < 0) lastSlashIndex = uri.lastIndexOf("\\");
     int dotIndex= uri.lastIndexOf(".");
-    if (dotIndex > 0) {
+    if (dotIndex > 0 && dotIndex > lastSlashIndex) {
       portalName = uri.substring(lastSlashIndex+1, dotIndex);
     } else {
       portalName = uri.substring(lastSlashIndex+1);
@@ -60,7 +60,8 @@ public class CookieStateReader
 
   /**
    * The "...0" cookie holds "<count>||<first chunk>", and cookies 1..count hold the rest. Returns
-   * null when there are no cookies, no "...0" cookie, no count before "||", or a missing chunk.
+   * null when there are no cookies, no "...0" cookie, no count or a count that is not a number
+   * before "||", or a missing chunk.
    */
   private String composeStateString(HttpServletRequest request) {
     String returnVal = null;
@@ -76,8 +77,15 @@ public class CookieStateReader
         // An index of 0 means the count is empty, which is handled the same as having no
         // separator.
         if (stateCountSepIndex > 0) {
-          int stateCookieCount =
+          int stateCookieCount;
+          try {
+            stateCookieCount =
                 Integer.valueOf(firstStateCookieVal.substring(0, stateCountSepIndex));
+          }
+          catch (NumberFormatException e) {
+            if (debug.ON) debug.out("state cookie count is not a number");
+            return null;
+          }
 
           String firstValue = firstStateCookieVal.substring(stateCountSepIndex +
                                                             "||".length());
