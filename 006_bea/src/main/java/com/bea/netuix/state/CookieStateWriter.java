@@ -61,7 +61,7 @@ public class CookieStateWriter
   }
 
   /**
-   * Must stay identical to CookieStateReader.setupPortalName, or the reader looks for different
+   * Must derive the same name as CookieStateReader.setupPortalName, or the reader looks for different
    * cookie names.
    */
   private void setupPortalName(HttpServletRequest request) {
@@ -71,7 +71,7 @@ public class CookieStateWriter
     int lastSlashIndex = uri.lastIndexOf("/");
     if (lastSlashIndex < 0) lastSlashIndex = uri.lastIndexOf("\\");
     int dotIndex= uri.lastIndexOf(".");
-    if (dotIndex > 0) {
+    if (dotIndex > 0 && dotIndex > lastSlashIndex) {
       portalName = uri.substring(lastSlashIndex+1, dotIndex);
     } else {
       portalName = uri.substring(lastSlashIndex+1);
