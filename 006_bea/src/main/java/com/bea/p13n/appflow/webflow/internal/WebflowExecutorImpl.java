@@ -4,6 +4,7 @@ import com.bea.p13n.appflow.exception.ConfigurationException;
 import com.bea.p13n.appflow.webflow.WebflowExecutor;
 import com.bea.p13n.appflow.webflow.WebflowResponse;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.util.HashMap;
 import java.util.Map;
@@ -88,6 +89,11 @@ public class WebflowExecutorImpl implements WebflowExecutor {
                 flow = DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(in).getDocumentElement();
             } catch (Exception e) {
                 throw new ConfigurationException("Cannot read webflow " + path, e);
+            } finally {
+                try {
+                    in.close();
+                } catch (IOException ignored) {
+                }
             }
             flows.put(namespace, flow);
         }
