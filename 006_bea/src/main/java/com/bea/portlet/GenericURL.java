@@ -131,7 +131,7 @@ public class GenericURL implements Cloneable {
     protected HttpServletRequest httpRequest;
     protected HttpServletResponse httpResponse;
 
-    private String template;
+    protected String template;
     private String scheme;
     private int port;
     private int securePort;
@@ -508,7 +508,7 @@ public class GenericURL implements Cloneable {
         other.setPort(getPort());
         other.setSecurePort(getSecurePort());
         other.setScheme(getScheme());
-        other.setTemplate(getTemplate());
+        other.template = this.template;
         // look at the params
         if (params != null) {
             other.params = new LinkedHashMap(params.size());
