@@ -376,7 +376,7 @@ public class CampaignCleanupServlet
     for(Iterator i = campaignList.iterator(); i.hasNext();) {
       String id = toHTML(((Campaign)i.next()).getUniqueId());
       out.print("<option value=\"" + id + "\"");
-      if (id.equals(campaignId))  out.print(" selected");
+      if (campaignId != null && id.equals(toHTML(campaignId)))  out.print(" selected");
       out.println(">" + id + "</option>");
     }
     out.println("</select>");
