@@ -64,8 +64,11 @@ public class ShowBinaryServlet extends HttpServlet {
       InputStream in = mgr.getNodeOps().getPropertyBytes(node.getId(), p.getId());
       if (in != null) {
         byte[] buf = new byte[4096];
-        for (int n; (n = in.read(buf)) > 0;) out.write(buf, 0, n);
-        in.close();
+        try {
+          for (int n; (n = in.read(buf)) > 0;) out.write(buf, 0, n);
+        } finally {
+          in.close();
+        }
       }
       if (closeStreams) out.close();
       return;
