@@ -195,6 +195,12 @@ public class AdClickThruServlet extends HttpServlet implements AdConstants
     }
     catch (Exception ex) {
       AdLogger.adClickThruServletIOError(ex.getMessage());
+      try {
+        if (!response.isCommitted())
+          response.sendError(HttpServletResponse.SC_INTERNAL_SERVER_ERROR);
+      } catch (IOException ioe) {
+        AdLogger.adClickThruServletIOError(ioe.getMessage());
+      }
     }
   }
 
