@@ -147,6 +147,8 @@ public class CacheManagerServlet extends HttpServlet {
       if (debug.ON) {
         debug.out("Failed to setEnabled("+enabled+"):", ex);
       }
+      resp.sendError(HttpServletResponse.SC_INTERNAL_SERVER_ERROR);
+      return;
     }
 
     try {
@@ -160,6 +162,8 @@ public class CacheManagerServlet extends HttpServlet {
       if (debug.ON) {
         debug.out("Failed to setMaxEntries("+maxEntries+"):", ex);
       }
+      resp.sendError(HttpServletResponse.SC_INTERNAL_SERVER_ERROR);
+      return;
     }
 
     try {
@@ -173,6 +177,8 @@ public class CacheManagerServlet extends HttpServlet {
       if (debug.ON) {
         debug.out("Failed to setTtl("+ttl+"):", ex);
       }
+      resp.sendError(HttpServletResponse.SC_INTERNAL_SERVER_ERROR);
+      return;
     }
 
     try {
@@ -185,6 +191,8 @@ public class CacheManagerServlet extends HttpServlet {
       if (debug.ON) {
         debug.out("Failed to setNotes("+description+"):", ex);
       }
+      resp.sendError(HttpServletResponse.SC_INTERNAL_SERVER_ERROR);
+      return;
     }
 
     try {
@@ -194,6 +202,8 @@ public class CacheManagerServlet extends HttpServlet {
       if (debug.ON) {
         debug.out("Failed to persist ApplicationConfigurationMBean:", ex);
       }
+      resp.sendError(HttpServletResponse.SC_INTERNAL_SERVER_ERROR);
+      return;
     }
 
     resp.setStatus(HttpServletResponse.SC_OK);
