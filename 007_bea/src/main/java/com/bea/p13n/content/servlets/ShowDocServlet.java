@@ -133,6 +133,11 @@ extends ShowBinaryServlet
             contentId = req.getPathInfo() ;
             try {
                 if( contentId != null ) {
+                    // The container has already decoded the pathInfo, so the raw
+                    // request URI after the servlet path (less any ;jsessionid) is
+                    // decoded instead.
+                    contentId = req.getRequestURI().split(";")[0].substring(
+                        req.getContextPath().length() + req.getServletPath().length()) ;
                     try {
                         contentId = URLDecoder.decode(
                             contentId, "UTF-8") ;
