@@ -287,6 +287,7 @@ public class PlaceholderPreviewServlet extends HttpServlet {
         }
       } catch (Exception ex) {
           debug.out("Error getting preview-info-results", ex);
+          resp.setStatus(HttpServletResponse.SC_INTERNAL_SERVER_ERROR);
       }
       out.println("</preview-info-results>");
     }
