@@ -1254,6 +1254,7 @@ public final class RepoObjectClassReaderEJB_9pfx8__WebLogic_CMP_RDBMS
     if (__WL_verbose) {
       Debug.say("Trying to add " + cacheKey + " to list during cascade delete, " + "but it already exists in the list, a possible circular detect, ignored.");
     }
+    this.__WL_method_state = saved;
   }
 
   /**
