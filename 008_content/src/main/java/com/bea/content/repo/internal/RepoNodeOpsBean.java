@@ -538,6 +538,8 @@ private void updatePaths(String parentPath, String newParentPath)
 {
     Connection con    = null;
     PreparedStatement ps      = null; 
+    PreparedStatement ups     = null;
+    ResultSet rs      = null;
     try {
 
         if( DEBUG.ON ) {
@@ -549,7 +551,7 @@ private void updatePaths(String parentPath, String newParentPath)
         ps = con.prepareStatement("SELECT NODE_ID, FULL_PATH FROM CM_NODE WHERE FULL_PATH LIKE ?");
         
         ps.setString(1, parentPath+"%");
-        ResultSet rs = ps.executeQuery();
+        rs = ps.executeQuery();
         while (rs.next()) {
             long nodeId = rs.getLong(1);
             String fullPath = rs.getString(2);
@@ -574,16 +576,20 @@ private void updatePaths(String parentPath, String newParentPath)
             }
             // Issues one UPDATE per matching row while the SELECT result is still being read on
             // the same connection.
-            ps = con.prepareStatement("UPDATE CM_NODE SET FULL_PATH = ? WHERE NODE_ID = ?");
-            ps.setString(1, newFullPath);
-            ps.setLong(2, nodeId);
-            ps.executeUpdate();
+            if( ups == null ) {
+                ups = con.prepareStatement("UPDATE CM_NODE SET FULL_PATH = ? WHERE NODE_ID = ?");
+            }
+            ups.setString(1, newFullPath);
+            ups.setLong(2, nodeId);
+            ups.executeUpdate();
         }    
     }catch(SQLException sqle){
            throw new RepositoryRuntimeException(sqle);
     }catch(NamingException ne){
            throw new RepositoryRuntimeException(ne);
     }finally{
+       try{ if(rs!=null) rs.close(); } catch(Exception e){ }
+       try{ if(ups!=null) ups.close(); } catch(Exception e){ }
        try{ if(ps!=null) ps.close(); } catch(Exception e){ }
        try{ if(con!=null) con.close(); } catch(Exception e){ }
     } 
@@ -611,7 +617,7 @@ private void validateProperty( Property property, RepoPropertyDefinition repoPro
             // Mandatory means every value is non-null. One null value fails the whole property.
             for( int i = 0; i < values.length; i++ ) {
                 Value value = values[i];
-                if( value.getValue() == null ) {
+                if( value == null || value.getValue() == null ) {
                     throw new RepositoryException(textFormatter.propertyRequiredError(property.getName()));
                 }
 
@@ -1482,7 +1488,8 @@ public Node moveNode(ID sourceId, ID destinationId, String userName)
 
         // Check to make sure that the source path is not a prefix of
         // the destination path. This is not allowed.
-        if( destinationNode.getPath().startsWith(sourceNode.getPath()) )
+        if( destinationNode.getPath().equals(sourceNode.getPath()) ||
+            destinationNode.getPath().startsWith(sourceNode.getPath()+"/") )
         {
             throw new RepositoryException(textFormatter.illegalNodeMoveError());
         }
@@ -1569,7 +1576,7 @@ public Node moveNode(ID sourceId, ID destinationId, String userName)
         }
         
         ctx.setRollbackOnly();
-        throw new RepositoryRuntimeException(textFormatter.moveNodeError(sourceId.getUid(), destinationId.getUid()), e);
+        throw new RepositoryRuntimeException(textFormatter.moveNodeError(sourceId.getUid(), (destinationId == null) ? null : destinationId.getUid()), e);
     }
 
     return node;
@@ -1630,7 +1637,8 @@ public Node copyNode(ID sourceId, ID destinationId, String userName)
         }
 
         // Make sure that the source path is not a prefix of the destination path.
-        if( destinationNode.getPath().startsWith(sourceNode.getPath()) )
+        if( destinationNode.getPath().equals(sourceNode.getPath()) ||
+            destinationNode.getPath().startsWith(sourceNode.getPath()+"/") )
         {
             throw new RepositoryException(textFormatter.illegalNodeCopyError());
         }
