@@ -26,6 +26,8 @@ import com.bea.p13n.util.jdbc.Database;
 import com.bea.p13n.util.jdbc.DatabaseFactory;
 
 import java.io.ByteArrayInputStream;
+import java.io.FilterInputStream;
+import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.sql.Blob;
@@ -229,7 +231,7 @@ public class RepoObjectClassOpsBean implements SessionBean {
         boolean stillExists = false;
         RepoPropertyChoice repoChoice = (RepoPropertyChoice)iter.next();
 
-        for (int i = 0; i < choices.length; i++) {
+        for (int i = 0; choices != null && i < choices.length; i++) {
           PropertyChoice choice = choices[i];
           // Check to see if we still have this entry
           if (choice.getId() != null && choice.getId().getUid() != null && choice.getId().getUid().length() > 0) {
@@ -854,8 +856,7 @@ public class RepoObjectClassOpsBean implements SessionBean {
     Long id = getPropertyDefinitionId(propertyDefinitionId);
     RepoPropertyDefinition repoPropertyDefinition = null;
     try {
-      // A FinderException here is caught by the generic handler below. An unknown ID is therefore
-      // reported as a RepositoryRuntimeException, not NoSuchPropertyDefinitionException.
+      // A FinderException here is reported as NoSuchPropertyDefinitionException.
       repoPropertyDefinition = repoPropertyDefinitionHome.findByPrimaryKey(id);
       RepoObjectClass repoObjectClass = repoPropertyDefinition.getRepoObjectClass();
       // While nodes reference the ObjectClass, no definition of it can be deleted, primary or not.
@@ -875,6 +876,8 @@ public class RepoObjectClassOpsBean implements SessionBean {
         setPrimaryPropertyDefinitionId(repoObjectClass, null);
       }
       repoPropertyDefinition.remove();
+    } catch (FinderException e) {
+      throw new NoSuchPropertyDefinitionException(textFormatter.noSuchPropertyDefinitionError(propertyDefinitionId.getUid()), e);
     } catch (RepositoryException e) {
       ctx.setRollbackOnly();
       throw e;
@@ -903,14 +906,29 @@ public class RepoObjectClassOpsBean implements SessionBean {
     try {
       con = getConnection();
       ps = con.prepareStatement("SELECT BLOB_VALUE FROM CM_PROPERTY_CHOICE WHERE PROPERTY_CHOICE_ID = ?");
-      ps.setInt(1, id.intValue());
+      ps.setLong(1, id.longValue());
       rs = ps.executeQuery();
       if (rs.next()) {
         blob = rs.getBlob(1);
-        // When streaming, the BLOB's own stream is returned. Otherwise the whole value is copied
-        // into memory, and the BLOB stream is closed in the finally block.
+        // When streaming, the BLOB's own stream is returned, and closing it releases the
+        // connection. Otherwise the whole value is copied into memory, and the BLOB stream is
+        // closed in the finally block.
         if (shouldStream) {
-          is = blob.getBinaryStream();
+          final ResultSet streamRs = rs;
+          final PreparedStatement streamPs = ps;
+          final Connection streamCon = con;
+          is = new FilterInputStream(blob.getBinaryStream()) {
+            public void close() throws IOException {
+              try { super.close(); } finally {
+                try { streamRs.close(); } catch (Exception ignore) {}
+                try { streamPs.close(); } catch (Exception ignore) {}
+                try { streamCon.close(); } catch (Exception ignore) {}
+              }
+            }
+          };
+          rs = null;
+          ps = null;
+          con = null;
         } else {
           tempIs = blob.getBinaryStream();
           is = new ByteArrayInputStream(ContentHelper.toByteArray(tempIs));
