@@ -154,10 +154,10 @@ public class RepoSearchOpsBean implements SessionBean
         }
         catch(FinderException ex)
         {
-            // A failed finder is only logged. The list stays null, and the generator is returned
-            // with no explicit property mappings; lookup failures still propagate.
+            // A failed finder is logged and propagates, as lookup failures do.
             if(debug.ON)
                 debug.out("Error getting explicit property defintions:", ex);
+            throw new RepositoryException("Error getting explicit property definitions", ex);
         }
         if(list == null || list.size() <= 0)
             return gen;
