@@ -253,16 +253,16 @@ public class SearchSQLGenerator
         {
           // we sort on isHierarchy and isContent properties.
           // We use the sort on the table column nodetype instead.
-          // Please note, the nodetype works opposite to isContent
+          // Please note, the nodetype works opposite to isHierarchy
           // that is the reason we flip the sort order here.
           if(("cm_isHierarchy".equals(propName)) ||
              ("cm_isContent".equals(propName)))
           {
-            // NODE_TYPE runs opposite to isContent, as in handleisHierarchyOrContentCompare. For
-            // example, [cm_modifiedDate desc, cm_isContent asc] gives "ORDER BY
+            // NODE_TYPE runs opposite to isHierarchy, as in handleisHierarchyOrContentCompare. For
+            // example, [cm_modifiedDate desc, cm_isHierarchy asc] gives "ORDER BY
             // CM_NODE.CM_MODIFIED_DATE DESC, CM_NODE.NODE_TYPE DESC".
             colName = nodeTable + ".NODE_TYPE";
-            if("cm_isContent".equals(propName))
+            if("cm_isHierarchy".equals(propName))
               isAscending = !isAscending;
           }
         }
@@ -368,12 +368,12 @@ public class SearchSQLGenerator
 
     // Put in any EXPRESSION-based filters
     Expression expr = search.getExpression();
-    if(expr == null)
-      return info;
+    StringBuffer sqlExpr = null;
 
     // params is shared with the path filters above, so expression values are appended after the
     // path values. This keeps the list in the same order as the "?" markers in the final SQL.
-    StringBuffer sqlExpr = createInfo(expr, info.params, supportsLikeEscapeClause);
+    if(expr != null)
+      sqlExpr = createInfo(expr, info.params, supportsLikeEscapeClause);
     if((sqlExpr != null) && (sqlExpr.length() > 0))
     {
       if(addedWhere)
