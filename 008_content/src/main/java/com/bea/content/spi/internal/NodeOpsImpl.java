@@ -26,6 +26,7 @@ import java.util.Properties;
 import javax.ejb.EJBException;
 import javax.naming.Context;
 import javax.naming.InitialContext;
+import javax.naming.NamingException;
 
 /**
  * Client-side NodeOps that forwards each call to a RepoNodeOps bean found through JNDI. Write
@@ -60,6 +61,7 @@ public class NodeOpsImpl implements NodeOps {
      */
     private RepoNodeOps getNodeOps(){
         RepoNodeOps nodeOps = null;
+        Context ic = null;
         try{
             // NODE_OPS_HOME overrides the JNDI name, and the override may also contain ${APPNAME}.
             String jndiHome = properties.getProperty("NODE_OPS_HOME", "${APPNAME}.BEA_content.RepoNodeOpsHome");
@@ -76,7 +78,7 @@ public class NodeOpsImpl implements NodeOps {
 
             //look up the node ops home through the initial context
             //can throw a NamingException
-            Context ic = new InitialContext();
+            ic = new InitialContext();
             RepoNodeOpsHome nodeOpsHome = (RepoNodeOpsHome)ic.lookup(jndiHome);
             nodeOps = nodeOpsHome.create();
         }catch(Exception e){
@@ -84,6 +86,16 @@ public class NodeOpsImpl implements NodeOps {
                     textFormatter.nodeOpsConfigError(),
                     e
             );
+        }finally{
+            if (ic != null) {
+                try {
+                    ic.close();
+                } catch (NamingException ne) {
+                    if (DEBUG.ON) {
+                        DEBUG.out("could not close initial context: " + ne);
+                    }
+                }
+            }
         }
         return nodeOps;
     }
@@ -193,6 +205,11 @@ public class NodeOpsImpl implements NodeOps {
     public Node[] getNodes(ID[] nodeIds) throws AuthorizationException, NoSuchNodeException {
         try{
         Node[] nodes = getNodeOps().getNodes(nodeIds);
+        if (nodes != null) {
+            for (int i = 0; i < nodes.length; i++) {
+                nodes[i].setNodeOps(this);
+            }
+        }
         return nodes;
         } catch(EJBException e){
         if(e.getCausedByException() instanceof RepositoryRuntimeException){
@@ -206,6 +223,11 @@ public class NodeOpsImpl implements NodeOps {
     public Node[] getNodeChildren(ID parentId, int type) throws AuthorizationException, NoSuchNodeException {
             try{
         Node[] nodes =  getNodeOps().getNodeChildren(parentId, type);
+        if (nodes != null) {
+            for (int i = 0; i < nodes.length; i++) {
+                nodes[i].setNodeOps(this);
+            }
+        }
         return nodes;
         } catch(EJBException e){
         if(e.getCausedByException() instanceof RepositoryRuntimeException){
