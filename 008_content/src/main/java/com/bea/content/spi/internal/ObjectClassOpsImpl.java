@@ -69,8 +69,15 @@ public class ObjectClassOpsImpl implements ObjectClassOps{
             }
 
             Context ic = new InitialContext();
-            RepoObjectClassOpsHome objectClassOpsHome = (RepoObjectClassOpsHome)ic.lookup(jndiHome);
-            objectClassOps = objectClassOpsHome.create();
+            try {
+                RepoObjectClassOpsHome objectClassOpsHome = (RepoObjectClassOpsHome)ic.lookup(jndiHome);
+                objectClassOps = objectClassOpsHome.create();
+            } finally {
+                try {
+                    ic.close();
+                } catch (Exception ignored) {
+                }
+            }
         }catch(Exception e){
              throw new RepositoryRuntimeException(
                     textFormatter.objectClassOpsConfigError(),
