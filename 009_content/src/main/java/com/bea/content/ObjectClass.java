@@ -50,7 +50,7 @@ public class ObjectClass extends ContentEntity {
     this.name = name;
     this.primaryPropertyDefinition = primaryPropertyDefinition;
     this.propertyDefinitions = propertyDefinitions;
-    hasPropertyDefinitions(hasPropertyDefinitions);
+    hasPropertyDefinitions(propertyDefinitions != null && propertyDefinitions.length > 0);
   }
 
   /**
