@@ -259,14 +259,14 @@ public class PropertyChoice extends ContentEntity {
 
     // The value is chosen by the argument's runtime type, not by which field this choice has set.
     if (obj instanceof Long) {
-      return ((Long) obj).compareTo((Long) getValueByType(1));
+      return getValueByType(1) == null ? 1 : ((Long) obj).compareTo((Long) getValueByType(1));
     } else if (obj instanceof String) {
-      return ((String) obj).compareTo((String) getValueByType(3));
+      return getValueByType(3) == null ? 1 : ((String) obj).compareTo((String) getValueByType(3));
     } else if (obj instanceof Double) {
-      return ((Double) obj).compareTo((Double) getValueByType(2));
+      return getValueByType(2) == null ? 1 : ((Double) obj).compareTo((Double) getValueByType(2));
     } else if (obj instanceof Boolean) {
       // Booleans are compared by their string forms, so "false" sorts before "true".
-      return ((String) obj.toString())
+      return getValueByType(0) == null ? 1 : ((String) obj.toString())
         .compareTo(getValueByType(0).toString());
     } else if (obj instanceof Calendar) {
       Calendar value = (Calendar)getValueByType(4);
