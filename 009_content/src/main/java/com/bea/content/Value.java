@@ -134,12 +134,15 @@ public class Value
 	        return -1;
 	    } 
 	    if (obj instanceof Long) {
+	        if (getValueByType(1) == null) return 1;
 	        return ((Long)obj).compareTo((Long)getValueByType(1));
         }
         if (obj instanceof String) {
+            if (getValueByType(3) == null) return 1;
             return ((String)obj).compareTo((String)getValueByType(3));
         }
         if (obj instanceof Double) {
+            if (getValueByType(2) == null) return 1;
             return ((Double)obj).compareTo((Double)getValueByType(2));
         }
         if (obj instanceof Boolean) {
