@@ -951,7 +951,10 @@ public class ExpressionHelper
             out.print("toDate('");
             // The format has whole seconds and a zone name, so the sub-second part of the
             // Timestamp is not printed. Other date types fall to the exception below.
-            out.print(toStringLiteral(ExpressionHelper.defDateFormat.format(t)));
+            String dateStr;
+            synchronized (ExpressionHelper.defDateFormat)
+                { dateStr = ExpressionHelper.defDateFormat.format(t); }
+            out.print(toStringLiteral(dateStr));
             out.print("')");
         }
         else
@@ -1462,6 +1465,9 @@ public class ExpressionHelper
             // add a slash to escape a quote
             if (ch == '\'')
                 { buf.append("\\'"); }
+            else
+            if (ch == '\\')
+                { buf.append("\\\\"); }
             else
             if (ch == '\n')
                 { buf.append("\\n"); }
