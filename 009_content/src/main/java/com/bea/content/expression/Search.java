@@ -296,6 +296,7 @@ public class Search implements Cloneable, Serializable {
         // already present changes nothing.
         if (!searchPaths.contains(path)) {
             searchPaths.add(path);
+            hashCode = null;
         }
     }
     
@@ -312,6 +313,7 @@ public class Search implements Cloneable, Serializable {
             // Removes one entry equal to path. Since "" was stored as "/", passing "" removes
             // nothing.
             searchPaths.remove(path);
+            hashCode = null;
     	}
     }
 
@@ -321,6 +323,7 @@ public class Search implements Cloneable, Serializable {
      */
     public void clearSearchPaths()
     {
+        hashCode = null;
     	if(searchPaths!=null) {
             searchPaths.clear();
     	}
@@ -538,17 +541,17 @@ public class Search implements Cloneable, Serializable {
     }
 
     /**
-     * The computed value is cached until the maximum, sort criteria or
-     * expression are changed.
+     * The computed value is cached until the search paths, maximum, sort
+     * criteria or expression are changed.
      * @see java.lang.Object#hashCode()
      */
     public int hashCode() {
-        // A null cache means the hash must be rebuilt. Setters for max, sort and expression reset
-        // it. For new Search(): -1 + 29 + 23 + 17 = 68.
+        // A null cache means the hash must be rebuilt. Path changes and setters for max, sort and
+        // expression reset it. For new Search(): -1 + 29 + 23 + 17 = 68.
         if (hashCode == null) {
             int hash = (maxReturn + ((expression != null)? expression.hashCode(): 29));
             
-            if (searchPaths != null && searchPaths.isEmpty()) {
+            if (searchPaths != null && !searchPaths.isEmpty()) {
                 hash += searchPaths.hashCode();
             }
             else {
