@@ -782,7 +782,13 @@ public class BulkLoader implements FilenameFilter {
 			debug("contentType = " + contentType);
 
 			// The length comes from the bytes read, so it matches the data sent.
-			byte[] bytes = convertInputStream(new FileInputStream(f));
+			FileInputStream fin = new FileInputStream(f);
+			byte[] bytes;
+			try {
+				bytes = convertInputStream(fin);
+			} finally {
+				fin.close();
+			}
 			BinaryValue binaryValue = new BinaryValue(
 				contentType,			// Content Type
 				f.getName(),			// Filename
@@ -851,8 +857,11 @@ public class BulkLoader implements FilenameFilter {
 		try {
 			InputStream in = new FileInputStream(f);
 
-			p.load(in);
-			in.close();
+			try {
+				p.load(in);
+			} finally {
+				in.close();
+			}
 
 
 		}catch(FileNotFoundException ignore){
