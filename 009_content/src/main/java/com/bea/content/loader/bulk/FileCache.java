@@ -12,11 +12,14 @@ public class FileCache {
     private static final Map cache = new WeakHashMap();
 
     public static File getFile(String fileName) {
-        File file = (File) (cache.get(fileName));
+        File file;
+        synchronized (cache) {
+            file = (File) (cache.get(fileName));
+        }
         if (file != null)
             return file;
 
-        file = new File(fileName);
+        file = new File(new String(fileName));
         synchronized (cache) {
             cache.put(fileName, file);
         }
