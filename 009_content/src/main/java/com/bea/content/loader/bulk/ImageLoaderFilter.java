@@ -73,16 +73,20 @@ public class ImageLoaderFilter
 
         java.io.InputStream in = new java.io.FileInputStream(file);
 
-        // A file shorter than the signature plus the logical screen size, 10 bytes in all, is
-        // rejected.
-        if (in.read(buffer) < 10)
+        try
+        {
+            // A file shorter than the signature plus the logical screen size, 10 bytes in all, is
+            // rejected.
+            if (in.read(buffer) < 10)
+            {
+                loader.error(new StringBuffer().append("Unable to read first 10 bytes of ").append(file).toString());
+                return;
+            }
+        }
+        finally
         {
             in.close();
-            loader.error(new StringBuffer().append("Unable to read first 10 bytes of ").append(file).toString());
-            return;
         }
-
-        in.close();
 
         // 47 49 46 38 37 61
         // 'G' 'I' 'F' '8' '7' 'a'
@@ -193,6 +197,10 @@ public class ImageLoaderFilter
                     return;
                 }
 
+                // start of scan reached without a frame header
+                if (ch[0] == (byte)218)
+                    break;
+
                 // didn't find the right section, so skip to the next
 
                 // get size of section (includes the size we're reading)
@@ -221,6 +229,9 @@ public class ImageLoaderFilter
                                                 .append(file).toString());
                         return;
                     }
+
+                // ch now holds the last skipped data byte, not a marker
+                ch[0] = (byte)0;
             }
         }
         finally
