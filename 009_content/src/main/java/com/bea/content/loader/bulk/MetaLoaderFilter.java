@@ -80,9 +80,10 @@ public class MetaLoaderFilter
         for (int i = 0; i < args.length; i++)
         {
             properties.clear();
+            loader.getMetadataProperties(new java.io.File(args[i]), properties);
             filter.loadProperties(new java.io.File(args[i]), properties, loader);
             System.out.println(new StringBuffer().append(args[i]).append(": ").append(
-                    properties.getProperty("width")).append("x").append(properties.getProperty("height")).toString());
+                    properties).toString());
         }
     }
 }
