@@ -493,6 +493,9 @@ public class LoaderBean implements SessionBean {
                 DEBUG.out("Error creating LoaderBean.", rre);
             throw new CreateException(rre.getMessage());
         }
+        catch (CreateException ce) {
+            throw ce;
+        }
         catch (Exception e) {
             if (DEBUG.ON)
                 DEBUG.out("Error creating LoaderBean.", e);
