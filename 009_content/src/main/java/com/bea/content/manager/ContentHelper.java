@@ -147,9 +147,9 @@ public class ContentHelper {
             int lengthCount = 0;
             ByteArrayOutputStream os = new ByteArrayOutputStream(4096);
             inputStream.skip(start);
-            while(((read = inputStream.read(buf)) != -1) && (lengthCount <= length)){
+            while((lengthCount < length) && ((read = inputStream.read(buf, 0, (int) Math.min(buf.length, length - lengthCount))) != -1)){
                 os.write(buf,0,read);
-                lengthCount++;
+                lengthCount += read;
             }
             byte[] bytes = os.toByteArray();
             os.close();
