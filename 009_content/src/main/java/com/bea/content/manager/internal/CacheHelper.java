@@ -464,7 +464,7 @@ public class CacheHelper {
                 // This relies on the nodeId + "." + propertyUid key format: nodeId "42" flushes
                 // "42.7" and "42.9". The cast assumes every key in this cache is a String, which
                 // holds for keys added by this class.
-                if(nodeKey.startsWith(nodeId))
+                if(nodeKey.startsWith(nodeId + "."))
                     CacheManager.flushAll(binaryPrefix+repositoryName, nodeKey);
             }
         }
