@@ -23,6 +23,7 @@ import com.bea.content.spi.Ticket;
 import com.bea.p13n.util.debug.Debug;
 
 import java.io.ByteArrayInputStream;
+import java.io.IOException;
 import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -1134,12 +1135,14 @@ public class NodeOpsImpl implements NodeOps {
         validateReadOnlyRepository(repositoryName);
         
         try {
-            // Unlike move and copy, the flush happens before the backend call, so it takes place
-            // even when the rename then fails.
+            // Unlike move and copy, a flush also happens before the backend call, so it takes place
+            // even when the rename then fails. The second flush drops nodes read meanwhile.
             CacheHelper.flushNodeCache(repositoryName);
 
             // Call the underlying repository implementation.
             node = getNodeOps(repositoryName).renameNode(nodeId, newName);
+
+            CacheHelper.flushNodeCache(repositoryName);
 
             // Set the repositoryName and management objects.
             setManagement(repositoryName, node);
@@ -1382,12 +1385,15 @@ public class NodeOpsImpl implements NodeOps {
             } catch (RepositoryException rex) {
                 // A checked RepositoryException, for example from getRepositoryConfig, becomes
                 // unchecked because this method's throws clause does not allow it.
+                closeQuietly(is);
                 ManagerLogger.getBinaryError(propertyId.getRepositoryName(), propertyId.getUid(), rex);
                 throw new RepositoryRuntimeException(rex.getMessage(), rex);
             } catch (RepositoryRuntimeException rex) {
+                closeQuietly(is);
                 ManagerLogger.getBinaryError(propertyId.getRepositoryName(), propertyId.getUid(), rex);
                 throw rex;
             } catch (RuntimeException rex) {
+                closeQuietly(is);
                 ManagerLogger.getBinaryError(propertyId.getRepositoryName(), propertyId.getUid(), rex);
                 throw new RepositoryRuntimeException(textFormatter.getBinaryError(
                             propertyId.getRepositoryName(),
@@ -1412,6 +1418,17 @@ public class NodeOpsImpl implements NodeOps {
         }
 
         return is;
+    }
+
+
+    private static void closeQuietly(InputStream is) {
+        if (is != null) {
+            try {
+                is.close();
+            } catch (IOException ioe) {
+                DEBUG.out("Error closing stream.", ioe);
+            }
+        }
     }
 
 
