@@ -13,8 +13,12 @@ import com.bea.content.manager.i18n.ManagerServletExceptionTextFormatter;
 import com.bea.p13n.util.MimeTypeHelper;
 import com.bea.p13n.util.debug.Debug;
 
+import java.io.ByteArrayInputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.io.Reader;
+import java.io.SequenceInputStream;
 import java.io.UnsupportedEncodingException;
 import java.net.MalformedURLException;
 import java.net.URL;
@@ -722,7 +726,9 @@ public class GetPropertyTag extends BaseTag {
                     // The property bytes are read inside a UserTransaction looked up through JNDI.
                     // Lookup and begin failures surface below as "Transaction trouble".
                     tx = (UserTransaction) initCtx.lookup("java:comp/UserTransaction");
-                    tx.setTransactionTimeout(this.transactionTimeout);
+                    if (this.transactionTimeout >= 0) {
+                        tx.setTransactionTimeout(this.transactionTimeout);
+                    }
                     tx.begin();
                     debug.out("Transaction started");
                     debug.out("Transaction status begin " + tx.getStatus());
@@ -743,6 +749,18 @@ public class GetPropertyTag extends BaseTag {
                     bytes.skip(startIndex);
                     int count = bytes.read(buf, 0, size);
                     debug.out("count: ", count);
+                    if (endIndex == -1 && count > 0) {
+                        // Decode the whole stream through one reader so multi-byte characters
+                        // spanning block boundaries stay intact
+                        InputStream rest = new SequenceInputStream(new ByteArrayInputStream(buf, 0, count), bytes);
+                        Reader reader = (charSet == null) ? new InputStreamReader(rest) : new InputStreamReader(rest, charSet);
+                        char[] chars = new char[size];
+                        int n;
+                        while ((n = reader.read(chars, 0, size)) > 0) {
+                            pageContext.getOut().write(chars, 0, n);
+                        }
+                        count = -1;
+                    }
                     while (count > 0) {
                         if (charSet == null) {
                             // Decodes with the platform default charset
