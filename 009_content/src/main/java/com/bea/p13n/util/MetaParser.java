@@ -96,8 +96,17 @@ public class MetaParser
     public static final BufferedReader open(File f, String fileEncoding) throws IOException
     {
         String enc = determineEncoding(f, fileEncoding);
-        return new BufferedReader(enc == null ? new InputStreamReader(new FileInputStream(f))
-                                              : new InputStreamReader(new FileInputStream(f), enc));
+        FileInputStream fin = new FileInputStream(f);
+        try
+        {
+            return new BufferedReader(enc == null ? new InputStreamReader(fin)
+                                                  : new InputStreamReader(fin, enc));
+        }
+        catch (IOException e)
+        {
+            fin.close();
+            throw e;
+        }
     }
 
     private static String readHead(BufferedReader in) throws IOException
