@@ -154,7 +154,7 @@ public class DesktopDefinitionInternal extends DesktopDefinition
         if(!(obj instanceof DesktopDefinitionInternal))
             return false;
         DesktopDefinitionInternal map = (DesktopDefinitionInternal)obj;
-        if(!desktopDefinitionId.equals(map.desktopDefinitionId))
+        if(desktopDefinitionId == null ? this != map : !desktopDefinitionId.equals(map.desktopDefinitionId))
             return false;
         else
             return true;
