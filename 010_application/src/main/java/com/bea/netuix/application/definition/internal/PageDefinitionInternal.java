@@ -109,7 +109,7 @@ public class PageDefinitionInternal extends PageDefinition
             return false;
         PageDefinitionInternal def = (PageDefinitionInternal)obj;
         // Only the page definition id is compared.
-        if(!pageDefinitionId.equals(def.pageDefinitionId))
+        if(pageDefinitionId == null ? def != this : !pageDefinitionId.equals(def.pageDefinitionId))
             return false;
         else
             return true;
