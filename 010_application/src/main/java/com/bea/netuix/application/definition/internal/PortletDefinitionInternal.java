@@ -77,7 +77,7 @@ public class PortletDefinitionInternal extends PortletDefinition {
     }
 
     public boolean equals(Object obj) {
-        return obj instanceof PortletDefinitionInternal && portletDefinitionId != null && portletDefinitionId.equals(((PortletDefinitionInternal) obj).portletDefinitionId);
+        return obj == this || obj instanceof PortletDefinitionInternal && portletDefinitionId != null && portletDefinitionId.equals(((PortletDefinitionInternal) obj).portletDefinitionId);
     }
 
     public int hashCode() {
