@@ -223,11 +223,14 @@ public class BookInstanceInternal extends BookInstance {
 
     public boolean equals(Object obj) {
         // Equality rests only on bookInstanceId; type, placement, group and definition are
-        // ignored. This instance's id is dereferenced, so it must be non-null here.
+        // ignored. Without an id, an instance equals only itself.
         if (obj instanceof BookInstanceInternal == false) {
             return false;
         }
         BookInstanceInternal otherBook = (BookInstanceInternal) obj;
+        if (this.bookInstanceId == null) {
+            return this == otherBook;
+        }
         if (this.bookInstanceId.equals(otherBook.bookInstanceId) == false) {
             return false;
         }
