@@ -332,6 +332,10 @@ public class BookGroupPropagator {
                             }
                         } catch (Exception e) {
                             e.printStackTrace();
+                            if (e instanceof RuntimeException) {
+                                throw (RuntimeException) e;
+                            }
+                            throw new EJBException(e);
                         }
 
                     }
