@@ -229,7 +229,7 @@ public class BookInstanceDelegate {
                             ThemeDefinitionId.createThemeDefinitionId(rs.getInt(9)), (short) rs.getInt(10),
                             MenuDefinitionId.createMenuDefinitionId(rs.getInt(11)),
                             MarkupDefinitionId.createMarkupDefinitionId(rs.getInt(12)),
-                            new LocalizationIntersectionId(rs.getInt(13)), rs.getString(14), rs.getShort(15) == 0);
+                            new LocalizationIntersectionId(rs.getInt(13)), rs.getString(14), rs.getShort(15) != 0);
                 }
                 BookGroup bookGroup = new BookGroup(BookGroupId.createBookGroupId(rs.getInt(16)), null,
                         bookResult.getBookInstanceId(), rs.getInt(17), rs.getInt(18), rs.getInt(19) != 0,
