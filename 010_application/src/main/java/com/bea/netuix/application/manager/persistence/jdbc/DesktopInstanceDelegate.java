@@ -905,7 +905,8 @@ public class DesktopInstanceDelegate
           getDesktopDefinitionInternal( c, desktopInstanceId );
         // Only an instance with no user can have successors. A user-owned instance gets an empty
         // array, never null.
-        if ( (((DesktopInstanceInternal) desktopDefinition.getDesktopInstance()).getUsername() != null) )
+        if ( desktopDefinition == null ||
+             (((DesktopInstanceInternal) desktopDefinition.getDesktopInstance()).getUsername() != null) )
         {
           return new DesktopInstanceId[0];
         }
@@ -923,7 +924,7 @@ public class DesktopInstanceDelegate
     catch ( SQLException e )
     {
       throw new EJBException(
-        formatter.getIdSpecificSQLError( "getSuccessors", desktopInstanceId.toString(),
+        formatter.getIdSpecificSQLError( "getSuccessors", String.valueOf( desktopInstanceId ),
                                          getSql( "get.successors" ) + ";  " +
                                          getSql( "get.successors2" ),
                                          e.getErrorCode(), e.getSQLState(), "138" ), e );
@@ -958,7 +959,8 @@ public class DesktopInstanceDelegate
         getDesktopDefinitionInternal( c, desktopInstanceId );
 
       // Only a user-owned instance can have a predecessor. An instance with no user returns null.
-      if ( ((DesktopInstanceInternal) desktopDefinition.getDesktopInstance()).getUsername() == null )
+      if ( desktopDefinition == null ||
+           ((DesktopInstanceInternal) desktopDefinition.getDesktopInstance()).getUsername() == null )
       {
         if ( debug.ON )
         {
