@@ -148,13 +148,22 @@ public class FileDefinitionDelegate {
      * Deletes a definition after making the instances that use it use the replacement.
      */
     public static void replace(Connection c, Kind kind, Id id, Id replacement) throws ObjectNotFoundException {
-        if (get(c, kind, null, id) == null) {
+        Row row = get(c, kind, null, id);
+        if (row == null) {
             throw new ObjectNotFoundException(kind.name + " definition " + id);
         }
         for (int i = 0; i < kind.references.length; i++) {
             JdbcDelegateHelper.executeUpdate(c, "UPDATE " + kind.references[i] + " SET " + kind.idColumn + " = ? WHERE " + kind.idColumn + " = ?", new Object[] {replacement, id});
         }
+        PlaceholderDefinition[] placeholders = kind == LAYOUT ? LayoutDefinitionDelegate.getLayoutPlaceholders(c, id) : new PlaceholderDefinition[0];
+        if (kind == LAYOUT) {
+            JdbcDelegateHelper.executeUpdate(c, "DELETE FROM PF_PLACEHOLDER_DEFINITION WHERE LAYOUT_DEFINITION_ID = ?", new Object[] {id});
+        }
         JdbcDelegateHelper.executeUpdate(c, "DELETE FROM " + kind.table + " WHERE " + kind.idColumn + " = ?", new Object[] {id});
+        deleteOwned(c, row.localizationResource, row.markupDefinitionId);
+        for (int i = 0; i < placeholders.length; i++) {
+            deleteOwned(c, placeholders[i].getLocalizationResource(), placeholders[i].getMarkupDefinitionId());
+        }
     }
 
     public static Row get(Connection c, Kind kind, com.bea.netuix.application.manager.CustomizationContext context, Id id) {
