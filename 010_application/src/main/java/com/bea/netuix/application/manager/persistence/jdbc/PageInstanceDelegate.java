@@ -709,13 +709,14 @@ public class PageInstanceDelegate
                  newPortletInstance.setParentPortletId(primaryPortletInstance.getPortletInstanceId());
                  newPortletInstance.setInstanceLabel(null);
                  newPortletInstance.setInstanceType((short) 3);
-                 // A MissingDataException is only logged; the method goes on to place
-                 // newPortletInstance.
+                 // A MissingDataException is logged and rethrown, so no placement is made for
+                 // a clone that was not stored.
                  try {
                     newPortletInstance = PortletInstanceDelegate.createPortletInstance(con, newPortletInstance);
                  } catch (MissingDataException mde) {
                     NetUIxLogger.logTaskException("addPlaceable",
                          (pageInstanceDelegateClass == null ? (pageInstanceDelegateClass = loadClass("com.bea.netuix.application.manager.persistence.jdbc.PageInstanceDelegate")) : pageInstanceDelegateClass).getName(), mde);
+                    throw new EJBException(mde);
                  }
                } else {
                   newPortletInstance = primaryPortletInstance;
@@ -731,6 +732,7 @@ public class PageInstanceDelegate
                   } catch (MissingDataException mde) {
                      NetUIxLogger.logTaskException("addPlaceable",
                           (pageInstanceDelegateClass == null ? (pageInstanceDelegateClass = loadClass("com.bea.netuix.application.manager.persistence.jdbc.PageInstanceDelegate")) : pageInstanceDelegateClass).getName(), mde);
+                     throw new EJBException(mde);
                   }
                } else {
                   newPortletInstance = (PortletInstanceInternal) newPlaceableInstance;
