@@ -62,7 +62,7 @@ public class PortletCategoryDelegate
     private static final String LR_APP="PORTAL";
 
     // Cached handle to the localization manager
-    private LocalizationManager lm = null;
+    private volatile LocalizationManager lm = null;
 
     /**
      * Separator printed around SQL text in debug output.
@@ -92,6 +92,8 @@ public class PortletCategoryDelegate
 
      		synchronized(this)
      		{
+     			if (lm != null)
+     				return lm;
     	     	// On first use the home is looked up through JNDI, narrowed to
     	     	// LocalizationManagerHome and asked for a manager. NamingException,
     	     	// CreateException and RemoteException go to the caller unchanged.
