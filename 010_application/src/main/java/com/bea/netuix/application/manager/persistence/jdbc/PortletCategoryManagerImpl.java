@@ -157,10 +157,12 @@ public class PortletCategoryManagerImpl extends ManagerBeanSupport {
     public PortletCategoryView getCategoryView(CustomizationContext context, PortletCategoryDefinitionId categoryId) throws RemoteException, ObjectNotFoundException {
         PortletCategoryDefinition category = getCategory(context, categoryId);
         PortletCategoryDefinitionId[] subIds = getSubCategoryIds(context, categoryId, 0, Integer.MAX_VALUE);
+        PortletCategoryView[] subViews = getCategoryViews(context, subIds);
+        PortletView[] portlets = getPortletViews(context, categoryId, 0, Integer.MAX_VALUE);
         Connection c = getConnection();
         try {
-            return new PortletCategoryViewImpl(categoryId, getCategoryViews(context, subIds),
-                getPortletViews(context, categoryId, 0, Integer.MAX_VALUE),
+            return new PortletCategoryViewImpl(categoryId, subViews,
+                portlets,
                 LocalizationDelegate.getLocalizationResourceView(c, context, category.getLocalizationIntersectionId()), category.getWebAppName());
         } finally {
             JdbcHelper.close(c);
