@@ -322,10 +322,10 @@ public class PortletDefinitionDelegate {
                                 , portletInstanceId
                                 , themeDefinitionId           // themeDefinitionId
                                 , rs.getShort( 12 )               // definitionState
-                                , rs.getShort( 13 ) != (short) 0  // portletCacheable
-                                , rs.getShort( 15 ) != (short) 0  // forkRender
+                                , rs.getShort( 13 ) != (short) 0  // defaultMinimized
+                                , rs.getShort( 15 ) != (short) 0  // renderCacheable
                                 , rs.getInt( 16 )                 // cacheExpires
-                                , rs.getShort( 13 ) != (short) 0  // contentUriAppend
+                                , rs.getShort( 14 ) != (short) 0  // forkRender
                                 , rs.getString( 17 )
                                 , rs.getShort( 18 ) == (short) 0 ? false : true  // published
                                 , rs.getString( 19 ) // categoryOrder
