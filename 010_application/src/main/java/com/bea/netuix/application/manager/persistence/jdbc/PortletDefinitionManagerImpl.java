@@ -406,15 +406,12 @@ public class PortletDefinitionManagerImpl
         }
       } catch (NamingException e) {
         RemoteException re = new RemoteException(formatter.namingException(lookupName, e), e);
-        re.initCause(e);
         throw re;
       } catch (CreateException e) {
         RemoteException re = new RemoteException(formatter.createException(lookupName, e), e);
-        re.initCause(e);
         throw re;
       } catch (IOException e) {
         RemoteException re = new RemoteException(formatter.cannotReadSource(), e);
-        re.initCause(e);
         throw re;
       }
 
