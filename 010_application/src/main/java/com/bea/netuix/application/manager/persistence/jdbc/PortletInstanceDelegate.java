@@ -280,6 +280,7 @@ public class PortletInstanceDelegate
                 adminPortlet = PortletInstanceDelegate.createPortletInstance(conn, adminPortlet);
             } catch(MissingDataException mde) {
                 NetUIxLogger.logTaskException("updatePortletInstance", PortletInstanceDelegate.class.getName(), mde);
+                throw new EJBException(mde);
             }
             // With a null username, this fetches or creates the desktop instance for the page. The
             // placements on it are then repointed from the old instance id to the new copy's id.
@@ -307,6 +308,7 @@ public class PortletInstanceDelegate
             userInstance = PortletInstanceDelegate.createPortletInstance(conn, userInstance);
         } catch(MissingDataException mde) {
             NetUIxLogger.logTaskException("updatePortletInstance", PortletInstanceDelegate.class.getName(), mde);
+            throw new EJBException(mde);
         }
         DesktopInstanceId uDPage = DesktopInstanceDelegate.getCreateDesktopInstance(conn, page, username);  
                                                             
@@ -575,6 +577,7 @@ public class PortletInstanceDelegate
             successor = createPortletInstanceInternal(conn, successor);
         } catch (MissingDataException mde) {
             mde.printStackTrace();
+            throw new EJBException(mde);
         }
 
         // now we will customize the instance.
