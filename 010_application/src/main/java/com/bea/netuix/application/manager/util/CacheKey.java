@@ -34,7 +34,7 @@ public class CacheKey implements Serializable {
   private ArrayList _locales;
 
   /**
-   * This is the combined string form of _locales, set only in the constructor. equals and hashCode
+   * This is the combined string form of _locales, set in the constructor and in setLocales. equals and hashCode
    * use it instead of the list. It is never null, because combineLocales turns a null list into an
    * empty string.
    */
@@ -119,6 +119,7 @@ public class CacheKey implements Serializable {
    */
   public void setLocales(final ArrayList locales) {
     _locales = locales;
+    _localesAsStrings = combineLocales(locales);
   }
 
   /**
