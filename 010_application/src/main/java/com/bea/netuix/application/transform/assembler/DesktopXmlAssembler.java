@@ -27,8 +27,8 @@ class DesktopXmlAssembler extends MarkupXmlAssembler implements
       // before any output is written.
       String encoding = desktop.getLocalizationResourceView()
             .getLocalizationResource().getLocalizationLocale().getEncoding();
-      // A null encoding aborts with XmlAssemblerException before anything is written.
-      if (encoding == null || encoding.length() < 0) {
+      // A null or empty encoding aborts with XmlAssemblerException before anything is written.
+      if (encoding == null || encoding.length() == 0) {
          throw new XmlAssemblerException(
                formatter.encodingNotSpecified());
       }
