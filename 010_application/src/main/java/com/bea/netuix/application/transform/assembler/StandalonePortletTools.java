@@ -53,9 +53,9 @@ public class StandalonePortletTools {
       // error
       String encoding = view.getLocalizationResourceView()
             .getLocalizationResource().getLocalizationLocale().getEncoding();
-      // The encoding is read only after toXml has run. A null encoding still aborts with
+      // The encoding is read only after toXml has run. A null or empty encoding still aborts with
       // XmlAssemblerException, and the assembled XML is discarded.
-      if (encoding == null || encoding.length() < 0) {
+      if (encoding == null || encoding.length() == 0) {
          throw new XmlAssemblerException(
                FORMATTER.encodingNotSpecified());
       }
