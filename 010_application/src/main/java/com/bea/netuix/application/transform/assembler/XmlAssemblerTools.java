@@ -171,8 +171,8 @@ class XmlAssemblerTools
                     // appended below takes that whitespace's place.
                     if (value != null)
                     {
-                        // The '$' escaping must happen before appendReplacement, which would
-                        // otherwise read "$" in the value as a group reference.
+                        // The '$' and '\\' escaping must happen before appendReplacement, which
+                        // would otherwise read them in the value as a group reference or escape.
                         value = escapeValue (value);
                         value = EntityPreProcessor.escapeXMLEntities (value);
                         replacement.append (" ");
@@ -188,7 +188,7 @@ class XmlAssemblerTools
 
                     if (xml != null)
                     {
-                        replacement.append (xml);
+                        replacement.append (Matcher.quoteReplacement (xml));
                     }
                 }
 
@@ -206,7 +206,7 @@ class XmlAssemblerTools
     }
 
     /**
-     * Escapes $ characters in the value with \'s.
+     * Escapes $ and \ characters in the value with \'s.
      *
      * @param value The value to perform the escaping on
      * @return The escaped value
@@ -221,11 +221,11 @@ class XmlAssemblerTools
 
         for (int i = 0; i < length; i++)
         {
-            if (buf.charAt (i) == '$')
+            if (buf.charAt (i) == '$' || buf.charAt (i) == '\\')
             {
                 // Inserts the backslash at i and steps past it. The loop increment then moves
-                // beyond the '$', and length tracks the growing buffer. For example, "a$b" becomes
-                // "a\$b".
+                // beyond the escaped character, and length tracks the growing buffer. For example,
+                // "a$b" becomes "a\$b".
                 buf.insert (i++, '\\');
                 length++;
             }
