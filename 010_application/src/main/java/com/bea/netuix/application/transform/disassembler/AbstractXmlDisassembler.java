@@ -205,7 +205,10 @@ protected int getAttributeValueAsInteger(String name, int defaultValue)
 	int value = defaultValue;
 	try
 	{
-		value = Integer.parseInt(mAttributes.getAttributeValue(name));
+		String text = mAttributes.getAttributeValue(name);
+		if (text != null) {
+			value = Integer.parseInt(text);
+		}
 	}
 	catch (NumberFormatException e)
 	{
@@ -231,11 +234,14 @@ protected String getPortalFileEncoding()
 			document = mContext.getDocument();
 			Element root = document.getRootElement();
 			assert root.getName().equals("root");
-			List nodes = root.selectNodes("/directive.page/@contentType");
+			List nodes = root.selectNodes("*[local-name()='directive.page']/@contentType");
 			if (nodes != null && nodes.size() > 0) {
-				// Only the first matching contentType attribute is used.
-				Attribute contentTypeAttr = (Attribute) nodes.get(0);
-				mPortalFileEncoding = contentTypeAttr.getValue();
+				// Only the first matching contentType attribute is used; its charset is the encoding.
+				String contentType = ((Attribute) nodes.get(0)).getValue();
+				int charset = contentType.toLowerCase().indexOf("charset=");
+				if (charset >= 0) {
+					mPortalFileEncoding = contentType.substring(charset + 8).trim();
+				}
 			}
 		}
 		catch (XmlDisassemblerException ignore) {
