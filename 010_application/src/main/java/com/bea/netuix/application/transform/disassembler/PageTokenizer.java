@@ -263,7 +263,7 @@ public class PageTokenizer implements PageAttributes {
 
     // select the 'menu' element
     String xPath =
-        new StringBuffer().append("descendant::*[@markupType='").append(MarkupType.MENU).append("'").toString();
+        new StringBuffer().append("descendant::*[@markupType='").append(MarkupType.MENU).append("']").toString();
 
     Node node = page.selectSingleNode(xPath);
     if (node != null && node instanceof Element) {
@@ -298,11 +298,11 @@ public class PageTokenizer implements PageAttributes {
   }
 
   /**
-   * The leading // searches from the document root, so the first netuix:content in the whole
-   * document is returned, not only one below page.
+   * The leading .// searches below page only, so the first netuix:content within page is
+   * returned.
    */
   protected static Element getContent(Element page) {
-    String xpath = "//netuix:content[1]";
+    String xpath = ".//netuix:content[1]";
     Node node = page.selectSingleNode(xpath);
     if (node != null && node instanceof Element) return (Element)node;
     else return null;
