@@ -156,7 +156,9 @@ public abstract class XmlDisassemblerContext {
             } catch (Exception e) {
                 // Every failure, including the validation and inspectDocument exceptions above,
                 // reaches the caller wrapped in a new XmlDisassemblerException. The stream is
-                // invalidated only after parsing and inspection both succeed.
+                // invalidated only after parsing and inspection both succeed; a failed document is
+                // dropped, so a later call does not return it.
+                mDocument = null;
                 throw new XmlDisassemblerException(e);
             }
         }
