@@ -192,12 +192,12 @@ public class BookViewImpl implements BookView {
 
     /**
      * A non-empty instance title replaces the localization with a copy titled by it, keeping the
-     * other fields. The copy is stored back, so later calls and getDescription see it. A null or
+     * other fields. The copy is returned without being stored, so the localization is kept. A null or
      * empty title leaves the localization unchanged.
      */
     public LocalizationResourceView getLocalizationResourceView() {
         if (instanceTitle != null && instanceTitle.length() > 0) {
-            localization = new LocalizationResourceViewImpl(
+            return new LocalizationResourceViewImpl(
                     localization.getLocalizationIntersectionId(),
                     localization.getLocalizationLocaleId(), localization.getLocale(), instanceTitle,
                     localization.getDescription());
@@ -779,8 +779,8 @@ public class BookViewImpl implements BookView {
     }
 
     /**
-     * Two book views are equal exactly when their book instance ids are equal. This side's id is
-     * dereferenced, so it is expected to be non-null.
+     * Two book views are equal exactly when their book instance ids are equal. A view with no
+     * instance id equals only itself.
      */
     @Override
     public boolean equals(Object o) {
@@ -788,7 +788,7 @@ public class BookViewImpl implements BookView {
             return false;
         }
         BookViewImpl book = (BookViewImpl) o;
-        if (!bookInstanceId.equals(book.bookInstanceId)) {
+        if (bookInstanceId == null ? book != this : !bookInstanceId.equals(book.bookInstanceId)) {
             return false;
         }
         return true;
