@@ -237,7 +237,9 @@ public class DesktopViewImpl implements DesktopView {
         }
         DesktopViewImpl desktop = (DesktopViewImpl) o;
         boolean match = false;
-        if ( this.desktopInstanceId.equals(desktop.desktopInstanceId)) {
+        if (this.desktopInstanceId == null) {
+            match = (this == desktop);
+        } else if ( this.desktopInstanceId.equals(desktop.desktopInstanceId)) {
             match = true;
         }
         return match;
