@@ -248,6 +248,7 @@ public class LayoutViewImpl implements LayoutView {
      */
     private Collection getPortletCollection() {
 
+        PlaceholderView[] placeholderViews = getPlaceholderViews();
         ArrayList portlets = new ArrayList();
         for (int i = 0; i < placeholderViews.length; i++) {
             PortletView[] placeholdersPortlets = placeholderViews[i].getPortletViews();
@@ -260,6 +261,7 @@ public class LayoutViewImpl implements LayoutView {
     }
 
     private Collection getBookCollection() {
+        PlaceholderView[] placeholderViews = getPlaceholderViews();
         ArrayList books = new ArrayList();
         for (int i = 0; i < placeholderViews.length; i++) {
             BookView[] placeholdersBooks = placeholderViews[i].getBookViews();
@@ -280,7 +282,7 @@ public class LayoutViewImpl implements LayoutView {
         }
         LayoutViewImpl layout = (LayoutViewImpl) o;
         boolean match = false;
-        if ( this.layoutDefinitionId.equals(layout.layoutDefinitionId)) {
+        if (this.layoutDefinitionId != null ? this.layoutDefinitionId.equals(layout.layoutDefinitionId) : this == layout) {
             match = true;
         }
         return match;
