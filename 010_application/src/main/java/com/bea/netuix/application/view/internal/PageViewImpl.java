@@ -521,12 +521,12 @@ public class PageViewImpl implements PageView {
 
     public boolean equals(Object o) {
         // Two page views are equal exactly when their page instance ids are equal, which matches
-        // hashCode. When the id is null, hashCode falls back to the identity hash.
+        // hashCode. When the id is null, hashCode falls back to the identity hash and equals to identity.
         if (!(o instanceof PageViewImpl)) {
             return false;
         } else {
             PageViewImpl page = (PageViewImpl)o;
-            return !this.pageInstanceId.equals(page.pageInstanceId) ? false : true;
+            return this.pageInstanceId == null ? this == page : this.pageInstanceId.equals(page.pageInstanceId);
         }
     }
 
