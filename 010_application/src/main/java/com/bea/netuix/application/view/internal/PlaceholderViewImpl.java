@@ -186,8 +186,8 @@ public class PlaceholderViewImpl implements PlaceholderView {
             return false;
         } else {
             PlaceholderViewImpl placeholder = (PlaceholderViewImpl)o;
-            // Equality is by placeholder definition id alone, matching hashCode.
-            return !this.placeholderDefinitionId.equals(placeholder.placeholderDefinitionId) ? false : true;
+            // Equality is by placeholder definition id, or by identity when it is null, matching hashCode.
+            return this.placeholderDefinitionId == null ? this == placeholder : this.placeholderDefinitionId.equals(placeholder.placeholderDefinitionId);
         }
     }
 
