@@ -585,6 +585,9 @@ public class PortletViewImpl implements PortletView {
         }
 
         PortletViewImpl portlet = (PortletViewImpl) obj;
+        if (portletInstanceId == null) {
+            return this == portlet;
+        }
         if (!portletInstanceId.equals(portlet.portletInstanceId)) {
             return false;
         }
