@@ -144,7 +144,7 @@ public class ThemeViewImpl implements ThemeView {
         }
 
         ThemeViewImpl theme = (ThemeViewImpl) obj;
-        if (!themeDefinitionId.equals(theme.themeDefinitionId)) {
+        if (themeDefinitionId == null ? theme != this : !themeDefinitionId.equals(theme.themeDefinitionId)) {
             return false;
         }
 
