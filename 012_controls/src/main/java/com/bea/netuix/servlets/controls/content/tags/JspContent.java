@@ -157,6 +157,7 @@ public class JspContent extends CtrlTagBase {
         // unset.
         if (this.threadsafe) {
             setThreadsafe(this.threadsafe);
+            this.threadsafe = false;
         }
     }
 }
