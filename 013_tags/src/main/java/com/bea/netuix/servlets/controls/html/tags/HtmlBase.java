@@ -19,6 +19,9 @@ public class HtmlBase extends CtrlTagBase
     private boolean suspended;
     private boolean viewStateEnabled;
     private boolean visible;
+    private boolean shouldRenderChildrenSet;
+    private boolean suspendedSet;
+    private boolean visibleSet;
 
     /**
      * The value is discarded, and each of these lifecycle getters always returns null.
@@ -185,6 +188,7 @@ public class HtmlBase extends CtrlTagBase
         com.bea.netuix.servlets.controls.html.HtmlBase htmlbase = ( com.bea.netuix.servlets.controls.html.HtmlBase )getBackingControl();
         if( htmlbase == null ) {
             this.shouldRenderChildren = shouldRenderChildren ;
+            this.shouldRenderChildrenSet = true;
         } else {
             htmlbase.setShouldRenderChildren( shouldRenderChildren );
         }
@@ -235,6 +239,7 @@ public class HtmlBase extends CtrlTagBase
         com.bea.netuix.servlets.controls.html.HtmlBase htmlbase = ( com.bea.netuix.servlets.controls.html.HtmlBase )getBackingControl();
         if( htmlbase == null ) {
             this.suspended = suspended ;
+            this.suspendedSet = true;
         } else {
             htmlbase.setSuspended( suspended );
         }
@@ -288,6 +293,7 @@ public class HtmlBase extends CtrlTagBase
         com.bea.netuix.servlets.controls.html.HtmlBase htmlbase = ( com.bea.netuix.servlets.controls.html.HtmlBase )getBackingControl();
         if( htmlbase == null ) {
             this.visible = visible ;
+            this.visibleSet = true;
         } else {
             htmlbase.setVisible( visible );
         }
@@ -328,28 +334,26 @@ public class HtmlBase extends CtrlTagBase
 			setRenderer( renderer );
 		    renderer = null;
 		}
-		// Only true is replayed, because false cannot be told apart from the default. A
-		// runtime-expression false set before the control existed is never passed on. The boolean
-		// fields are not reset, so calling this again replays true again.
-		if ( shouldRenderChildren != false ) { /* anything but default setting */
+		// A held value is replayed when a flag records that the setter stored it before the
+		// control existed. The boolean fields are not reset, so calling this again replays again.
+		if ( shouldRenderChildrenSet ) { /* value was set */
 			setShouldRenderChildren( shouldRenderChildren );
 		}
 		if ( stateLocation != null ) {
 			setStateLocation( stateLocation );
 		    stateLocation = null;
 		}
-		// Same rule as shouldRenderChildren: only a held true is forwarded, and the field keeps
+		// Same rule as shouldRenderChildren: a held value is forwarded, and the field keeps
 		// its value after replay.
-		if ( suspended != false ) { /* anything but default setting */
+		if ( suspendedSet ) { /* value was set */
 			setSuspended( suspended );
 		}
 		// Same rule: only a held true is forwarded, and the field keeps its value after replay.
 		if ( viewStateEnabled != false ) { /* anything but default setting */
 			setViewStateEnabled( viewStateEnabled );
 		}
-		// Same rule: a held false for visible is not forwarded, so the control keeps whatever
-		// visibility it already had.
-		if ( visible != false ) { /* anything but default setting */
+		// Same rule as shouldRenderChildren: a held value for visible is forwarded.
+		if ( visibleSet ) { /* value was set */
 			setVisible( visible );
 		}
 	}
