@@ -692,10 +692,11 @@ public class Inputimage extends CtrlTagBase {
 			setDir(dir);
 			this.dir = null;
 		}
-		// disabled is only replayed when true, and the field is not reset afterwards. A later call
-		// replays true again, and a buffered false is never forwarded from here.
+		// disabled is only replayed when true, and the field is reset to false afterwards. A
+		// buffered false is never forwarded from here.
 		if (this.disabled) {
 			setDisabled(disabled);
+			this.disabled = false;
 		}
 		if (this.htmlId != null) {
 			setHtmlId(htmlId);
