@@ -647,9 +647,10 @@ public class Inputreset extends CtrlTagBase {
             this.dir = null;
         }
         // Only true is replayed. False equals the field's default and is never forwarded from
-        // here, and unlike the string fields this one is not reset after the call.
+        // here, and like the string fields this one is reset after the call.
         if (this.disabled) {
             setDisabled(this.disabled);
+            this.disabled = false;
         }
         if (this.htmlId != null) {
             setHtmlId(this.htmlId);
