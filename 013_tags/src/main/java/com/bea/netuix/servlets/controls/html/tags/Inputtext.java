@@ -886,6 +886,7 @@ public class Inputtext extends CtrlTagBase
         // Only true is passed on, so a held false never reaches setDisabled from here.
         if ( disabled != false ) {
             setDisabled( disabled );
+            disabled = false;
         }
         if ( htmlId != null ) {
             setHtmlId( htmlId );
@@ -906,6 +907,7 @@ public class Inputtext extends CtrlTagBase
         // As with disabled, only a true readonly value is passed on.
         if ( readonly != false ) {
             setReadonly( readonly );
+            readonly = false;
         }
         if ( size != null ) {
             setSize( size );
