@@ -122,7 +122,10 @@ public class Option
         // Only true is replayed. A held false looks the same as a never-set flag, so it is not
         // sent here.
         if (disabled)
+        {
             setDisabled((disabled));
+            disabled = false;
+        }
         if (htmlId != null)
         {
             setHtmlId(htmlId);
@@ -140,7 +143,10 @@ public class Option
         }
         // Same rule as disabled: only true reaches setSelected from this point.
         if (selected)
+        {
             setSelected(selected);
+            selected = false;
+        }
         if (style != null)
         {
             setStyle(style);
