@@ -55,9 +55,13 @@ public class TreeView extends CtrlTagBase {
      * @see com.bea.netuix.servlets.controls.html.TreeView#getName()
      */
     public String getName() {
-        // This reads the backing control only, so a parked name is not returned, and with no
-        // backing control this throws NullPointerException.
-        return ((com.bea.netuix.servlets.controls.html.TreeView)getBackingControl()).getName();
+        // This reads the backing control when one exists, and otherwise returns the parked name.
+        com.bea.netuix.servlets.controls.html.TreeView backingControl
+            = (com.bea.netuix.servlets.controls.html.TreeView)getBackingControl();
+        if (backingControl == null) {
+            return name;
+        }
+        return backingControl.getName();
     }
 
     /*
