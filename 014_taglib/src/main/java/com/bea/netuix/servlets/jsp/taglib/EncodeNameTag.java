@@ -51,6 +51,7 @@ public class EncodeNameTag extends BodyTagSupport {
         super.setPageContext(pageContext);
         HttpServletRequest request = (HttpServletRequest)pageContext.getRequest();
         WindowPresentationContext wpc = PortletPresentationContext.getPortletPresentationContext(request);
+        this.scopeKey = null;
         if(wpc != null) {
             this.scopeKey = wpc.getLabel();
             // This check runs only when assertions are enabled, so the label is used as given
