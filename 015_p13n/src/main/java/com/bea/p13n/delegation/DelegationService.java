@@ -143,9 +143,9 @@ public class DelegationService {
 						  DEBUG.out("Processing token [" + node + "] in resource [" + resourceId + "]");
 					  }
 					  
-					  // This is a substring test, not a prefix or equality test: a root of "a/b"
-					  // matches a token "x/a/b/c". The first hit in any role ends the search.
-					  if (node.indexOf(aResourceRootNode)!=-1)
+					  // This is a prefix test on the token: a root of "a/b" matches a token
+					  // "a/b/c" but not "x/a/b/c". The first hit in any role ends the search.
+					  if (node.startsWith(aResourceRootNode))
 					  {
 						  if (DEBUG.ON)
 						  {
@@ -227,8 +227,8 @@ public class DelegationService {
 					  DEBUG.out("comparing ["+aResourceRootNode+"] and ["+resourceId+"]");	
 				  
 					  
-				  // Prefix match on the whole resource id, unlike the substring test on the first
-				  // token in isAdminPolicyOnResourceRoot.
+				  // Prefix match on the whole resource id, unlike the first-token test in
+				  // isAdminPolicyOnResourceRoot.
 				  if(resourceId.indexOf(aResourceRootNode)==0){
 				  	if( DEBUG.ON )
 				  		DEBUG.out("Found a matching policy resource");
