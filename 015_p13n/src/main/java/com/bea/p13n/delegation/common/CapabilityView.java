@@ -69,6 +69,10 @@ public class CapabilityView implements Serializable {
     return true;
   }
 
+  public int hashCode() {
+    return name == null ? 0 : name.hashCode();
+  }
+
   public String toString() {
 
     StringBuffer sb = new StringBuffer(256);
