@@ -4,6 +4,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.io.StringWriter;
+import java.io.UnsupportedEncodingException;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.ListIterator;
@@ -151,7 +152,7 @@ public class ParserHelper {
     if (parent == null) {
       return;
     }
-    if (parent.getNodeName().equals(DelegatedAdminConstants.DELEGATION_NODE_TAG_NAME)) {
+    if (parent.getNodeName().equals(name)) {
       l.add(parent);
     }
     // Climbs to the document root, so the list holds matching ancestors nearest first.
@@ -174,14 +175,19 @@ public class ParserHelper {
     // the key may ignore it.
     t.setOutputProperty("{http://xml.apache.org/xslt}indent-amount", "3");
     t.setOutputProperty(OutputKeys.METHOD, "xml");
+    t.setOutputProperty(OutputKeys.ENCODING, UNICODE_ENCODING);
 
     // create the DOM content and write (it needs a start element)
     src = new DOMSource(doc.getDocumentElement());
     res = new StreamResult(o);
     t.transform(src, res); // document to text
 
-    // Decodes the bytes with the platform default charset.
-    return o.toString();
+    // Decodes the bytes with the same charset the transformer wrote them in.
+    try {
+      return ((ByteArrayOutputStream) o).toString(UNICODE_ENCODING);
+    } catch (UnsupportedEncodingException e) {
+      throw new TransformerException(e);
+    }
   }
   
   // serializes the document with indentation, keeping its doctype
