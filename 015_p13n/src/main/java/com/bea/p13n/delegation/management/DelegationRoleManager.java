@@ -268,6 +268,7 @@ public class DelegationRoleManager {
           DelegationLogger.sanitizeDAHierarchyException(aRoleName, e);
           throw new DelegationSystemException(t);
         }
+        throw new DelegationSystemException(t);
       }
     }
   }
@@ -379,6 +380,7 @@ public class DelegationRoleManager {
           DelegationLogger.sanitizeDAHierarchyException(aRoleName, e);
           throw new DelegationSystemException(t);
         }
+        throw new DelegationSystemException(t);
       }
     }
   }
@@ -767,7 +769,7 @@ public class DelegationRoleManager {
         } catch (DelegationRolePolicyException drpde) {
           throw new DelegationRoleManagementException(drpde);
         } catch (Throwable t) {
-          DelegationLogger.roleManagementException(aRoleName, t);
+          DelegationLogger.roleManagementException(aRoleItem, t);
           throw new DelegationSystemException(t);
         }
         if (DEBUG.ON) {
@@ -1106,7 +1108,7 @@ public class DelegationRoleManager {
     if (arg == null) {
       throw new NullPointerException(
           new DelegationExceptionTextFormatter().
-          nullArgumentException(arg.getClass(), name));
+          nullArgumentException(Object.class, name));
     }
   }
 
