@@ -135,6 +135,7 @@ public class DelegationHierarchyDelegate {
 
         //       aToNodeName should not be in valid delegatee list of aFromNodeName
         DelegationEntity fromNodeDelegationEntity = getHierarchy(aP13nContextHandler).getDelegationEntity(aFromNodeName);
+        if (fromNodeDelegationEntity == null) throw new NodeNotFoundException(aFromNodeName);
 
         // Refuses to move a node under one of its own delegatees, which would place it beneath its
         // own subtree.
