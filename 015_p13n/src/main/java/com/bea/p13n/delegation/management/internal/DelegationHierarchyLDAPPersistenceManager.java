@@ -178,8 +178,10 @@ public class DelegationHierarchyLDAPPersistenceManager implements
 	  HierarchyRoleResource iHierarchyRoleResource =
 		      new HierarchyRoleResource(ApplicationHelper.getApplicationName(), "","com_bea_da_role_hierarchy_","");
 
-	  // The bootstrap runs only when the hierarchy role is missing. The hierarchy is stored before
-	  // the root role, so a later call that finds the hierarchy skips the root role step entirely.
+	  // The bootstrap runs only when the hierarchy role is missing. The hierarchy is stored after
+	  // the root role and its policy, so an incomplete bootstrap runs again on a later call. It
+	  // holds the store's lock, which callers such as DelegationRoleManager may already hold.
+	  if(!dataExists(aP13nContextHandler)) synchronized (obtainLock()){
 	  if(!dataExists(aP13nContextHandler)){
 	      
 	      if(DEBUG.ON){
@@ -187,7 +189,6 @@ public class DelegationHierarchyLDAPPersistenceManager implements
 	      }
 	      
 	      String aDAHierarchyData = resourceBundle.getString("da.hierarchy");
-	      create(aDAHierarchyData, aP13nContextHandler);
 
 	      // da.root holds "roleID=predicates", split at the first '='; "Admin=expr" gives role
 	      // "Admin" and predicates "expr". A value without '=' makes substring(0, -1) throw
@@ -203,20 +204,22 @@ public class DelegationHierarchyLDAPPersistenceManager implements
 	      List aRoleUsers = PolicyExpressionHelper.getUsersFromEntExpr(aGlobalRoleUserGroupPredicates);
 	      List aRoleGroups = PolicyExpressionHelper.getGroupsFromEntExpr(aGlobalRoleUserGroupPredicates);
 
-	      // An existing root role is left untouched. Any failure while creating it or its policy
-	      // is logged with both bundle values and rethrown as DelegationSystemException, which is
-	      // unchecked since get does not declare it.
-	      if(!doesRoleExist(aRoleID, aP13nContextHandler)){
+	      // An existing root role is left untouched, but its policy is still made if missing. Any
+	      // failure while creating either is logged with both bundle values and rethrown as
+	      // DelegationSystemException, which is unchecked since get does not declare it.
 	    	  try{
-	    		  if(DEBUG.ON)
-	    			  DEBUG.out("Bootstraping root DA role..");
-	    		  createRole(aRoleID, aRoleUsers, aRoleGroups, aP13nContextHandler);
+	    		  if(!doesRoleExist(aRoleID, aP13nContextHandler)){
+	    			  if(DEBUG.ON)
+	    				  DEBUG.out("Bootstraping root DA role..");
+	    			  createRole(aRoleID, aRoleUsers, aRoleGroups, aP13nContextHandler);
+	    		  }
 	    		  createDelegateFurtherPolicyForRole(aRoleID, aP13nContextHandler);
 	    	  }
 	    	  catch(Exception e){
 	    		  DelegationLogger.errorCreatingBootstrapInfo(aDARoot, aDAHierarchyData, e);
 			      throw new DelegationSystemException( new DelegationExceptionTextFormatter().bootstrapException( aRoleID, e ));
 	    	  }
+	      create(aDAHierarchyData, aP13nContextHandler);
 
 	      }	    	  
 
