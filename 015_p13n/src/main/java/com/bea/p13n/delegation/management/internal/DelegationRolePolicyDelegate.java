@@ -624,8 +624,10 @@ PolicyNotFoundException, PolicyCreateException, DelegationRolePolicyException {
              // groups.
              RolePolicyItem item = CustomRolePolicyManager.getRolePolicy(new DelegatedAdminRolePolicyItem(aDARole, null, null, null, aP13nContextHandler));
              if(item != null) {
-                 userSet.addAll(item.getUserList());
-                 groupSet.addAll(item.getGroupList());
+                 if (item.getUserList() != null)
+                     userSet.addAll(item.getUserList());
+                 if (item.getGroupList() != null)
+                     groupSet.addAll(item.getGroupList());
                    if (DEBUG.ON)
                  DEBUG.out(new StringBuffer().append("[DA Role:")
                            .append(aDARole)
@@ -638,7 +640,7 @@ PolicyNotFoundException, PolicyCreateException, DelegationRolePolicyException {
              }
          }
 
-         Iterator usersIt = usersToDelete.iterator();
+         Iterator usersIt = (usersToDelete == null ? Collections.EMPTY_LIST : usersToDelete).iterator();
          while(usersIt.hasNext()) {
              String aUser = (String)usersIt.next();
              // For example, if user u was in the deleted role and is also in another DA role, u is
@@ -650,7 +652,7 @@ PolicyNotFoundException, PolicyCreateException, DelegationRolePolicyException {
                  removeUserPredicateFromGlobalDARole(aUser, aP13nContextHandler);
              }
          }
-         Iterator groupsIt = groupsToDelete.iterator();
+         Iterator groupsIt = (groupsToDelete == null ? Collections.EMPTY_LIST : groupsToDelete).iterator();
          while(groupsIt.hasNext()) {
              String aGroup = (String)groupsIt.next();
              if(!groupSet.contains(aGroup)) {
