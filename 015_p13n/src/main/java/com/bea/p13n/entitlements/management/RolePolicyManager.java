@@ -123,6 +123,8 @@ public class RolePolicyManager
   public static void removeRolePolicy(RolePolicyItem item)
     throws PolicyRefException, PolicyRemoveException, PolicyNotFoundException
   {
+    if (rolePolicyHasRefs(item))
+      throw new PolicyRefException(item.getPolicyName());
     remove(item.getPolicyName(), getRoleResource(item));
   }
 
