@@ -59,7 +59,10 @@ public class PlaceholderPersistenceManager extends MemoryPersistenceManager {
     public Map getPlaceholderInfos()
     {
         // Returns a copy, so callers can iterate without holding the map's lock.
-        return new HashMap(infoMap);
+        synchronized (infoMap)
+        {
+            return new HashMap(infoMap);
+        }
     }
 
     /** Persistence interface method */
@@ -75,6 +78,7 @@ public class PlaceholderPersistenceManager extends MemoryPersistenceManager {
         result = super.createDataItem(repo, item);
         if (result == Result.OK)
         {
+            ContentBucket bucket = null;
             try
             {
                 if( debug.ON ) {debug.out("["+uri+"] Parsing data item...");}
@@ -83,7 +87,7 @@ public class PlaceholderPersistenceManager extends MemoryPersistenceManager {
                 if( debug.ON ) {debug.out("["+uri+"] Getting ContentBucket for " + info.type);}
                 // A type with no registered bucket is treated as a parse failure, and the item is
                 // rejected.
-                ContentBucket bucket = getContentBucket(info.type);
+                bucket = getContentBucket(info.type);
                 if (bucket == null)
                     throw new IllegalArgumentException(info.type);
 
@@ -115,8 +119,10 @@ public class PlaceholderPersistenceManager extends MemoryPersistenceManager {
             catch (Exception ex)
             {
                 debug.out("["+uri+"] Error:", ex);
-                // Removes the stored item again so the repository does not keep a definition that
-                // could not be applied.
+                // Removes the stored item and any queries already set again so the repository does
+                // not keep a definition that could not be applied.
+                if (bucket != null)
+                    try { bucket.removeGlobalQueries(uri, false); } catch (Exception e) {}
                 super.removeDataItem(repo, item);
                 result = MessageFactory.createResultError(
                     "p13n.placeholder.create.error",
@@ -159,6 +165,11 @@ public class PlaceholderPersistenceManager extends MemoryPersistenceManager {
         {
             try
             {
+                // A changed type leaves the old queries in the old type's bucket, so they go first.
+                PlaceholderInfo old = (PlaceholderInfo)infoMap.get(uri);
+                ContentBucket oldBucket = (old == null) ? null : getContentBucket(old.type);
+                if (oldBucket != null && oldBucket != bucket) oldBucket.removeGlobalQueries(uri, false);
+
                 if( debug.ON ) {debug.out("["+uri+"] Removing global queries on ContentBucket for "+ info.type);}
                 bucket.removeGlobalQueries(uri, false);
 
@@ -182,6 +193,8 @@ public class PlaceholderPersistenceManager extends MemoryPersistenceManager {
             catch (Exception ex)
             {
                 debug.out("["+uri+"] Error:", ex);
+                try { bucket.removeGlobalQueries(uri, false); } catch (Exception e) {}
+                infoMap.remove(uri);
                 super.removeDataItem(repo, item);
                 result = MessageFactory.createResultError(
                     "p13n.placeholder.update.error", "p13n.placeholder.update.error", ex);
