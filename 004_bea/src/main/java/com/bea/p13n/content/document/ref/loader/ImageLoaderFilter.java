@@ -184,6 +184,9 @@ public class ImageLoaderFilter implements LoaderFilter {
 	  p.put("height", String.valueOf(height));
 	  return;
 	}
+
+	// start of scan reached without a frame header
+	if(ch[0] == (byte)0xda) break;
        
 	// The marker didn't indicate this image width/height, go to next
 	if(in.read(buf, 0, 2) != 2) {
@@ -208,6 +211,8 @@ public class ImageLoaderFilter implements LoaderFilter {
 	    return;
 	  }
 	}
+	// ch now holds the last skipped data byte, not a marker
+	ch[0] = (byte)0;
       }
     } finally {
       in.close();
