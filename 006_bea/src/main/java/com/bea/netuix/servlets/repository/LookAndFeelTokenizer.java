@@ -41,10 +41,10 @@ public class LookAndFeelTokenizer extends AbstractTokenizer
         }
         lookAndFeelAttributes.setTitle( lookAndFeel.attributeValue( "title" ) );
         if( lookAndFeelAttributes.getTitle() != null )
-            markup = replace( markup, "title=\"" + lookAndFeelAttributes.getTitle() + "\"", "" );
+            markup = replace( markup, "title=\"" + escapeAttribute( lookAndFeelAttributes.getTitle() ) + "\"", "" );
         lookAndFeelAttributes.setDescription( lookAndFeel.attributeValue( "description" ) );
         if( lookAndFeelAttributes.getDescription() != null )
-            markup = replace( markup, "description=\"" + lookAndFeelAttributes.getDescription() + "\"", "" );
+            markup = replace( markup, "description=\"" + escapeAttribute( lookAndFeelAttributes.getDescription() ) + "\"", "" );
         // markupType is replaced by the $(markupType) token and not stored anywhere else.
         String markupType = lookAndFeel.attributeValue( "markupType" );
         if( markupType != null )

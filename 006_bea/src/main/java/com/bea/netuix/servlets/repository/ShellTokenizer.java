@@ -67,13 +67,13 @@ public class ShellTokenizer extends AbstractTokenizer {
         shellAttributes.setTitle(shell.attributeValue("title"));
         if (shellAttributes.getTitle() != null) {
             markup = replace(markup, "title=\""
-                    + shellAttributes.getTitle() + "\"", "");
+                    + escapeAttribute(shellAttributes.getTitle()) + "\"", "");
         }
 
         shellAttributes.setDescription(shell.attributeValue("description"));
         if (shellAttributes.getDescription() != null) {
             markup = replace(markup, "description=\""
-                    + shellAttributes.getDescription() + "\"", "");
+                    + escapeAttribute(shellAttributes.getDescription()) + "\"", "");
         }
 
         String markupType = shell.attributeValue("markupType");

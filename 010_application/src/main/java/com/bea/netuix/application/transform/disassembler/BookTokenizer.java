@@ -1,5 +1,6 @@
 package com.bea.netuix.application.transform.disassembler;
 
+import com.bea.netuix.servlets.repository.AbstractTokenizer;
 import com.bea.netuix.application.transform.BookAttributes;
 import com.bea.netuix.application.transform.MarkupType;
 import com.bea.netuix.application.view.MarkupView;
@@ -128,7 +129,7 @@ public static MarkupView createMarkupView(Element root, String webAppName)
 	bookTokens.setTitle(root.attributeValue("title"));
 	if (bookTokens.getTitle() != null) {
 		String badString =
-			"title=\"" + bookTokens.getTitle() + "\"";
+			"title=\"" + AbstractTokenizer.escapeAttribute(bookTokens.getTitle()) + "\"";
 		// The title attribute carries the tokens for attributes that were stripped or absent. For
 		// example, title="T" with no hidden, orientation or markupType becomes "$(title)
 		// $(definitionId) $(instanceId) $(hidden) $(orientation) $(markupType)", and the defaults
@@ -212,9 +213,9 @@ protected static String processMenu(Element root) {
 
 protected static Element getContent(Element root) {
 	Element retElem = null;
-	// The leading // searches the whole document, and selectSingleNode returns the first match in
+	// The leading .// searches below root only, and selectSingleNode returns the first match in
 	// document order.
-	String xPath = "//netuix:content[1]";
+	String xPath = ".//netuix:content[1]";
 	Node n = root.selectSingleNode(xPath);
 	if ((n != null) && (n instanceof Element)) {
 		retElem = (Element) n;

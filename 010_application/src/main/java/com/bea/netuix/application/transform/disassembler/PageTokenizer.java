@@ -1,5 +1,6 @@
 package com.bea.netuix.application.transform.disassembler;
 
+import com.bea.netuix.servlets.repository.AbstractTokenizer;
 import com.bea.netuix.application.transform.MarkupType;
 import com.bea.netuix.application.transform.PageAttributes;
 import com.bea.netuix.application.view.MarkupView;
@@ -215,7 +216,7 @@ public class PageTokenizer implements PageAttributes {
                   .append("title")
                   .append("=")
                   .append("\"")
-                  .append(pageTokens.getTitle())
+                  .append(AbstractTokenizer.escapeAttribute(pageTokens.getTitle()))
                   .append("\"")
                   .toString(),
               token);
