@@ -599,6 +599,10 @@ public class LookAndFeelFilePersistenceManager extends AbstractFilePersistenceMa
         LookAndFeelDefinition[] lookAndFeelDefinitions = new LookAndFeelDefinition[0];
 
         LookAndFeelDefinitionManagerHome lookAndFeelDefinitionManagerHome = getLookAndFeelDefinitionManagerHome();
+        if (lookAndFeelDefinitionManagerHome == null)
+        {
+            return lookAndFeelDefinitions;
+        }
 
         try
         {
@@ -644,6 +648,10 @@ public class LookAndFeelFilePersistenceManager extends AbstractFilePersistenceMa
         LookAndFeelDefinition lookAndFeelDefinition = null;
 
         LookAndFeelDefinitionManagerHome lookAndFeelDefinitionManagerHome = getLookAndFeelDefinitionManagerHome();
+        if (lookAndFeelDefinitionManagerHome == null)
+        {
+            return lookAndFeelDefinition;
+        }
         try
         {
             LookAndFeelDefinitionManager lookAndFeelDefinitionManager = lookAndFeelDefinitionManagerHome.create();

@@ -493,6 +493,9 @@ public class MenuFilePersistenceManager extends AbstractFilePersistenceManager {
     public MenuDefinition[] getMenuDefinitions(String webAppName) {
         MenuDefinition[] definitions = new MenuDefinition[0];
         BookDefinitionManagerHome bdmh = getBookDefinitionManagerHome();
+        if (bdmh == null) {
+            return definitions;
+        }
         try {
             BookDefinitionManager bdm = bdmh.create();
             CustomizationContext cam = new CustomizationContext(Locale.getDefault());
@@ -527,6 +530,9 @@ public class MenuFilePersistenceManager extends AbstractFilePersistenceManager {
 
         MenuDefinition menuDefinition = null;
         BookDefinitionManagerHome bdmh = getBookDefinitionManagerHome();
+        if (bdmh == null) {
+            return menuDefinition;
+        }
 
         try {
             BookDefinitionManager bdm = bdmh.create();

@@ -386,7 +386,7 @@ public class PortletFilePersistenceManager extends
             CreateException, RemoteException {
         if (debug.ON) {
             debug.out("updating [" + dbPortletDefinition + "] definition from: "
-                + portletView.getPortletFile());
+                + (portletView != null ? portletView.getPortletFile() : null));
         }
 
         // With a null view nothing is updated and no exception is raised, so the caller still
@@ -668,6 +668,9 @@ public class PortletFilePersistenceManager extends
         PortletDefinition[] portletDefinitions = new PortletDefinition[0];
         PortletDefinitionManagerHome portletDefinitionManagerHome =
             getPortletDefinitionManagerHome();
+        if (portletDefinitionManagerHome == null) {
+            return portletDefinitions;
+        }
 
         try {
             PortletDefinitionManager portletDefinitionManager =
@@ -715,6 +718,9 @@ public class PortletFilePersistenceManager extends
         // Stays null both when no definition matches and when the lookup fails; callers treat the
         // two the same.
         PortletDefinition portletDefinition = null;
+        if (portletDefinitionManagerHome == null) {
+            return portletDefinition;
+        }
         try {
             PortletDefinitionManager portletDefinitionManager =
                 portletDefinitionManagerHome.create();
