@@ -96,7 +96,7 @@ public class JspContentURL extends WindowURL {
         if (getScheme() != null)
             other.setScheme(getScheme());
         if (getTemplate() != null)
-            other.setTemplate(getTemplate());
+            other.template = getTemplate();
         // look at the params
         if (params != null) {
             other.params = new LinkedHashMap(params.size());

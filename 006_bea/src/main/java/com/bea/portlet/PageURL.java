@@ -104,7 +104,7 @@ public class PageURL extends PostbackURL {
         if (getScheme() != null)
             other.setScheme(getScheme());
         if (getTemplate() != null)
-            other.setTemplate(getTemplate());
+            other.template = getTemplate();
         // look at the params
         if (params != null) {
             other.params = new LinkedHashMap(params.size());
