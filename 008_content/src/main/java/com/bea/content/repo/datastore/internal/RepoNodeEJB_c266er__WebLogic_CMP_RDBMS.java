@@ -2080,6 +2080,7 @@ public void __WL_loadGroup0() throws java.lang.Exception {
        }
        else {
           if (__WL_verbose) Debug.say("Trying to add "+cacheKey+" to list during cascade delete, but it already exists in the list, a possible circular detect, ignored.");
+          __WL_method_state = __WL_old_method_state;
        }     
     }
 

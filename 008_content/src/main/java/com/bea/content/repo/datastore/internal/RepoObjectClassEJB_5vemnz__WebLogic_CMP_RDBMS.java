@@ -1581,6 +1581,7 @@ __WL_repoPropertyDefinitions_finder_ = _r;
 			{
 				Debug.say("Trying to add "+key+" to list during cascade delete, but it already exists in the list, a possible circular detect, ignored.");
 			}
+			__WL_method_state = oldState;
     	}
     }
 

@@ -1503,6 +1503,7 @@ public final class RepoPropertyChoiceBean_vq2ud2__WebLogic_CMP_RDBMS extends Rep
             Debug.say("Trying to add " + key + " to list during cascade delete, but it already exists in the list, a possible circular detect, ignored.");
          }
 
+         this.__WL_method_state = previousState;
       }
    }
 

@@ -1832,9 +1832,12 @@ public final class RepoPropertyChoiceEJB_819dfx__WebLogic_CMP_RDBMS extends Repo
          if(cascade) multiAssoc.add(this);
          else def.add(this);
          __WL_method_state = old_state;
-      } else if(__WL_verbose) {
-         Debug.say("Trying to add " + cacheKey + " to list during cascade delete, " +
+      } else {
+         if(__WL_verbose) {
+            Debug.say("Trying to add " + cacheKey + " to list during cascade delete, " +
                "but it already exists in the list, a possible circular detect, ignored.");
+         }
+         __WL_method_state = old_state;
       }
    }
 

@@ -1729,13 +1729,13 @@ public final class RepoPropertyDefinitionBean_avq0dy__WebLogic_CMP_RDBMS extends
             deleteList.add(this);
          }
 
-         // The caller's method state is restored only on this path.
          this.__WL_method_state = previousState;
       } else {
          if (__WL_verbose) {
             Debug.say("Trying to add " + key + " to list during cascade delete, " + "but it already exists in the list, a possible circular detect, ignored.");
          }
 
+         this.__WL_method_state = previousState;
       }
    }
 

@@ -1924,6 +1924,7 @@ public final class RepoPropertyDefinitionEJB_osy4gd__WebLogic_CMP_RDBMS
             if (__WL_verbose) Debug.say("Trying to add " + cacheKey + " to " +
                     "list during cascade delete, but it already exists in " +
                     "the list, a possible circular detect, ignored.");
+            __WL_method_state = state;
             return;
         }
 

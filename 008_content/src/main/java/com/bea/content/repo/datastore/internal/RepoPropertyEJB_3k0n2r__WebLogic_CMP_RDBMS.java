@@ -2283,6 +2283,7 @@ __WL_isLoaded[11] = true;
         " to list during cascade delete, but it already exists in " +
         "the list, a possible circular detect, ignored.");
       }
+      this.__WL_method_state = old_method_state;
     }
   }
 
