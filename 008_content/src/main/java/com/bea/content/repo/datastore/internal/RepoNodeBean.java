@@ -16,6 +16,8 @@ import com.bea.p13n.util.jdbc.Sequencer;
 import com.bea.p13n.util.jdbc.SequencerFactory;
 
 import java.io.ByteArrayInputStream;
+import java.io.FilterInputStream;
+import java.io.IOException;
 import java.io.InputStream;
 import java.sql.Blob;
 import java.sql.Connection;
@@ -432,16 +434,32 @@ public abstract class RepoNodeBean implements EntityBean {
       con = getConnection();
       ps = con.prepareStatement("SELECT BLOB_VALUE " +
         "FROM CM_PROPERTY WHERE NODE_ID = ? AND PROPERTY_NAME = ?");
-      ps.setInt(1, getId().intValue());
+      ps.setLong(1, getId().longValue());
       ps.setString(2, propertyName);
 
       rs = ps.executeQuery();
 
       if (rs.next()) {
         blob = rs.getBlob(1);
-        if (shouldStream)
-          bytes = blob.getBinaryStream();
-        else {
+        // When streaming, the BLOB's own stream is returned, and closing it releases the
+        // connection.
+        if (shouldStream) {
+          final ResultSet streamRs = rs;
+          final PreparedStatement streamPs = ps;
+          final Connection streamCon = con;
+          bytes = new FilterInputStream(blob.getBinaryStream()) {
+            public void close() throws IOException {
+              try { super.close(); } finally {
+                try { streamRs.close(); } catch (Exception ignore) {}
+                try { streamPs.close(); } catch (Exception ignore) {}
+                try { streamCon.close(); } catch (Exception ignore) {}
+              }
+            }
+          };
+          rs = null;
+          ps = null;
+          con = null;
+        } else {
           // With shouldStream false the whole blob is copied into memory before the result set,
           // statement and connection are closed below.
           tempBytes = blob.getBinaryStream();
