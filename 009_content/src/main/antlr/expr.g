@@ -83,8 +83,11 @@ options { k = 2; importVocab = Expr; defaultErrorHandler = false; }
 
     private static Timestamp toDate(String format, String date) {
         try {
-            return new Timestamp((format == null ? ExpressionHelper.defDateFormat
-                : new SimpleDateFormat(format)).parse(date).getTime());
+            // The shared default format is not thread-safe; printing locks it too.
+            synchronized (ExpressionHelper.defDateFormat) {
+                return new Timestamp((format == null ? ExpressionHelper.defDateFormat
+                    : new SimpleDateFormat(format)).parse(date).getTime());
+            }
         } catch (java.text.ParseException e) {
             throw new IllegalArgumentException("Invalid date '" + date + "': " + e.getMessage());
         }
