@@ -72,7 +72,7 @@ public class BookDefinitionInternal extends BookDefinition {
     }
 
     public boolean equals(Object obj) {
-        return obj instanceof BookDefinitionInternal && bookDefinitionId != null
+        return obj == this || obj instanceof BookDefinitionInternal && bookDefinitionId != null
                 && bookDefinitionId.equals(((BookDefinitionInternal) obj).bookDefinitionId);
     }
 

@@ -71,7 +71,7 @@ public class PageInstanceInternal extends PageInstance {
     }
 
     public boolean equals(Object obj) {
-        return obj instanceof PageInstanceInternal && pageInstanceId != null && pageInstanceId.equals(((PageInstanceInternal) obj).pageInstanceId);
+        return obj == this || obj instanceof PageInstanceInternal && pageInstanceId != null && pageInstanceId.equals(((PageInstanceInternal) obj).pageInstanceId);
     }
 
     public int hashCode() {

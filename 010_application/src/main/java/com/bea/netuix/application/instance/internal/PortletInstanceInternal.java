@@ -107,7 +107,7 @@ public class PortletInstanceInternal extends PortletInstance {
     }
 
     public boolean equals(Object obj) {
-        return obj instanceof PortletInstanceInternal && portletInstanceId != null && portletInstanceId.equals(((PortletInstanceInternal) obj).portletInstanceId);
+        return obj == this || obj instanceof PortletInstanceInternal && portletInstanceId != null && portletInstanceId.equals(((PortletInstanceInternal) obj).portletInstanceId);
     }
 
     public int hashCode() {

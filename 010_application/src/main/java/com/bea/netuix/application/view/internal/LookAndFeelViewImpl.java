@@ -137,7 +137,7 @@ public class LookAndFeelViewImpl implements LookAndFeelView {
         }
         LookAndFeelViewImpl lookAndFeel = (LookAndFeelViewImpl) o;
         boolean match = false;
-        if ( this.lookAndFeelDefinitionId.equals(lookAndFeel.lookAndFeelDefinitionId)) {
+        if (this.lookAndFeelDefinitionId != null ? this.lookAndFeelDefinitionId.equals(lookAndFeel.lookAndFeelDefinitionId) : this == lookAndFeel) {
             match = true;
         }
         return match;
