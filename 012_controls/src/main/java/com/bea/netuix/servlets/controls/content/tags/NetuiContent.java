@@ -422,7 +422,7 @@ public class NetuiContent extends CtrlTagBase {
             this.renderer = null;
         }
         // Flags are replayed only when true, since false matches the default and cannot be told
-        // apart from never set. Flags are not reset here.
+        // apart from never set. Only threadsafe is reset here.
         if (this.shouldRenderChildren) {
             setShouldRenderChildren(this.shouldRenderChildren);
         }
@@ -435,6 +435,7 @@ public class NetuiContent extends CtrlTagBase {
         }
         if (this.threadsafe) {
             setThreadsafe(this.threadsafe);
+            this.threadsafe = false;
         }
         if (this.viewStateEnabled) {
             setViewStateEnabled(this.viewStateEnabled);

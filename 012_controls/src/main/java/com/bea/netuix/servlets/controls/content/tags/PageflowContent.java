@@ -183,9 +183,10 @@ public class PageflowContent extends CtrlTagBase {
             this.listenTo = null;
         }
         // Only true is replayed, because a buffered false equals the default and is dropped. The
-        // flag is left set afterwards.
+        // flag is cleared afterwards.
         if (this.threadsafe) {
             setThreadsafe(this.threadsafe);
+            this.threadsafe = false;
         }
     }
 }

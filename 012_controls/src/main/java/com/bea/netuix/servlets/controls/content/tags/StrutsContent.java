@@ -197,6 +197,7 @@ public class StrutsContent extends CtrlTagBase {
         // Only true is forwarded; false leaves the control's own value in place.
         if(threadsafe) {
             setThreadsafe(threadsafe);
+            threadsafe = false;
         }
     }
 
