@@ -785,10 +785,12 @@ public class Area extends CtrlTagBase
             lang = null;
         }
         // A boolean has no null to mark "not set", so only true is replayed. False is never
-        // forwarded from here. Unlike the other fields, nohref is not reset, so a true value is
-        // replayed again on every later call.
+        // forwarded from here. Like the other fields, nohref is reset once replayed.
         if(nohref)
+        {
             setNohref(nohref);
+            nohref = false;
+        }
         if(shape != null)
         {
             setShape(shape);

@@ -557,10 +557,10 @@ public class Button extends CtrlTagBase {
             dir = null;
         }
         // The primitive flag has no unset state, so false is never replayed and cannot override
-        // the control's own value. The field is also not reset here, so every later call of this
-        // method pushes true again once it was buffered.
+        // the control's own value. The field is reset once replayed, like the others.
         if (disabled) {
             setDisabled(disabled);
+            disabled = false;
         }
         if (htmlId != null) {
             setHtmlId(htmlId);

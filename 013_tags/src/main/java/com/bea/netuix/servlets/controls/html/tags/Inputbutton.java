@@ -802,11 +802,11 @@ public class Inputbutton extends CtrlTagBase {
 			this.dir = null;
 		}
 		// Only true is forwarded. A boolean field has no unset state, so false cannot be told
-		// apart from never set, and a pending false is never applied from here. Unlike the string
-		// fields, this one is not reset afterwards, so a true stays in the field after it has been
-		// applied.
+		// apart from never set, and a pending false is never applied from here. Like the string
+		// fields, this one is reset once applied.
 		if (this.disabled == true) {
 			setDisabled(this.disabled);
+			this.disabled = false;
 		}
 		if (this.htmlId != null) {
 			setHtmlId(this.htmlId);

@@ -640,10 +640,10 @@ public class Inputcheckbox
       this.accesskey = null;
     }
     // Booleans are forwarded only when true, because false is the field default and means nothing
-    // was held. Unlike the String fields, checked is not reset afterwards, so it stays true for
-    // later setAttributes() calls on this instance.
+    // was held. Like the String fields, checked is reset once forwarded.
     if (this.checked) {
       setChecked(this.checked);
+      this.checked = false;
     }
     if (this.cssClass != null)
     {
@@ -655,10 +655,10 @@ public class Inputcheckbox
       setDir(this.dir);
       this.dir = null;
     }
-    // Same rule as checked: disabled is forwarded only when true, and it is never reset to false
-    // here.
+    // Same rule as checked: disabled is forwarded only when true, then reset to false.
     if (this.disabled) {
       setDisabled(this.disabled);
+      this.disabled = false;
     }
     if (this.htmlId != null)
     {

@@ -619,10 +619,10 @@ public class Inputfile extends CtrlTagBase {
                 dir=null;
             }
             // Only true is replayed, because false is the field default and cannot be told apart
-            // from unset. The flag is never cleared, so every call to setAttributes forwards true
-            // again once it has been set.
+            // from unset. The flag is cleared once forwarded.
             if(disabled){
                 setDisabled(disabled);
+                disabled=false;
             }
             if(htmlId!=null){
                 setHtmlId(htmlId);

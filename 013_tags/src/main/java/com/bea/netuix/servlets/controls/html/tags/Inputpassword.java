@@ -691,11 +691,11 @@ public class Inputpassword extends CtrlTagBase
             this.dir = null;
         }
         // Only true is pushed, so a held false leaves the control's own disabled state as it is.
-        // The field is not reset here, so each call to setAttributes pushes true again for as long
-        // as it stays true.
+        // The field is reset once pushed.
         if (disabled != false)
         {
             this.setDisabled(disabled);
+            this.disabled = false;
         }
         if (htmlId != null)
         {

@@ -31,7 +31,7 @@ public class Inputradio
   private String accesskey;
   /**
    * Unlike the String fields, these two booleans have no "nothing pending" state. A cached false
-   * cannot be told apart from unset, and setAttributes never resets either field.
+   * cannot be told apart from unset; setAttributes resets each field once it has applied it.
    */
   private boolean checked;
   private String cssClass;
@@ -690,10 +690,11 @@ public class Inputradio
       setAccesskey(this.accesskey);
       this.accesskey = null;
     }
-    // Only true counts as cached, since false is the field default. The field is not reset, so
-    // every later call applies true again.
+    // Only true counts as cached, since false is the field default. The field is reset once
+    // applied.
     if (this.checked) {
       setChecked(this.checked);
+      this.checked = false;
     }
     if (this.cssClass != null)
     {
@@ -705,9 +706,10 @@ public class Inputradio
       setDir(this.dir);
       this.dir = null;
     }
-    // Same rule as checked: a cached true is re-applied on every call, and a false never is.
+    // Same rule as checked: a cached true is applied once, and a false never is.
     if (this.disabled) {
       setDisabled(this.disabled);
+      this.disabled = false;
     }
     if (this.htmlId != null)
     {

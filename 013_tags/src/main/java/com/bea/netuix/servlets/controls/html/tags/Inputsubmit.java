@@ -547,10 +547,11 @@ public class Inputsubmit extends CtrlTagBase {
             setDir(this.dir);
             this.dir = null;
         }
-        // Only true is replayed, since false cannot be told apart from the unset default. Unlike
-        // the string buffers this flag is not reset, so every later call forwards true again.
+        // Only true is replayed, since false cannot be told apart from the unset default. Like
+        // the string buffers this flag is reset once replayed.
         if (this.disabled) {
             setDisabled(this.disabled);
+            this.disabled = false;
         }
         if (null != this.htmlId) {
             setHtmlId(this.htmlId);

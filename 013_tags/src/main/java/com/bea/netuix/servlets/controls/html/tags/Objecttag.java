@@ -720,9 +720,10 @@ public class Objecttag extends CtrlTagBase {
       }
 
       // A boolean cannot be null, so true is the only value replayed. False is the field default
-      // and is never forwarded from here, and this field is not cleared like the others.
+      // and is never forwarded from here; this field is cleared like the others.
       if (this.declare) {
          this.setDeclare(this.declare);
+         this.declare = false;
       }
 
       if (this.dir != null) {

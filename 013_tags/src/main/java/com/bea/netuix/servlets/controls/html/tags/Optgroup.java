@@ -388,8 +388,7 @@ public class Optgroup extends CtrlTagBase{
         // ClassCastException.
         com.bea.netuix.servlets.controls.html.Optgroup c = (com.bea.netuix.servlets.controls.html.Optgroup) getBackingControl();
         if (c == null) {
-            // The held value stays here even after setAttributes passes it on, because that method
-            // does not reset this field.
+            // The held value stays here until setAttributes passes it on and resets this field.
             this.disabled = disabled;
         } else {
             c.setDisabled(disabled);
@@ -657,11 +656,12 @@ public class Optgroup extends CtrlTagBase{
         {
             setDir(dir); dir = null;
         }
-        // Only true is passed on, since false cannot be told apart from the default. Because this
-        // field is not reset, every later call to setAttributes passes true on again.
+        // Only true is passed on, since false cannot be told apart from the default. The field is
+        // reset once passed on.
         if (disabled)
         {
             setDisabled(disabled);
+            disabled = false;
         }
         if (htmlId != null)
         {

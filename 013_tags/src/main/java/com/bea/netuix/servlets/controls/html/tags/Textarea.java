@@ -785,10 +785,11 @@ public class Textarea
       setName(this.name);
       this.name = null;
     }
-    // Only true is forwarded, because false is also the unset default. The field is not cleared
-    // afterwards. A later call to setAttributes() therefore forwards true again.
+    // Only true is forwarded, because false is also the unset default. The field is cleared
+    // afterwards.
     if (this.readonly) {
       setReadonly(this.readonly);
+      this.readonly = false;
     }
     // The remaining attributes are forwarded and cleared the same way as the fields before
     // readonly.

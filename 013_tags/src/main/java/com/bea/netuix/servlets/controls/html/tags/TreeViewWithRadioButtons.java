@@ -54,10 +54,13 @@ public class TreeViewWithRadioButtons extends CtrlTagBase {
      * @see com.bea.netuix.servlets.controls.html.TreeViewWithRadioButtons#getName()
      */
     public String getName() {
-        // This reads the backing control only, so a parked name is not returned, and with no
-        // backing control this throws NullPointerException.
-        return ((com.bea.netuix.servlets.controls.html.TreeViewWithRadioButtons)getBackingControl())
-            .getName();
+        // This reads the backing control when one exists, and otherwise returns the parked name.
+        com.bea.netuix.servlets.controls.html.TreeViewWithRadioButtons backingControl
+            = (com.bea.netuix.servlets.controls.html.TreeViewWithRadioButtons)getBackingControl();
+        if (backingControl == null) {
+            return name;
+        }
+        return backingControl.getName();
     }
 
     /*
