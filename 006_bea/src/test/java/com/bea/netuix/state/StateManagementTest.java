@@ -12,10 +12,13 @@ import java.lang.reflect.InvocationHandler;
 import java.lang.reflect.Method;
 import java.lang.reflect.Proxy;
 import java.net.URLDecoder;
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
+import javax.servlet.http.Cookie;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
 
@@ -28,12 +31,19 @@ public class StateManagementTest {
 
     /** A request (GET /p.portal) with the parameters and session given, and a UTF-8 response, in a JspContext. */
     private static JspContext context(final Map params, final Object session) {
+        return context(params, session, "/p.portal", new ArrayList());
+    }
+
+    /** The same for a request to the URI given, whose cookies and the response's added ones are the list given. */
+    private static JspContext context(final Map params, final Object session, final String uri, final List cookies) {
         final Map attrs = new HashMap();
         InvocationHandler h = new InvocationHandler() {
             public Object invoke(Object p, Method m, Object[] a) {
                 String n = m.getName();
                 if (n.equals("getMethod")) return "GET";
-                if (n.equals("getRequestURI")) return "/p.portal";
+                if (n.equals("getRequestURI")) return uri;
+                if (n.equals("getCookies")) return cookies.isEmpty() ? null : (Cookie[]) cookies.toArray(new Cookie[0]);
+                if (n.equals("addCookie")) cookies.add(a[0]);
                 if (n.equals("getParameter")) return params.get(a[0]);
                 if (n.equals("getParameterValues")) return params.get(a[0]) == null ? null : new String[] {(String) params.get(a[0])};
                 if (n.equals("getParameterNames")) return Collections.enumeration(params.keySet());
@@ -104,6 +114,20 @@ public class StateManagementTest {
         w.endWrite();
         first.commitControlStateWriters();
         ControlStateReader r = context(new HashMap(), session).getControlStateReader(control());
+        assertEquals("kept", r.readString());
+    }
+
+    /** a desktop URL whose only dot is in a folder, as under a web application named /portal-1.0 */
+    @Test
+    public void cookieStateRoundTripUnderADottedFolder() {
+        List cookies = new ArrayList();
+        JspContext first = context(new HashMap(), null, "/portal-1.0/appmanager/p/d", cookies);
+        ControlStateWriter w = first.getControlStateWriter("COOKIE");
+        w.beginWrite(control());
+        w.writeString("kept");
+        w.endWrite();
+        first.commitControlStateWriters();
+        ControlStateReader r = context(new HashMap(), null, "/portal-1.0/appmanager/p/d", cookies).getControlStateReader(control());
         assertEquals("kept", r.readString());
     }
 

@@ -25,6 +25,13 @@ public class ExpressionHelperTest
     }
 
     @Test
+    public void backslashIsEscapedWhenPrinted()
+    {
+        String q = "toProperty('dir') == 'C:\\\\temp\\\\'";
+        assertEquals(q, ExpressionHelper.toString(ExpressionHelper.parse(q)));
+    }
+
+    @Test
     public void badQueryGivesPosition()
     {
         try {

@@ -63,6 +63,18 @@ public class DelegationTest
         assertFalse(DelegationRoleManager.doesRoleExist("Writers", admin));
     }
 
+    /** An admin policy on a resource whose first part only contains a tool's root name is not one on that root. */
+    @Test
+    public void anAdminPolicyCountsOnTheRootItsResourceStartsWith() throws Exception
+    {
+        weblogic.Server.start(7001);
+        P13nContextHandler admin = as("weblogic");
+        DelegationRoleManager.createRole("Admin", "Shelvers", Collections.singletonList("cy"), Collections.EMPTY_LIST, null, admin);
+        DelegationPolicyManager.createDelegationPolicy(null, "webcontent\tnews", "view", "Shelvers", admin);
+        assertTrue(DelegationService.isAdminPolicyOnResourceRoot("webcontent", as("cy")));
+        assertFalse(DelegationService.isAdminPolicyOnResourceRoot("content", as("cy")));
+    }
+
     /** A user added to a delegated administration role, as /delAdminRolesTools/addUsers.jsp does, makes the global
      * PortalSystemAdministrator role exist, and is listed once however often he is added. */
     @Test

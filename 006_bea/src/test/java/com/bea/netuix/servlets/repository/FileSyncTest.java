@@ -4,12 +4,14 @@ import static org.junit.Assert.*;
 
 import com.bea.netuix.application.definition.LayoutDefinition;
 import com.bea.netuix.application.definition.LookAndFeelDefinition;
+import com.bea.netuix.application.definition.PortletDefinition;
 import com.bea.netuix.application.definition.ShellDefinition;
 import com.bea.netuix.application.manager.CustomizationContext;
 import com.bea.netuix.application.manager.persistence.LookAndFeelDefinitionManager;
 import com.bea.netuix.application.manager.persistence.LookAndFeelDefinitionManagerHome;
 import com.bea.netuix.application.manager.persistence.PageDefinitionManager;
 import com.bea.netuix.application.manager.persistence.PageDefinitionManagerHome;
+import com.bea.netuix.application.manager.persistence.PortletDefinitionManagerHome;
 import com.bea.netuix.application.manager.persistence.ShellDefinitionManager;
 import com.bea.netuix.application.manager.persistence.ShellDefinitionManagerHome;
 import com.bea.p13n.management.ApplicationFilePoller;
@@ -202,6 +204,26 @@ public class FileSyncTest {
                 assertEquals(String.valueOf(titles[t]), title);
                 assertEquals(placeholders[t], count);
             }
+        } finally {
+            file.delete();
+        }
+    }
+
+    /** a .portlet without a title (nor orientation or defaultMinimized) is stored like any other */
+    @Test
+    public void portletWithoutTitleIsStored() throws Exception {
+        weblogic.Server.start(7001);
+        File file = new File(System.getProperty("weblogic.webapp", "src/main/webapp"), "untitled" + System.nanoTime() + ".portlet");
+        try {
+            Files.write(file.toPath(), (SHELL.substring(0, SHELL.indexOf("<netuix:shell")) + "<netuix:portlet definitionLabel=\"" + file.getName()
+                + "\"><netuix:jspContent contentUri=\"/sample.jsp\"/></netuix:portlet></root>").getBytes("UTF-8"));
+            PortletDefinition portlet = null;
+            for (int i = 0; i < 60 && portlet == null; i++) {
+                Thread.sleep(500);
+                portlet = ((PortletDefinitionManagerHome) new InitialContext().lookup(ApplicationHelper.getApplicationName() + ".BEA_netuix.PortletDefinitionManager"))
+                    .create().getPortletDefinitionFromFile(new CustomizationContext(Locale.getDefault()), "/" + file.getName(), "portal");
+            }
+            assertNotNull(portlet);
         } finally {
             file.delete();
         }

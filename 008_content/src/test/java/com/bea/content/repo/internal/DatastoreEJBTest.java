@@ -13,6 +13,8 @@ import com.bea.content.Property;
 import com.bea.content.PropertyDefinition;
 import com.bea.content.RepositoryException;
 import com.bea.content.Value;
+import com.bea.content.expression.Search;
+import com.bea.content.expression.SortCriteria;
 import com.bea.content.repo.datastore.internal.RepoObjectClass;
 import com.bea.content.repo.datastore.internal.RepoObjectClassHome;
 
@@ -100,5 +102,31 @@ public class DatastoreEJBTest
         }
         ops.deleteNode(node.getId());
         assertEquals(null, column("SELECT NODE_NAME FROM CM_NODE WHERE NODE_ID = ?", node.getId().getUid()));
+    }
+
+    @Test
+    public void nodeMovesUnderASiblingWhoseNameBeginsWithItsName() throws Exception
+    {
+        String tag = Long.toString(System.nanoTime(), 36);
+        RepoNodeOps ops = ((RepoNodeOpsHome)ic.lookup("java:comp/env/ejb/RepoNodeOpsHome")).create();
+        Node source = ops.createNode(new ID(""), "m" + tag, 0, "tester");
+        Node sibling = ops.createNode(new ID(""), "m" + tag + "s", 0, "tester");
+        assertEquals(sibling.getPath() + "/m" + tag, ops.moveNode(source.getId(), sibling.getId(), "tester").getPath());
+    }
+
+    @Test
+    public void sortOnIsContentPutsHierarchyNodesFirst() throws Exception
+    {
+        String tag = Long.toString(System.nanoTime(), 36);
+        RepoNodeOps ops = ((RepoNodeOpsHome)ic.lookup("java:comp/env/ejb/RepoNodeOpsHome")).create();
+        Node folder = ops.createNode(new ID(""), "s" + tag, 0, "tester");
+        Node content = ops.createNode(folder.getId(), "c", 1, "tester");
+        Node child = ops.createNode(folder.getId(), "h", 0, "tester");
+        RepoSearchOps search = ((RepoSearchOpsHome)ic.lookup("java:comp/env/ejb/RepoSearchOpsHome")).create();
+        ID[] hits = search.search(new Search(-1, new SortCriteria[] {new SortCriteria("cm_isContent", true)},
+                                             "cm_path like '/s" + tag + "/*'"));
+        assertEquals(2, hits.length);
+        assertEquals(child.getId().getUid(), hits[0].getUid());
+        assertEquals(content.getId().getUid(), hits[1].getUid());
     }
 }

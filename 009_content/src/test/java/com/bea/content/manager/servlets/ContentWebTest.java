@@ -69,6 +69,20 @@ public class ContentWebTest
     }
 
     @Test
+    public void binaryTextKeepsCharactersAcrossBlocks() throws Exception
+    {
+        char[] a = new char[1023];
+        java.util.Arrays.fill(a, 'a');
+        String text = new String(a) + "\u00e9t\u00e9";
+        byte[] bytes = text.getBytes("UTF-8");
+        RepositoryManagerFactory.connect().getNodeOps().createContentNode(new ID("default", ""), tag + "u",
+            node.getObjectClass().getId(), new Property[] {new Property("file",
+                new Value(new BinaryValue("text/html; charset=UTF-8", "u.html", bytes.length, new ByteArrayInputStream(bytes))))});
+        String page = get("/cm/node.jsp?path=/default/" + tag + "u&property=file", null);
+        assertTrue(page, page.contains(text));
+    }
+
+    @Test
     public void showPropertyStreamsBinary() throws Exception
     {
         String[] type = new String[1];

@@ -270,6 +270,14 @@ public class PortalManagersTest {
     }
 
     @Test
+    public void definitionFromFileKeepsForkRender() throws Exception {
+        portlets.createPortletDefinition(CONTEXT, new PortletDefinition(title("Forked"), MarkupDefinition.MARKUP_SIMPLE_PORTLET_ID, "/forked.jsp", null,
+            "forked" + SUFFIX, false, true, false, 0, true, "/forked" + SUFFIX + ".portlet", false, null, null, "portal",
+            new PortletInstance(title("Forked"), null, (short) 0, false, "forked_1")));
+        assertTrue(portlets.getPortletDefinitionFromFile(CONTEXT, "/forked" + SUFFIX + ".portlet", "portal").isForkRender());
+    }
+
+    @Test
     public void duplicateLabelIsRefused() throws Exception {
         try {
             portlets.createPortletDefinition(CONTEXT, new PortletDefinition(title("Hello"), MarkupDefinition.MARKUP_SIMPLE_PORTLET_ID, "/x.jsp", null,

@@ -51,6 +51,31 @@ public class PortalXmlTransformTest {
 
     }
 
+    private static DesktopView sampleWith(String... fromTo) throws Exception {
+        String xml = new java.util.Scanner(PortalXmlTransformTest.class.getResourceAsStream("/sample.portal"), "UTF-8")
+            .useDelimiter("\\A").next();
+        for (int i = 0; i < fromTo.length; i += 2) {
+            xml = xml.replaceAll(fromTo[i], fromTo[i + 1]);
+        }
+        return (DesktopView) XmlDisassemblerFactory.newInstance(context(new ByteArrayInputStream(xml.getBytes("UTF-8")))).toView();
+    }
+
+    @Test
+    public void pageWithoutContentElement() throws Exception {
+        DesktopView desktop = sampleWith("<netuix:content>\\s*(<netuix:flowLayout[\\s\\S]*</netuix:flowLayout>)\\s*</netuix:content>", "$1");
+        assertEquals("Home", desktop.getPageViewRecursive("homePage").getTitle());
+    }
+
+    @Test
+    public void declaredEncodingIsKept() throws Exception {
+        // the root of an assembled desktop's XML, holding the page directive
+        String jsp = "http://www.bea.com/servers/netuix/xsd/jsp/support/1.0.0";
+        DesktopView desktop = sampleWith("<portal:root", "<jsp:root xmlns:jsp=\"" + jsp + "\"", "</portal:root>", "</jsp:root>",
+            "schemaLocation=\"", "schemaLocation=\"" + jsp + " jsp-support-1_0_0.xsd ",
+            "(<netuix:desktop )", "<portal:directive.page contentType=\"text/html;charset=ISO-8859-1\"/>$1");
+        assertEquals("ISO-8859-1", desktop.getLocalizationResourceView().getEncoding());
+    }
+
     @Test
     public void invalidDocumentIsRefused() throws Exception {
         try {

@@ -60,6 +60,32 @@ public class DocumentManagerTest {
   }
 
   @Test
+  public void aFileListedRelativeToTheDocBaseTakesTheDocBaseMetadata() throws Exception {
+    File base = new File(System.getProperty("java.io.tmpdir"), "004-docbase-" + System.nanoTime());
+    new File(base, "ads").mkdirs();
+    FileWriter w = new FileWriter(new File(base, "ads/offer.txt"));
+    w.write("Twenty percent off");
+    w.close();
+    w = new FileWriter(new File(base, "dir.md.properties"));
+    w.write("region=north\n");
+    w.close();
+    String url = "jdbc:h2:mem:bulk004md;DB_CLOSE_DELAY=-1;NON_KEYWORDS=VALUE";
+    Connection con = DriverManager.getConnection(url, "sa", "");
+    con.createStatement().execute("RUNSCRIPT FROM 'classpath:/schema/004_bea.sql'");
+    File props = new File(base, "wls.properties");
+    w = new FileWriter(props);
+    w.write("weblogic.jdbc.connectionPool.docPool=url=" + url + ",driver=org.h2.Driver,props=user=sa\n");
+    w.close();
+    int rc = BulkLoader.main(new BulkLoader(), new String[] { "-properties", props.getPath(), "-conpool", "docPool",
+        "-schema", new File(base, "document-schema.xml").getPath(), "-d", base.getPath(), "ads/offer.txt" });
+    assertEquals(0, rc);
+    ResultSet rs = con.createStatement().executeQuery("SELECT VALUE FROM DOCUMENT_METADATA WHERE ID = 'ads/offer.txt' AND NAME = 'region'");
+    assertTrue(rs.next());
+    assertEquals("north", rs.getString(1));
+    con.close();
+  }
+
+  @Test
   public void imageLoaderFilterReportsTheSizeOfAnImage() throws Exception {
     File png = File.createTempFile("004-image", ".png");
     javax.imageio.ImageIO.write(new java.awt.image.BufferedImage(7, 3, java.awt.image.BufferedImage.TYPE_INT_RGB), "png", png);

@@ -25,4 +25,16 @@ public class GenerateTagsTest {
         assertTrue(new File(out, "window.tldx").isFile());
     }
 
+    @Test
+    public void requiredAttributesEntryWithoutPropertiesStillWritesTld() throws Exception {
+        String classes = new File(Maximize.class.getProtectionDomain().getCodeSource().getLocation().toURI()).getPath();
+        File out = Files.createTempDirectory("tags").toFile();
+        File config = new File(out, "config.xml");
+        String xml = new String(Files.readAllBytes(new File(getClass().getResource("generate-tags-config.xml").toURI()).toPath()), "UTF-8");
+        xml = xml.replace("</generate-tags>", "<required-attributes-list><control><name>com.bea.netuix.servlets.controls.window.Maximize</name></control></required-attributes-list></generate-tags>");
+        Files.write(config.toPath(), xml.getBytes("UTF-8"));
+        GenerateTags.main(new String[] {classes, out.getPath(), config.getPath()});
+        assertTrue(new File(out, "window.tld").isFile());
+    }
+
 }
