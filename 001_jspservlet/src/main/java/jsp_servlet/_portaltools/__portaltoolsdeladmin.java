@@ -66,7 +66,6 @@ public final class __portaltoolsdeladmin extends JspBase implements StaleIndicat
   } 
 
 
-  private int checkboxNum = 0;
   private String getContainerName(PageContext ctx) {
     String rtnName = null;
     String nodeConstant = (String)ctx.getRequest().getAttribute("nodeConstant");

@@ -64,7 +64,6 @@ public final class __portaltoolslibrarydeladmin extends weblogic.servlet.jsp.Jsp
         return buf.toString();
     }
 
-    private int checkboxNum = 0;
     private static final String POLICIES = "policies";
     private String[] names;
     private java.util.List namesAsList;

@@ -50,8 +50,6 @@ public final class __portaltoolsotherdeladmin extends weblogic.servlet.jsp.JspBa
     }
 
     private static final String POLICIES = "policies";
-    // running number used for the ids of the capability checkboxes
-    private int checkboxNum = 0;
     
     private String getContainerName(PageContext pageContext) {
         String nodeConst = (String)pageContext.getRequest().getAttribute("nodeConstant");

@@ -55,9 +55,6 @@ public final class __campaigndeladmin extends JspBase implements StaleIndicator 
     private static final int ACTION_REMOVE = 1;
     private static final int ACTION_SAVE = 2;
 
-    private String[] names;
-    private List namesAsList;
-
     private static void _releaseTags(Tag arghTag) {
         while (arghTag != null) {
             Tag currentArghTag = arghTag;
@@ -96,7 +93,6 @@ public final class __campaigndeladmin extends JspBase implements StaleIndicator 
 
     private String[] getCapabilityNames(PageContext pc) {
         String[] names = (String[]) pc.getRequest().getAttribute("capabilityNames");
-        List namesAsList = Arrays.asList(names);
         return names;
     }
 

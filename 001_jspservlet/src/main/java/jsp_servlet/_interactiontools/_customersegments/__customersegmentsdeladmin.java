@@ -54,9 +54,6 @@ public final class __customersegmentsdeladmin extends JspBase implements StaleIn
     private static final int REMOVE_ROLES = 1;
     private static final int UPDATE_ROLES = 2;
 
-    private String[] names;
-    private List namesAsList;
-
     private static void _releaseTags(Tag tag) {
         while (tag != null) {
             Tag releasing = tag;

@@ -58,9 +58,6 @@ public final class __placeholderdeladmin extends JspBase implements StaleIndicat
 
   private static final String   POLICIES = "policies";
 
-  private              String[] names;
-  private              List     namesAsList;
-
   /**
    * Releases the given tag and all of its parents.
    */
@@ -107,7 +104,6 @@ public final class __placeholderdeladmin extends JspBase implements StaleIndicat
   private String[] getCapabilityNames (PageContext context) {
     // The names are supplied as a request attribute
     String[] names = (String[])context.getRequest().getAttribute("capabilityNames");
-    List namesAsList = Arrays.asList( names );
     return names;
   }
 

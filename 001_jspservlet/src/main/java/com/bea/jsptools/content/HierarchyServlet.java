@@ -61,15 +61,6 @@ public abstract class HierarchyServlet extends JspBase {
      */
     public static final String REPOSITORY_ROOT = "Virtual Content Repository";
     
-    // the label is filled in from the resource bundle in generateTree
-    public static final String[] CAPABILITY_LABELS = {
-       ""
-    };
-    /**
-     * Arrays.asList returns a view backed by CAPABILITY_LABELS, so writes to the array show
-     * through. add and remove throw UnsupportedOperationException.
-     */
-    public static final List CAPABILITY_LIST = Arrays.asList(CAPABILITY_LABELS);
     public static final String VALUE_DELIMETER = new String(new char[] {7});
     public static final String BLANK_VALUE = "_blank_";
 
@@ -172,9 +163,6 @@ public abstract class HierarchyServlet extends JspBase {
                                         "cmsTools/tree_images/");
         
         String popupScript = "";
-        // CAPABILITY_LIST is a fixed-size view of this static array, so this write is seen by
-        // every later reader of CAPABILITY_LIST in every request, whatever locale that request uses.
-        CAPABILITY_LABELS[0] = bundle.getString("can_manage");
 
       	// Page specific popups added below.  Key strings used here are actually
         // defined in the HierarchyServlet_xx.properties files.

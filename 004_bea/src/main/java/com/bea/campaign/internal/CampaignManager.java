@@ -93,21 +93,22 @@ public class CampaignManager extends MemoryPersistenceManager {
     if (maxLength > 0 && item.getUri().length() > maxLength)
       return MessageFactory.createResultError("campaign.uri.length", "campaign.rename", (Exception) null);
     Result result = super.createDataItem(repository, item);
-    return result == Result.OK ? store(repository, item) : result;
+    return result == Result.OK ? store(repository, item, null) : result;
   }
 
   public Result updateDataItem(DataRepository repository, DataItem item)
       throws PersistenceException, DataItemNotFoundException {
     if (!item.getSchemaUri().startsWith(CAMPAIGN_NAMESPACE)) return Result.OK;
     // Content that fails to parse leaves the stored item and the campaign as they were.
+    Campaign c;
     try {
-      parser.parse(item.getData().toString());
+      c = parser.parse(item.getData().toString());
     } catch (Exception ex) {
       debug.out("[" + item.getUri() + "] Error:", ex);
       return MessageFactory.createResultError("campaign.parse.error", "campaign.edit", ex);
     }
     Result result = super.updateDataItem(repository, item);
-    return result == Result.OK ? store(repository, item) : result;
+    return result == Result.OK ? store(repository, item, c) : result;
   }
 
   public Result removeDataItem(DataRepository repository, DataItem item)
@@ -131,9 +132,10 @@ public class CampaignManager extends MemoryPersistenceManager {
     return result;
   }
 
-  private Result store(DataRepository repository, DataItem item) throws PersistenceException {
+  /** Keeps the campaign of the stored item; c is its content already parsed, or null. */
+  private Result store(DataRepository repository, DataItem item, Campaign c) throws PersistenceException {
     try {
-      Campaign c = parser.parse(item.getData().toString());
+      if (c == null) c = parser.parse(item.getData().toString());
       ((CampaignImpl) c).setUniqueId(item.getUri());
       synchronized (campaigns) {
         campaigns.put(item.getUri(), c);

@@ -330,14 +330,14 @@ extends MemoryPersistenceManager
 
         if (debug.ON) { debug.out("[" + itemId + "] schemaURI='" +  //$NON-NLS-1$//$NON-NLS-2$
             schemaUri + "'"); }                                     //$NON-NLS-1$
-        if (debug.ON) { debug.out("[" + itemId + "] calling super.updateDataItem"); } //$NON-NLS-1$//$NON-NLS-2$
 
         // Scenario content is parsed before the parent store changes, so content that fails to
         // parse leaves both the stored item and the index as they were.
-        Scenario parsed = null;
+        Scenario info = null;
         if (isScenario) {
+            if (debug.ON) { debug.out("[" + itemId + "] Parsing scenario data item"); }   //$NON-NLS-1$//$NON-NLS-2$
             try {
-                parsed = getScenario(item);
+                info = getScenario(item);
             }
             catch (Exception ex) {
                 debug.out("[" + itemId + "] Error:", ex); //$NON-NLS-1$ //$NON-NLS-2$
@@ -351,6 +351,7 @@ extends MemoryPersistenceManager
             }
         }
 
+        if (debug.ON) { debug.out("[" + itemId + "] calling super.updateDataItem"); } //$NON-NLS-1$//$NON-NLS-2$
         Result result = super.updateDataItem(repository, item);
 
         if (result == Result.OK) {
@@ -364,8 +365,6 @@ extends MemoryPersistenceManager
                             throw new DataItemNotFoundException(repository, item);
                         }
 
-                        if (debug.ON) { debug.out("[" + itemId + "] Parsing scenario data item"); }   //$NON-NLS-1$//$NON-NLS-2$
-                        Scenario info = parsed;
                         applyAnalyzation(info);
 
                         // Update scenario map
@@ -641,9 +640,6 @@ extends MemoryPersistenceManager
             while (types.hasNext()) {
                 impl.addValidEventType((String)types.next());
             }
-        }
-        else {
-            impl.clearValidEventTypes();
         }
         
         return true;

@@ -28,9 +28,6 @@ import javax.servlet.http.HttpServletResponse;
  */
 public class DelAdminBacking extends AdminToolsBacking {
 
-	// Resource Bundle for I18n message support
-	public static ResourceBundle bundle;
-
 	/**
 	 * Returns false to stop after a reported error, whose text goes into the request's error list.
 	 * Returns true when every present action completed, including when none matched.
@@ -44,13 +41,9 @@ public class DelAdminBacking extends AdminToolsBacking {
 		String action = request.getParameter("action");
 		P13nContextHandler ctxHandler = DelegationUtility.getP13nContextHandler(request);
 
-		// Messages use a bundle loaded with the locale of the current request. The static bundle
-		// keeps the one loaded for the first request that reaches here.
+		// Messages use a bundle loaded with the locale of the current request.
 		ResourceBundle bundle = ResourceBundle.getBundle( "com.bea.jsptools.deladmin.backing.DelAdminBacking",
 										   request.getLocale() );
-		if ( DelAdminBacking.bundle == null ) {
-			DelAdminBacking.bundle = bundle;
-		}
 
 //////////////////////////////////////////////////////////////////////////////////////////////////
 // PURGE ROLE                                                                                   //

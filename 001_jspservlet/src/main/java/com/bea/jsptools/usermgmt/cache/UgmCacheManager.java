@@ -39,7 +39,6 @@ public final class UgmCacheManager {
      * The cache is one TreeSet per HTTP session, stored under this attribute.
      */
     private static String CACHE_ATTR_NAME = "node_cache";
-    private static ResourceBundle bundle;
 
     /**
      * Gets the top level group names for the root node.

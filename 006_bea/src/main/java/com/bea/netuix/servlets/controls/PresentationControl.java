@@ -6,10 +6,8 @@ import com.bea.netuix.servlets.controls.application.LookAndFeel;
 import com.bea.netuix.servlets.controls.util.ConfigUtil;
 import com.bea.p13n.util.debug.Debug;
 
-import java.io.ByteArrayInputStream;
 import java.io.IOException;
-import java.io.InputStreamReader;
-import java.io.UnsupportedEncodingException;
+import java.io.StringReader;
 import java.io.Writer;
 import java.util.HashMap;
 import java.util.Iterator;
@@ -257,29 +255,14 @@ public abstract class PresentationControl extends NetUIxControl implements
 		// accepts ':' as a separator and skips leading spaces, so getProperties output parses
 		// back.
 		properties = properties.replaceAll(";", "\n");
-		byte bytes[] = null;
-		try {
-			bytes = properties.getBytes("UTF-8");
-		} catch (UnsupportedEncodingException e) {
-			if (DEBUG.ON) {
-				DEBUG.out(
-						"An internal error has occurred while converting a string into bytes",
-						e);
-			}
-			throw new InternalError(
-					new NetUIxExceptionTextFormatter()
-							.presentationControlUnsupportedEncoding(getClass()
-									.getName()));
-		}
-		ByteArrayInputStream in = new ByteArrayInputStream(bytes);
 		Properties props = new Properties();
 
 		try {
 			// After a read error, whatever was parsed so far stays in props and is still merged
 			// below.
-			props.load(new InputStreamReader(in, "UTF-8"));
+			props.load(new StringReader(properties));
 		} catch (IOException e) {
-			// this should not happen since we are using a ByteArrayInputStream
+			// this should not happen since we are using a StringReader
 			if (DEBUG.ON) {
 				DEBUG.out(
 						"An internal error has occurred while parsing layout properties",

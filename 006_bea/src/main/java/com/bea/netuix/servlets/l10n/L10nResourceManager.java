@@ -604,10 +604,6 @@ public class L10nResourceManager
            locale = Locale.getDefault();
         }
         synchronized (patternCache) {
-            patterns = (List) patternCache.get(locale);
-        }
-        if (patterns == null) {
-           synchronized (patternCache) {
                patterns = (List) patternCache.get(locale);
                if(patterns == null) {
                    patterns = new ArrayList();
@@ -635,7 +631,6 @@ public class L10nResourceManager
                    // the instance.
                    patternCache.put(locale, patterns);
                }
-           }
         }
 
         return patterns;

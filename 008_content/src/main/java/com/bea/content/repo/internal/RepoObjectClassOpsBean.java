@@ -24,6 +24,7 @@ import com.bea.content.repo.i18n.RepoExceptionTextFormatter;
 import com.bea.p13n.util.debug.Debug;
 import com.bea.p13n.util.jdbc.Database;
 import com.bea.p13n.util.jdbc.DatabaseFactory;
+import com.bea.p13n.util.jdbc.JdbcHelper;
 
 import java.io.ByteArrayInputStream;
 import java.io.FilterInputStream;
@@ -919,11 +920,7 @@ public class RepoObjectClassOpsBean implements SessionBean {
           final Connection streamCon = con;
           is = new FilterInputStream(blob.getBinaryStream()) {
             public void close() throws IOException {
-              try { super.close(); } finally {
-                try { streamRs.close(); } catch (Exception ignore) {}
-                try { streamPs.close(); } catch (Exception ignore) {}
-                try { streamCon.close(); } catch (Exception ignore) {}
-              }
+              try { super.close(); } finally { JdbcHelper.close(streamRs, streamPs, streamCon); }
             }
           };
           rs = null;

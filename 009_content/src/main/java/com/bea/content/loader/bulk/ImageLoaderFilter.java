@@ -133,7 +133,7 @@ public class ImageLoaderFilter
             // Clearing ch makes the first pass scan forward for a 0xFF marker prefix.
             ch[0] = (byte)0;
 
-            while (ch[0] != (byte)218) // 218, 0xDA start of scan
+            for (;;)
             {
                 for (;;)
                 {
@@ -197,7 +197,7 @@ public class ImageLoaderFilter
                     return;
                 }
 
-                // start of scan reached without a frame header
+                // 218, 0xDA start of scan reached without a frame header
                 if (ch[0] == (byte)218)
                     break;
 

@@ -1379,6 +1379,9 @@ public class NodeOpsImpl implements NodeOps {
                 // When toByteArray returns null, nothing is cached and the backend stream itself
                 // is returned to the caller.
                 if (bytes != null) {
+                    // The backend stream is read to its end; a streamed one holds its connection
+                    // until closed.
+                    closeQuietly(is);
                     DEBUG.out("Adding entry to cache with size: ", bytes.length);
                     CacheHelper.addBinaryCacheEntry(repositoryName, nodeId.getUid(), propertyId.getUid(), bytes);
                 }

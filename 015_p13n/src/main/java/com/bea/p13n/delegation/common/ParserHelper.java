@@ -1,10 +1,7 @@
 package com.bea.p13n.delegation.common;
 
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
-import java.io.OutputStream;
 import java.io.StringWriter;
-import java.io.UnsupportedEncodingException;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.ListIterator;
@@ -167,7 +164,7 @@ public class ParserHelper {
     Source src;
     Result res;
 
-    OutputStream o = new ByteArrayOutputStream();
+    StringWriter o = new StringWriter();
     TransformerFactory tf = TransformerFactory.newInstance();
     Transformer t = tf.newTransformer();
     t.setOutputProperty(OutputKeys.INDENT, "yes");
@@ -175,19 +172,14 @@ public class ParserHelper {
     // the key may ignore it.
     t.setOutputProperty("{http://xml.apache.org/xslt}indent-amount", "3");
     t.setOutputProperty(OutputKeys.METHOD, "xml");
-    t.setOutputProperty(OutputKeys.ENCODING, UNICODE_ENCODING);
 
     // create the DOM content and write (it needs a start element)
     src = new DOMSource(doc.getDocumentElement());
     res = new StreamResult(o);
     t.transform(src, res); // document to text
 
-    // Decodes the bytes with the same charset the transformer wrote them in.
-    try {
-      return ((ByteArrayOutputStream) o).toString(UNICODE_ENCODING);
-    } catch (UnsupportedEncodingException e) {
-      throw new TransformerException(e);
-    }
+    // Written as characters, so no charset is involved in reading the text back.
+    return o.toString();
   }
   
   // serializes the document with indentation, keeping its doctype

@@ -260,13 +260,12 @@ public class DelegationRoleManager {
         try {
           // Only failures other than the policy exceptions caught above reach this branch, and
           // only this branch removes the node just added. The caught policy exceptions leave the
-          // new node in the hierarchy. If removing the node fails too, the original failure is
-          // rethrown as DelegationSystemException.
+          // new node in the hierarchy. Whether or not removing the node succeeds, the original
+          // failure is rethrown as DelegationSystemException.
           DelegationLogger.sanitizingDARole(aRoleName);
           DelegationHierarchyDelegate.deleteDelegationNode(aRoleName, aP13nContextHandler);
         } catch (Exception e) {
           DelegationLogger.sanitizeDAHierarchyException(aRoleName, e);
-          throw new DelegationSystemException(t);
         }
         throw new DelegationSystemException(t);
       }
@@ -371,14 +370,13 @@ public class DelegationRoleManager {
         // sanitize
         try {
           // Only failures other than the policy exceptions caught above reach this branch and
-          // remove the node just added. The caught policy exceptions leave the node in place. If
-          // the removal itself fails, the original failure is rethrown as
+          // remove the node just added. The caught policy exceptions leave the node in place.
+          // Whether or not the removal succeeds, the original failure is rethrown as
           // DelegationSystemException.
           DelegationLogger.sanitizingDARole(aRoleName);
           DelegationHierarchyDelegate.deleteDelegationNode(aRoleName, aP13nContextHandler);
         } catch (Exception e) {
           DelegationLogger.sanitizeDAHierarchyException(aRoleName, e);
-          throw new DelegationSystemException(t);
         }
         throw new DelegationSystemException(t);
       }

@@ -774,7 +774,6 @@ public class LookAndFeel
 
         // Attempt to get the value from the cache.
         if (AppDescriptor.getInstance().isProductionModeEnabled()) {
-            LookAndFeel laf = getLookAndFeel(request);
             ThemePresentationContext themeCtx = Theme.getCurrentThemePresentationContext(request);
             // The key joins the resolved base skin path, the theme skin path, the theme name and
             // the image name, so skin ID and locale are part of the key.

@@ -190,13 +190,12 @@ public class Theme extends AdministeredControl {
         Iterator it = getChildren();
         for (int i = 0; it.hasNext(); i++) {
             UIControl c = (UIControl) it.next();
+            isVisible[i] = c.isVisible();
             if (c != child) {
                 // not the one we want, don't render
-                isVisible[i] = c.isVisible();
                 c.setVisible(false);
             } else {
                 // the one we want to render
-                isVisible[i] = c.isVisible();
                 c.setVisible(true);
             }
         }

@@ -84,7 +84,7 @@ public class PageflowContent extends NetuiContent
 
         try
         {
-            ensureUptodatePageflow(servletContext, scopedRequest, scopedResponse);
+            ensureUptodatePageflow(scopedRequest, scopedResponse);
 
             //sets up the (dialog) listeners to the current scoped request
             setupListeners(scopedRequest);
@@ -212,7 +212,7 @@ public class PageflowContent extends NetuiContent
         try
         {
             URLRewriterService.registerURLRewriter(scopedRequest, URL_REWRITER_INSTANCE);
-            ensureUptodatePageflow(servletContext, scopedRequest, scopedResponse);
+            ensureUptodatePageflow(scopedRequest, scopedResponse);
 
             //sets up the (dialog) listeners to the current scoped request
             setupListeners(scopedRequest);
@@ -525,11 +525,10 @@ public class PageflowContent extends NetuiContent
     }
 
     /**
-     * @param servletContext
      * @param scopedRequest
      * @param scopedResponse
      */
-    private void ensureUptodatePageflow(ServletContext servletContext, ScopedRequest scopedRequest, ScopedResponse scopedResponse)
+    private void ensureUptodatePageflow(ScopedRequest scopedRequest, ScopedResponse scopedResponse)
     {
         // The key is stored in the user's session, so each user remembers their own URI. A
         // content URI that differs from the remembered one drops the current resolver

@@ -14,7 +14,6 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.StringWriter;
 import java.io.Writer;
-import java.net.SocketTimeoutException;
 import java.net.URL;
 import java.net.URLEncoder;
 import java.util.Date;
@@ -377,8 +376,6 @@ public class RemotePortletContent extends AbstractJspContent {
                     }
                 }
             }
-        } catch (SocketTimeoutException e) {
-            throw e;
         } finally {
             if (in != null) {
                 try {

@@ -130,7 +130,7 @@ public class TreeView extends NetUIxControl {
         // Rendering consumes tree: each node is removed once written. A second render writes no
         // nodes, while titles and urls remain.
         while(tree.size() > 0) {
-            nodeId = firstTopLevelKey();
+            nodeId = firstTopLevelKey(tree);
 
             if(urls.containsKey(nodeId)) {
                 writer.write( ("<a href='" + escapeHtml(urls.get(nodeId)) + "'>" + escapeHtml(titles.get(nodeId)) + "</a><br/>\n"));
@@ -189,14 +189,15 @@ public class TreeView extends NetUIxControl {
     }
 
     /**
-     * Returns the smallest key that is not listed as a child in the tree, or firstKey if none.
+     * Returns the smallest key that is not listed as a child in the map, or firstKey if none.
+     * TreeViewWithRadioButtons uses it too.
      */
-    private String firstTopLevelKey() {
-        Iterator keys = tree.keySet().iterator();
+    static String firstTopLevelKey(TreeMap map) {
+        Iterator keys = map.keySet().iterator();
         while (keys.hasNext()) {
             String key = (String) keys.next();
             boolean isChild = false;
-            Iterator lists = tree.values().iterator();
+            Iterator lists = map.values().iterator();
             while (lists.hasNext() && !isChild) {
                 isChild = ((List) lists.next()).contains(key);
             }
@@ -204,7 +205,7 @@ public class TreeView extends NetUIxControl {
                 return key;
             }
         }
-        return (String) tree.firstKey();
+        return (String) map.firstKey();
     }
 
     private static String escapeHtml(Object value) {

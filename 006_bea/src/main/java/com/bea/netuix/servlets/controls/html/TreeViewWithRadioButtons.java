@@ -51,7 +51,7 @@ public class TreeViewWithRadioButtons extends NetUIxControl {
       // rendering.
       TreeMap tempTree=new TreeMap(tree);
       while(tempTree.size()>0){
-        String nodeId=firstTopLevelKey(tempTree);
+        String nodeId=TreeView.firstTopLevelKey(tempTree);
         Inputradio radioButton=new Inputradio();
         radioButton.setName("group_" + name);
         radioButton.setValue(nodeId);
@@ -85,7 +85,7 @@ public class TreeViewWithRadioButtons extends NetUIxControl {
    */
   public boolean beginRender(Writer buf) throws IOException, UIControlException{
       while(tree.size()>0){
-        String nodeId=firstTopLevelKey(tree);
+        String nodeId=TreeView.firstTopLevelKey(tree);
         try {
           Inputradio radioButton = (Inputradio) getChild(nodeId);
           if(radioButton==null){
@@ -263,25 +263,6 @@ public class TreeViewWithRadioButtons extends NetUIxControl {
             }
         }
         return sb.toString();
-    }
-
-    /**
-     * Returns the smallest key that is not listed as a child in the map, or firstKey if none.
-     */
-    private static String firstTopLevelKey(TreeMap map){
-        Iterator keys=map.keySet().iterator();
-        while(keys.hasNext()){
-            String key=(String)keys.next();
-            boolean isChild=false;
-            Iterator lists=map.values().iterator();
-            while(lists.hasNext() && !isChild){
-                isChild=((List)lists.next()).contains(key);
-            }
-            if(!isChild){
-                return key;
-            }
-        }
-        return (String)map.firstKey();
     }
     static Class cachedClass;
     static Class loadClass(String className){

@@ -67,7 +67,6 @@ public class JavaPortlet extends Portlet {
     private String renderParameters;
 
     private ContainerRequest containerRequest = null;
-    private PageChangeEvent pageChangeEvent = null;
     private static List supportedPortletModes;
     private static List supportedWindowStates;
 
@@ -604,9 +603,6 @@ public class JavaPortlet extends Portlet {
      * Fires off processAction, if we are the target of a portlet url.
      */
     protected void raiseChangeEvents() {
-        // The page change built from the action response further down is fired at once and then
-        // cleared, so none is left for a later call.
-
         // parent ChangeEvent handler
         super.raiseChangeEvents();
 
@@ -638,13 +634,12 @@ public class JavaPortlet extends Portlet {
                 this.renderParameters =
                     containerActionResponse.getRenderParametersAsQueryString();
 
+                // The page change asked for by the action is fired at once, for this request.
                 if (containerActionResponse.getActivePage() != null) {
-                    this.pageChangeEvent = new PageChangeEvent(null,
-                        containerActionResponse.getActivePage());
                     PageChangeEvent.Manager manager = PageChangeEvent.getEventManager(
                         this.getWindow(), getContext());
-                    manager.fireEvent(this.pageChangeEvent);
-                    this.pageChangeEvent = null;
+                    manager.fireEvent(new PageChangeEvent(null,
+                        containerActionResponse.getActivePage()));
                 }
 
                 // The state change is raised only when the action asked for a state other than the

@@ -12,6 +12,7 @@ import com.bea.content.Value;
 import com.bea.content.manager.ContentHelper;
 import com.bea.content.repo.i18n.RepoExceptionTextFormatter;
 import com.bea.p13n.util.debug.Debug;
+import com.bea.p13n.util.jdbc.JdbcHelper;
 import com.bea.p13n.util.jdbc.Sequencer;
 import com.bea.p13n.util.jdbc.SequencerFactory;
 
@@ -449,11 +450,7 @@ public abstract class RepoNodeBean implements EntityBean {
           final Connection streamCon = con;
           bytes = new FilterInputStream(blob.getBinaryStream()) {
             public void close() throws IOException {
-              try { super.close(); } finally {
-                try { streamRs.close(); } catch (Exception ignore) {}
-                try { streamPs.close(); } catch (Exception ignore) {}
-                try { streamCon.close(); } catch (Exception ignore) {}
-              }
+              try { super.close(); } finally { JdbcHelper.close(streamRs, streamPs, streamCon); }
             }
           };
           rs = null;

@@ -173,7 +173,7 @@ class XmlAssemblerTools
                     {
                         // The '$' and '\\' escaping must happen before appendReplacement, which
                         // would otherwise read them in the value as a group reference or escape.
-                        value = escapeValue (value);
+                        value = Matcher.quoteReplacement (value);
                         value = EntityPreProcessor.escapeXMLEntities (value);
                         replacement.append (" ");
                         replacement.append (attribute);
@@ -203,35 +203,6 @@ class XmlAssemblerTools
         }
 
         return (result);
-    }
-
-    /**
-     * Escapes $ and \ characters in the value with \'s.
-     *
-     * @param value The value to perform the escaping on
-     * @return The escaped value
-     */
-    private static String escapeValue (String value)
-    {
-        assert (value != null);
-        assert (value.length () >= 0);
-
-        StringBuffer buf = new StringBuffer (value);
-        int length = buf.length ();
-
-        for (int i = 0; i < length; i++)
-        {
-            if (buf.charAt (i) == '$' || buf.charAt (i) == '\\')
-            {
-                // Inserts the backslash at i and steps past it. The loop increment then moves
-                // beyond the escaped character, and length tracks the growing buffer. For example,
-                // "a$b" becomes "a\$b".
-                buf.insert (i++, '\\');
-                length++;
-            }
-        }
-
-        return (buf.toString ());
     }
 
     /**

@@ -140,7 +140,7 @@ public class ImageLoaderFilter implements LoaderFilter {
       }
       
       ch[0] = (byte)0;
-      while(ch[0] != (byte)0xda) {
+      while(true) {
 	// First find the next marker (FFxx)
 	while(ch[0] != (byte)0xff) {
 	  if(in.read(ch, 0, 1) != 1) {

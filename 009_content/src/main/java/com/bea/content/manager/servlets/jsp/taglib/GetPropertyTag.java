@@ -732,9 +732,6 @@ public class GetPropertyTag extends BaseTag {
                     tx.begin();
                     debug.out("Transaction started");
                     debug.out("Transaction status begin " + tx.getStatus());
-                    if (this.transactionTimeout >= 0) {
-                        tx.setTransactionTimeout(this.transactionTimeout);
-                    }
                     debug.out("Transaction timeout " + transactionTimeout);
                     debug.out("Transaction status middle " + tx.getStatus());
                     bytes = nodeOps.getPropertyBytes(node.getId(), property.getId());
@@ -759,9 +756,8 @@ public class GetPropertyTag extends BaseTag {
                         while ((n = reader.read(chars, 0, size)) > 0) {
                             pageContext.getOut().write(chars, 0, n);
                         }
-                        count = -1;
-                    }
-                    while (count > 0) {
+                    } else if (count > 0) {
+                        // An explicit end index writes a single block.
                         if (charSet == null) {
                             // Decodes with the platform default charset
                             str = new String(buf, 0, count);
@@ -770,14 +766,6 @@ public class GetPropertyTag extends BaseTag {
                         }
                         // Dump the data
                         pageContext.getOut().write(str);
-                        // An explicit end index writes a single block; setting count to -1 ends
-                        // the loop.
-                        if (endIndex != -1) {
-                            count = -1;
-                        } else {
-                            count = bytes.read(buf, 0, size);
-                        }
-                        debug.out("count: ", count);
                     }
 
                 } catch (UnsupportedEncodingException ex) {

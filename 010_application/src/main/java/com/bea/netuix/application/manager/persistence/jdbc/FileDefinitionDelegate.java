@@ -125,6 +125,11 @@ public class FileDefinitionDelegate {
                 throw new ObjectInUseException(kind.name + " definition " + id + " is used in " + kind.references[i]);
             }
         }
+        remove(c, kind, id, row);
+    }
+
+    /** Deletes the definition's row, its localization and its markup (a layout also its placeholders). */
+    private static void remove(Connection c, Kind kind, Id id, Row row) {
         JdbcDelegateHelper.executeUpdate(c, "DELETE FROM " + kind.table + " WHERE " + kind.idColumn + " = ?", new Object[] {id});
         deleteOwned(c, row.localizationResource, row.markupDefinitionId);
         if (kind == LAYOUT) {
@@ -155,15 +160,7 @@ public class FileDefinitionDelegate {
         for (int i = 0; i < kind.references.length; i++) {
             JdbcDelegateHelper.executeUpdate(c, "UPDATE " + kind.references[i] + " SET " + kind.idColumn + " = ? WHERE " + kind.idColumn + " = ?", new Object[] {replacement, id});
         }
-        PlaceholderDefinition[] placeholders = kind == LAYOUT ? LayoutDefinitionDelegate.getLayoutPlaceholders(c, id) : new PlaceholderDefinition[0];
-        if (kind == LAYOUT) {
-            JdbcDelegateHelper.executeUpdate(c, "DELETE FROM PF_PLACEHOLDER_DEFINITION WHERE LAYOUT_DEFINITION_ID = ?", new Object[] {id});
-        }
-        JdbcDelegateHelper.executeUpdate(c, "DELETE FROM " + kind.table + " WHERE " + kind.idColumn + " = ?", new Object[] {id});
-        deleteOwned(c, row.localizationResource, row.markupDefinitionId);
-        for (int i = 0; i < placeholders.length; i++) {
-            deleteOwned(c, placeholders[i].getLocalizationResource(), placeholders[i].getMarkupDefinitionId());
-        }
+        remove(c, kind, id, row);
     }
 
     public static Row get(Connection c, Kind kind, com.bea.netuix.application.manager.CustomizationContext context, Id id) {
