@@ -44,6 +44,11 @@ public class RoleMapper {
      */
     private static RulesManager rulesManager_;
 
+    /**
+     * The failure, if any, from looking up the rules manager.
+     */
+    private static Throwable rulesManagerError_;
+
     static {
         // The rules manager is looked up once per class load and shared by every RoleMapper
         // instance.
@@ -57,6 +62,7 @@ public class RoleMapper {
             // Any failure during lookup is printed and not rethrown, so the class still loads and
             // rulesManager_ keeps its default value.
             t.printStackTrace();
+            rulesManagerError_ = t;
         }
     }
 
@@ -191,6 +197,9 @@ public class RoleMapper {
             }
         }
 
+        if (getRulesManager() == null) {
+            throw new EntitlementsException(rulesManagerError_);
+        }
         try {
             resultsIterator = getRulesManager().evaluateRuleSet(DYNAMIC_ROLE_RULESET_URI, objInput, getRoleFilter());
         }
