@@ -4,6 +4,7 @@ import com.bea.p13n.expression.internal.parser.ast.CompositeNode;
 import com.bea.p13n.expression.internal.parser.ast.NodeSupport;
 
 import java.io.Reader;
+import javax.xml.XMLConstants;
 import javax.xml.parsers.DocumentBuilderFactory;
 import org.w3c.dom.Element;
 import org.w3c.dom.Node;
@@ -37,6 +38,11 @@ public class ExpressionParser
         {
             DocumentBuilderFactory f = DocumentBuilderFactory.newInstance();
             f.setNamespaceAware(true);
+            f.setFeature(XMLConstants.FEATURE_SECURE_PROCESSING, true);
+            f.setFeature("http://xml.org/sax/features/external-general-entities", false);
+            f.setFeature("http://xml.org/sax/features/external-parameter-entities", false);
+            f.setFeature("http://apache.org/xml/features/nonvalidating/load-external-dtd", false);
+            f.setXIncludeAware(false);
             root = f.newDocumentBuilder().parse(new InputSource(in)).getDocumentElement();
         }
         catch (Exception e)
