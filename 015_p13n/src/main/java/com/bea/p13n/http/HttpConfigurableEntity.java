@@ -128,7 +128,7 @@ public abstract class HttpConfigurableEntity implements ConfigurableEntity
     // Helper methods to resolve the property set manager
     //
 
-    private static PropertySetManager psManager = null;
+    private static volatile PropertySetManager psManager = null;
     /**
      * Fallback name in the component environment, used when the global name is unset or not bound.
      */
@@ -202,6 +202,9 @@ public abstract class HttpConfigurableEntity implements ConfigurableEntity
         }
         // Lookup and create run under the class lock.
         synchronized (HttpConfigurableEntity.class) {
+            if (psManager != null) {
+                return psManager;
+            }
             try {
                 // retrieve the property manager directly (no reference)
                 if (PS_MGR_JNDI != null){
