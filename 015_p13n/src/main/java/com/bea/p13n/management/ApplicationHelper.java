@@ -313,6 +313,10 @@ public class ApplicationHelper
                     uris.add(base + text(m, "url-pattern"));
             }
         }
+        catch (InstanceNotFoundException e)
+        {
+            throw e;
+        }
         catch (Exception e)
         {
             debug.out("Cannot read web.xml", e);
@@ -485,19 +489,27 @@ public class ApplicationHelper
         }
         Object mbean = getApplicationClassLoader().loadClass(p.getProperty("class")).newInstance();
         server.registerMBean(mbean, on);
-        MBeanAttributeInfo[] attrs = server.getMBeanInfo(on).getAttributes();
-        for (int i = 0; i < attrs.length; i++)
+        try
         {
-            String v = p.getProperty(attrs[i].getName());
-            if (v == null)
-                continue;
-            String t = attrs[i].getType();
-            Object value = t.equals("int") ? (Object)Integer.valueOf(v.trim())
-                : t.equals("long") ? (Object)Long.valueOf(v.trim())
-                : t.equals("boolean") ? (Object)Boolean.valueOf(v.trim())
-                : t.equals(String[].class.getName()) ? (Object)(v.trim().length() == 0 ? new String[0] : v.trim().split("\\s*,\\s*"))
-                : v;
-            server.setAttribute(on, new Attribute(attrs[i].getName(), value));
+            MBeanAttributeInfo[] attrs = server.getMBeanInfo(on).getAttributes();
+            for (int i = 0; i < attrs.length; i++)
+            {
+                String v = p.getProperty(attrs[i].getName());
+                if (v == null)
+                    continue;
+                String t = attrs[i].getType();
+                Object value = t.equals("int") ? (Object)Integer.valueOf(v.trim())
+                    : t.equals("long") ? (Object)Long.valueOf(v.trim())
+                    : t.equals("boolean") ? (Object)Boolean.valueOf(v.trim())
+                    : t.equals(String[].class.getName()) ? (Object)(v.trim().length() == 0 ? new String[0] : v.trim().split("\\s*,\\s*"))
+                    : v;
+                server.setAttribute(on, new Attribute(attrs[i].getName(), value));
+            }
+        }
+        catch (Exception e)
+        {
+            server.unregisterMBean(on);
+            throw e;
         }
     }
 }
