@@ -223,8 +223,14 @@ public final class DataRepositoryQuery {
       if (dir != null)
          dir.mkdirs();
       FileWriter out = new FileWriter(onDisk);
-      out.write(data);
-      out.close();
+      try
+      {
+         out.write(data);
+      }
+      finally
+      {
+         out.close();
+      }
       return true;
    }
 
