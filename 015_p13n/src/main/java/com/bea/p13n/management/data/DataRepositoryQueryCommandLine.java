@@ -657,7 +657,7 @@ final class DataRepositoryQueryCommandLine {
             printHelp("COMMANDS", out);
         }
         else if ("USAGE".equalsIgnoreCase(helpOn)) {
-            System.err.println("Usage: java " +
+            out.println("Usage: java " +
                 DataRepositoryQuery.class.getName() +
                 " <options> + [ command [args] ]"
             );
