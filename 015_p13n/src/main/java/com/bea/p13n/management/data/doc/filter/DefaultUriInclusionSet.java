@@ -53,13 +53,17 @@ class DefaultUriInclusionSet extends UriInclusionSet {
     InputStreamReader isr = new InputStreamReader(is);
     BufferedReader br = new BufferedReader(isr);
     String line = null;
-    while ((line = br.readLine()) != null) {
-      // Trimming comes before the "#" test, so indented comment lines are skipped too, and
-      // surrounding spaces never become part of a pattern.
-      line = line.trim();
-      if (line.length() > 0 && !line.startsWith("#")) {
-        mInclusionPatterns.add(line);
+    try {
+      while ((line = br.readLine()) != null) {
+        // Trimming comes before the "#" test, so indented comment lines are skipped too, and
+        // surrounding spaces never become part of a pattern.
+        line = line.trim();
+        if (line.length() > 0 && !line.startsWith("#")) {
+          mInclusionPatterns.add(line);
+        }
       }
+    } finally {
+      br.close();
     }
   }
 }
