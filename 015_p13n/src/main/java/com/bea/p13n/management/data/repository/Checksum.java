@@ -101,11 +101,22 @@ public class Checksum implements XmlMarshalable {
 	 * @see java.lang.Object#equals(java.lang.Object)
 	 */
 	public boolean equals(Object obj) {
-		// The argument must be a Checksum with its algorithm set, because its algorithm is the one
-		// compared with equals.
+		// The argument must be a Checksum; algorithms are compared allowing for unset values.
+		if (!(obj instanceof Checksum)) {
+			return false;
+		}
 		Checksum checksum = (Checksum)obj;
-		return (checksum.getAlgorithm().equals(mAlgorithm) &&
+		return ((mAlgorithm == null ? checksum.getAlgorithm() == null
+				: mAlgorithm.equals(checksum.getAlgorithm())) &&
 				(checksum.getValue() == mValue));
+	}
+
+	/**
+	 * @see java.lang.Object#hashCode()
+	 */
+	public int hashCode() {
+		return (mAlgorithm == null ? 0 : mAlgorithm.hashCode()) * 31 +
+				(int)(mValue ^ (mValue >>> 32));
 	}
 
 }
