@@ -566,10 +566,11 @@ public abstract class DataRepositoryFactory {
 		  Properties overrides = TypedProperties.subsetProperties(properties, mode);
 		  // We have found the overriden properties.
 		  env.putAll(overrides);
-		  // The EAR subset is taken from the mode overrides, not the whole file, so a key needs
-		  // both prefixes, as in "MANAGED.EAR.X".
+		  // The EAR subset is taken from the whole file, as in "EAR.X", and then from the mode
+		  // overrides, as in "MANAGED.EAR.X".
 		  if (isApplicationEar()) {
 			  // overwrite settings specific to deployment
+			  env.putAll(TypedProperties.subsetProperties(properties, EAR_MODE_PREFIX));
 			  env.putAll(TypedProperties.subsetProperties(overrides, EAR_MODE_PREFIX));
 		  }
 	  }
