@@ -47,6 +47,7 @@ public class EndDataSync extends ProgressMessage {
     }
 
     public void xmlMarshal(XmlMarshallingContext ctx) throws XmlMarshalException {
+        super.xmlMarshal(ctx);
         if (mOperationResult != null) {
             ctx.marshal(mOperationResult.getXmlName(), mOperationResult);
         }
@@ -56,6 +57,7 @@ public class EndDataSync extends ProgressMessage {
     }
 
     public void xmlUnmarshal(XmlUnmarshallingContext ctx) throws XmlMarshalException {
+        super.xmlUnmarshal(ctx);
         XmlMarshalable marshalable;
         if ((marshalable = ctx.unmarshal("Result")) != null) {
             mOperationResult = (Result)marshalable;
