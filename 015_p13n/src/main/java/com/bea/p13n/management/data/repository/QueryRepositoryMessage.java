@@ -71,7 +71,7 @@ public class QueryRepositoryMessage extends Message implements DataItemQuery {
 		@return the Description of the QueryRepositoryMessage.
 	*/
 	public String getDescription() {
-		return mFilters.getDescription();
+		return (mFilters != null) ? mFilters.getDescription() : "";
 	}
 
 	/**
