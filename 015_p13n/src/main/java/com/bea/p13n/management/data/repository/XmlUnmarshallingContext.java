@@ -293,8 +293,9 @@ public class XmlUnmarshallingContext
         type = mPackage + "." + type;
       }
 
-      // Every exception here is dropped and the method returns null. This covers an unknown class,
-      // a failed instantiation, or an error while reading the nested element.
+      // An element whose name names no class is not of the type: null is returned and the cursor
+      // stays in place, which is how optional elements are skipped. A failed instantiation, or an
+      // error while reading the nested element, is raised as XmlMarshalException.
       try
       {
         Class base = Class.forName(type);
@@ -308,8 +309,16 @@ public class XmlUnmarshallingContext
           unmarshal(result);
         }
       }
+      catch (ClassNotFoundException e)
+      {
+      }
+      catch (XmlMarshalException e)
+      {
+        throw e;
+      }
       catch (Exception e)
       {
+        throw new XmlMarshalException(e);
       }
     }
 
