@@ -497,7 +497,10 @@ public abstract class AbstractDataRepository implements AuditableDataRepository 
             // sure this is not necessary, simply set the property to false in the message.
             if (message.getRefreshPersistenceManager()) {
                 // Skipped for single-listener refreshes, which always clear this flag.
-                persistenceManager.refresh(this);
+                Result refreshResult = persistenceManager.refresh(this);
+                if (!refreshResult.equals(Result.OK)) {
+                    throw new PersistenceException("Error refreshing persistence manager: " + refreshResult);
+                }
             }
 
             // SECOND since the backend persistence manager is now refreshed, issue a refresh command to either
@@ -672,7 +675,10 @@ public abstract class AbstractDataRepository implements AuditableDataRepository 
         EndClearRepository endClearRepository = MessageFactory.createEndClearRepository(this, result);
 
         try {
-            persistenceManager.clear(this);
+            Result clearResult = persistenceManager.clear(this);
+            if (!clearResult.equals(Result.OK)) {
+                throw new PersistenceException(DataSyncExceptionTextFormatter.getInstance().repositoryClearDrFailure(this, clearResult));
+            }
             // The store is cleared first, so listeners are synced against the emptied store.
             notifyDataRepositories(DEFAULT_SYNC_MODE);
 
@@ -713,6 +719,9 @@ public abstract class AbstractDataRepository implements AuditableDataRepository 
             DataSyncLogger.queryRepositoryFailure(getName(), e);
             result = MessageFactory.createResultError("Failure executing QueryRepositoryMessage", null, e);
         } finally {
+            if (queryResultSet == null) {
+                queryResultSet = MessageFactory.createDataItemResultSet();
+            }
             queryResultSet.setResult(result);
             MessageFactory.getMessageDispatcher().sendMessage(message.getSender(), MessageFactory.createQueryRepositoryResultMessage(this, queryResultSet));
         }
