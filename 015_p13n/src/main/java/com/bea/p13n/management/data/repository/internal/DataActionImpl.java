@@ -63,4 +63,11 @@ public class DataActionImpl implements DataAction {
             return false;
         }
     }
+
+    /**
+     * Returns a hash code based on the type, consistent with equals.
+     */
+    public int hashCode() {
+        return type == null ? 0 : type.hashCode();
+    }
 }
