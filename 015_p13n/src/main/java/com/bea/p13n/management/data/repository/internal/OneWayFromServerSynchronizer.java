@@ -32,7 +32,7 @@ public class OneWayFromServerSynchronizer extends OneWaySynchronizer
 		// The filter limits the server query to the client's scope.
 		syncRequest.setFilters(clientDataRepository.getDataItemFilter());
 		DataItemResultSet resultSet = clientDataRepository.getPersistenceManager().query(clientDataRepository, MessageFactory.createDataItemQuery(null, null, false));
-		// This client query result is not checked here; onSyncRequestMessage only asserts that it
+		// This client query result is not checked here; onSyncRequestMessage rejects it unless it
 		// is OK.
 		syncRequest.setQueryResults(resultSet);
 		return syncRequest;
@@ -40,9 +40,11 @@ public class OneWayFromServerSynchronizer extends OneWaySynchronizer
 	public Message onSyncRequestMessage(DataRepository serverDataRepository, SyncRequestMessage message) throws PersistenceException 
 	{
 		DataItemResultSet clientResultSet = message.getQueryResults();
-		// Checked only when assertions are enabled; otherwise a non-OK client result reaches
-		// synchronize as is.
-		assert clientResultSet.getResult().equals(Result.OK);
+		// A non-OK client result is rejected before it reaches synchronize.
+		if (!clientResultSet.getResult().equals(Result.OK))
+		{
+			throw new PersistenceException("An error occurred querying client persistence manager: " + clientResultSet.getResult());
+		}
 		List clientDataItems = clientResultSet.getDataItems();
 		DataItemResultSet serverResultSet = serverDataRepository.getPersistenceManager().query(serverDataRepository, message);
 		if (serverResultSet.getResult().equals(Result.OK)) 
