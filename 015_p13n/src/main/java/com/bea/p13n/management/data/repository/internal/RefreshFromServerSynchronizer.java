@@ -62,7 +62,11 @@ public class RefreshFromServerSynchronizer extends RefreshSynchronizer
 	public void onDataSyncMessage(DataRepository clientDataRepository, DataSyncMessage message) throws MessageException, PersistenceException 
 	{
 		// Only the clear happens here; the operations carried by the message are not read.
-		clientDataRepository.getPersistenceManager().clear(clientDataRepository);
+		Result clearResult = clientDataRepository.getPersistenceManager().clear(clientDataRepository);
+		if (!clearResult.equals(Result.OK))
+		{
+			throw new PersistenceException("Error clearing client side persistence manager: " + clearResult);
+		}
 	}
 	/**
 	 * Always the one-way-from-client name, whatever the message.
