@@ -110,7 +110,10 @@ public class TwoWaySynchronizer extends AbstractSynchronizer
             for (int n = 0; n < serverDataItems.size(); n++)
             {
                 serverDataItem = (DataItem) serverDataItems.get(n);
-                addOperation(findDataItem(clientDataItems, serverDataItem), serverDataItem, clientDataSyncMessage, serverDataSyncMessage);
+                if (findDataItem(clientDataItems, serverDataItem) == null)
+                {
+                    addOperation(null, serverDataItem, clientDataSyncMessage, serverDataSyncMessage);
+                }
             }
 
             // transmit data sync message to client
