@@ -539,7 +539,7 @@ public final class ApplicationFilePersistenceManager extends MemoryPersistenceMa
 
 	// Author is the values of whichever user properties are present, in this order, each followed
 	// by a space, before trimming.
-	StringBuffer author = new StringBuffer( maxLenAuthor );
+	StringBuffer author = new StringBuffer( Math.max( maxLenAuthor, 0 ) );
 	addSystemProperty( author, "user.name" );
 	addSystemProperty( author, "user.home" );
 	addSystemProperty( author, "user.language" );
@@ -557,7 +557,7 @@ public final class ApplicationFilePersistenceManager extends MemoryPersistenceMa
      */
     private static String trimTo( String inputString, int maxLen ) {
 	if( maxLen > 0 && inputString.length() > maxLen ) {
-	    inputString = inputString.substring( 0, maxLen - 1 );
+	    inputString = inputString.substring( 0, maxLen );
 	}
 	return inputString;
     }
