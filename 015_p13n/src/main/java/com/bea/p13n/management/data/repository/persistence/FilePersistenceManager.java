@@ -98,10 +98,13 @@ public class FilePersistenceManager
 
                 // write the data out to the file
                 FileOutputStream outStream = new FileOutputStream(file);
-                // Data is stored as the UTF-8 bytes of getData().toString(); convertFile decodes
-                // it with UTF-8 again.
-                outStream.write(item.getData().toString().getBytes("UTF-8"));
-                outStream.close();
+                try {
+                    // Data is stored as the UTF-8 bytes of getData().toString(); convertFile decodes
+                    // it with UTF-8 again.
+                    outStream.write(item.getData().toString().getBytes("UTF-8"));
+                } finally {
+                    outStream.close();
+                }
             }
             return result;
         }
@@ -129,8 +132,11 @@ public class FilePersistenceManager
 
                 // write the data out to the file
                 FileOutputStream outStream = new FileOutputStream(fileUnderRoot(fileName));
-                outStream.write(item.getData().toString().getBytes("UTF-8"));
-                outStream.close();
+                try {
+                    outStream.write(item.getData().toString().getBytes("UTF-8"));
+                } finally {
+                    outStream.close();
+                }
             }
             return result;
         }
@@ -194,7 +200,7 @@ public class FilePersistenceManager
      * disk
      * </p>
      */
-    public Result clear(DataRepository repository)
+    public synchronized Result clear(DataRepository repository)
         throws PersistenceException
     {
         Result result = super.clear(repository);
@@ -397,14 +403,14 @@ public class FilePersistenceManager
      * @param inputString  Input String
      * @param maxLen Maximum number of characters
      * @return Return the original string if not longer than maxLen, or its
-     *         first maxLen - 1 characters otherwise
+     *         first maxLen characters otherwise
      */
     private String trimTo(String inputString, int maxLen)
     {
-        // Keeps only maxLen - 1 characters: maxLen 10 and a 12-character name give 9 characters. A
+        // Keeps only maxLen characters: maxLen 10 and a 12-character name give 10 characters. A
         // maxLen of 0 or less disables trimming.
         if (maxLen > 0 && inputString.length() > maxLen) {
-            inputString = inputString.substring(0, maxLen - 1);
+            inputString = inputString.substring(0, maxLen);
         }
         return inputString;
     }
