@@ -106,9 +106,11 @@ public class JarFilePersistenceManager
                     }
                 }
                 catch(IOException ioe) {
-                    // A read failure is only logged, so construction still succeeds, and refresh
-                    // reads whatever jarFileData holds.
+                    // A read failure is logged and construction fails, so refresh never reads
+                    // partial data.
                     debug.out("Caught exception reading JAR file data from InputStream.", ioe);
+                    throw new IllegalArgumentException("The JAR data could not be read "+
+                            "from the supplied input stream.", ioe);
                 }
             }
         }
