@@ -192,6 +192,7 @@ class JdbcDataSource {
 	 */
 	synchronized Result clear(DataRepository fDataRepository, PersistenceManager fPersistenceManager, DataItemFilter fDataItemFilter) throws PersistenceException {
 		// now we get a query and execute it on the passed in PersistenceManager
+		Result clearResult = Result.OK;
 		DataItemResultSet resultSet = fPersistenceManager.query(fDataRepository, MessageFactory.createDataItemQuery(fDataItemFilter, false));
 		// extract the result from the result set
 		if (resultSet.getResult().equals(Result.OK)) {
@@ -200,12 +201,17 @@ class JdbcDataSource {
 			// now we iterate and call the datasync call to delete the data item
 			for (int n = 0; n < dataItems.size(); n++) {
 				// remove the matching DataItem
-				removeDataItem( fDataRepository, fPersistenceManager, (DataItem) dataItems.get(n) );
+				Result removeResult = removeDataItem( fDataRepository, fPersistenceManager, (DataItem) dataItems.get(n) );
+				if (!removeResult.equals(Result.OK)) {
+					clearResult = removeResult;
+				}
 			}
+		} else {
+			clearResult = resultSet.getResult();
 		}
-		// OK is returned whatever the query result was. A non-OK query or an empty match removes
-		// nothing, and a failed removal shows up only as an exception.
-		return Result.OK;
+		// A non-OK query result, or the last non-OK removal result, is returned as is. An empty
+		// match removes nothing and returns OK.
+		return clearResult;
 	}
 
 	/**
