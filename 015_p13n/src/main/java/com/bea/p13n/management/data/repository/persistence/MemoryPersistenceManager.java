@@ -118,7 +118,7 @@ public class MemoryPersistenceManager extends AbstractPersistenceManager {
 			}
 
 			// update it in the Vector
-			dataItems.set(index, fDataItem);
+			dataItems.set(index, newItem);
 		}
 
 		// finished fine
@@ -145,17 +145,20 @@ public class MemoryPersistenceManager extends AbstractPersistenceManager {
 		debug.out("repository: ", fDataRepository);
 		debug.out("removeDataItem: ", fDataItem);
 
-		// Vector.remove(Object) deletes the first element equal to fDataItem, which is the same
-		// match indexOf found. Any later duplicates stay.
-		int index = findDataItem(fDataRepository, fDataItem);
+		// synchronize on the dataItems Vector for thread safety of the underlying Vector
+		synchronized(dataItems) {
+			// Vector.remove(Object) deletes the first element equal to fDataItem, which is the same
+			// match indexOf found. Any later duplicates stay.
+			int index = findDataItem(fDataRepository, fDataItem);
 
-		// check for DataItem Existence
-		if (index == -1) {
-			throw new DataItemNotFoundException(fDataRepository, fDataItem);
+			// check for DataItem Existence
+			if (index == -1) {
+				throw new DataItemNotFoundException(fDataRepository, fDataItem);
+			}
+
+			// remove it from the Vector
+			dataItems.remove(fDataItem);
 		}
-
-		// remove it from the Vector
-		dataItems.remove(fDataItem);
 
 		// finished fine
 		return Result.OK;
@@ -252,11 +255,13 @@ public class MemoryPersistenceManager extends AbstractPersistenceManager {
 		lDump.append("MemoryPersistenceManager DataItems: ");
 		
 		// iterate over the Vector DataItems
-		for (int n = 0; n < dataItems.size(); n++) {
-			DataItem curItem = (DataItem)dataItems.get(n);
-			// stringify it
-			lDump.append(curItem);
-			lDump.append("\n");
+		synchronized(dataItems) {
+			for (int n = 0; n < dataItems.size(); n++) {
+				DataItem curItem = (DataItem)dataItems.get(n);
+				// stringify it
+				lDump.append(curItem);
+				lDump.append("\n");
+			}
 		}
 
 		// return the string
