@@ -126,10 +126,17 @@ public class TxFactory {
         conn.setTransactionIsolation(Connection.TRANSACTION_READ_COMMITTED);
       }
       catch (SQLException e) {
-        throw new SQLException("++++ Cannot set isolation level.  " +
-          "Aready set to: " + JdbcHelper.showIsolationLevel(conn) +
-          ".  This class does not support XA.  Make sure you are not " +
-          "using an XA driver for the DataSource '' ");
+        try {
+          throw new SQLException("++++ Cannot set isolation level.  " +
+            "Aready set to: " + JdbcHelper.showIsolationLevel(conn) +
+            ".  This class does not support XA.  Make sure you are not " +
+            "using an XA driver for the DataSource '' ");
+        } finally {
+          try {
+            conn.close();
+          } catch (SQLException ignore) {
+          }
+        }
       }
 
       return conn;
