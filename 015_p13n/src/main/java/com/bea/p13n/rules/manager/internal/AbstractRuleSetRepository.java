@@ -76,10 +76,11 @@ public abstract class AbstractRuleSetRepository implements RuleSetRepository
             {
                 // avoid searching for a non-existent ruleSet repeatedly
                 ruleSetFound = false;
+                ruleSetXml = null;
             }
 
-            // Runs before the throw so a failure is remembered. When nothing was cached,
-            // ruleSetXml is still null here and a placeholder is cached, so repeat lookups fail
+            // Runs before the throw so a failure is remembered. On failure,
+            // ruleSetXml is null here and a placeholder is cached, so repeat lookups fail
             // fast.
             updateRuleSet(ruleSetUri,ruleSetXml);
             if (!ruleSetFound) throw new RuleSetNotFoundException(ruleSetUri,this);
