@@ -222,7 +222,7 @@ public class AggregatingPersistenceManager extends MemoryPersistenceManager {
      */
     protected String getRuleSetUri(String fullUri) {
         int lastSlash = fullUri.lastIndexOf('/');
-        String extension = fullUri.substring(fullUri.lastIndexOf("."), fullUri.length());
+        String extension = fullUri.lastIndexOf(".") != -1 ? fullUri.substring(fullUri.lastIndexOf("."), fullUri.length()) : "";
 
         if (lastSlash != -1) {
             String ruleSetUri = fullUri.substring(0, lastSlash);
