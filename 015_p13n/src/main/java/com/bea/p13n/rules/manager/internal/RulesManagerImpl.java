@@ -45,7 +45,7 @@ public class RulesManagerImpl implements SessionBean{
   private static boolean checkedLicense = false;
   
   private javax.ejb.SessionContext  ctx;
-  private static RuleSetRepository _ruleSetRepository;
+  private static volatile RuleSetRepository _ruleSetRepository;
   private ContextPoolFactory _contextPoolFactory;
   
   
