@@ -301,7 +301,7 @@ public class PortalServletFilter implements Filter {
     protected boolean skipRequest(HttpServletRequest request) {
         // getRequestURI() includes the context path but not the query string, so patterns can
         // never match query parameters.
-        return RegEx.contains(request.getRequestURI(), skipRequestPattern);
+        return skipRequestPattern != null && RegEx.contains(request.getRequestURI(), skipRequestPattern);
     }
     
     /**
@@ -346,9 +346,8 @@ public class PortalServletFilter implements Filter {
         
         // remove last '|'
         String foo = buf.toString();
-        // Needs at least one token: for an empty or all-comma input, buf is empty and substring(0,
-        // -1) throws StringIndexOutOfBoundsException.
-        this.skipRequestPattern = foo.substring(0, foo.length()-1);
+        // For an empty or all-comma input, buf is empty and no request is skipped.
+        this.skipRequestPattern = foo.length() > 0 ? foo.substring(0, foo.length()-1) : null;
     }
     
     
