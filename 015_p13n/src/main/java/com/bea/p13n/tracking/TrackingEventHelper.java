@@ -148,6 +148,8 @@ public class TrackingEventHelper
    	EventServiceHome home = null;
    	debug.out("Using lookup "+lookup);
 				
+   	synchronized (homeCache)
+   	{
    	if (homeCache.containsKey(lookup))
    	{ 
    		home = (EventServiceHome)homeCache.get(lookup);
@@ -156,6 +158,7 @@ public class TrackingEventHelper
    	{   	
    		home = (EventServiceHome) JndiHelper.lookupNarrow(lookup, EventServiceHome.class);
    		homeCache.put(lookup,home);
+   	}
    	}
 
 		EventService eventService = home.create();
