@@ -16,7 +16,7 @@ public class ClickThroughEventHandler
     protected static final TrackingExceptionTextFormatter exceptionFormatter =
         new TrackingExceptionTextFormatter();
     
-    private static ClickThroughEventHandler cteh=null;
+    private static volatile ClickThroughEventHandler cteh=null;
     private HashMap map=null;
     private EventMappingLoader eml=null;
     
