@@ -7,11 +7,11 @@ import java.io.IOException;
 import java.util.MissingResourceException;
 
 public class EventMappingLoaderImpl implements EventMappingLoader {
-	private TypedProperties properties = null;
+	private volatile TypedProperties properties = null;
 	private static final String MAPPING_FILE_NAME = "/clickthrough-event-types.properties";
 	private static final String VALIDATOR_KEY_EXTENSION = ".validator";
 
-	private boolean loaded = false;
+	private volatile boolean loaded = false;
 
 	/**
 	 * Skips work once loaded unless forced. The flag is set only after the file parses, so a
