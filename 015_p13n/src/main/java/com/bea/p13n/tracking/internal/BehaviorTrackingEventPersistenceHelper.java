@@ -2,6 +2,7 @@ package com.bea.p13n.tracking.internal;
 
 import com.bea.p13n.events.Event;
 import com.bea.p13n.i18n.TrackingLogger;
+import com.bea.p13n.management.data.common.XmlHelper;
 import com.bea.p13n.tracking.events.TrackingEvent;
 import com.bea.p13n.util.debug.Debug;
 import com.bea.p13n.xml.schema.TimeInstant;
@@ -66,7 +67,7 @@ public class BehaviorTrackingEventPersistenceHelper {
         // "<user-id></user-id>".
         value = event.getAttribute(schemaKeys[i]);
         if (value != null) {
-          buf.append(new StringBuffer().append("<").append(schemaKeys[i]).append(">").append(value.toString()).append("</").append(schemaKeys[i]).append(">").toString());
+          buf.append(new StringBuffer().append("<").append(schemaKeys[i]).append(">").append(XmlHelper.xmlEscape(value.toString())).append("</").append(schemaKeys[i]).append(">").toString());
         } else {
           buf.append(new StringBuffer().append("<").append(schemaKeys[i]).append("></").append(schemaKeys[i]).append(">").toString());
         }
