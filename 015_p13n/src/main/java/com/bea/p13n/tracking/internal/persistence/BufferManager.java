@@ -173,14 +173,17 @@ public class BufferManager
    */
   int getSize()
   {
-    // Not synchronized, so the total can be off if buffers are added or removed during the count.
-    Iterator iterator = buffers.iterator();
-    int size = 0;
-    while (iterator.hasNext())
+    // Counted under this monitor so buffers are not added or removed during the count.
+    synchronized (this)
     {
-      size += ((Buffer) iterator.next()).getSize();
+      Iterator iterator = buffers.iterator();
+      int size = 0;
+      while (iterator.hasNext())
+      {
+        size += ((Buffer) iterator.next()).getSize();
+      }
+      return size;
     }
-    return size;
   }
   
   /**
@@ -243,14 +246,17 @@ public class BufferManager
     sweeper = null;
     
     // finalize the buffers
-    Iterator iter = buffers.iterator();
-    while (iter.hasNext())
+    synchronized (this)
     {
-      Buffer buffer = (Buffer) iter.next();
-      // Removing through the iterator avoids ConcurrentModificationException while emptying the
-      // list.
-      iter.remove();
-      buffer = null;
+      Iterator iter = buffers.iterator();
+      while (iter.hasNext())
+      {
+        Buffer buffer = (Buffer) iter.next();
+        // Removing through the iterator avoids ConcurrentModificationException while emptying the
+        // list.
+        iter.remove();
+        buffer = null;
+      }
     }
   }
   
