@@ -210,6 +210,15 @@ public class RealmHelper
           throw new UserManagementException("Error reading " + PROVIDER_NAME_PROPERTY +
               " from " + resourceName);
         }
+        finally
+        {
+          try
+          {
+            is.close();
+          }
+          catch (IOException ignore)
+          {}
+        }
       }
     }
 
