@@ -289,6 +289,7 @@ public class SessionHelper {
       tagTrackedCookieForRemoval(request);
     }
 
+    ProfileWrapper previousProfile = getProfile(request);
     removeProfile(request);
     if (debug.ON) {
       debug.out("Removed profile from session");
@@ -308,7 +309,7 @@ public class SessionHelper {
       }
       catch (LoginException ex) {
         // Put the profile back in the session
-        ProfileWrapper pw = getProfile(request);
+        ProfileWrapper pw = previousProfile;
         if (pw != null) {
           putProfileInSession(session, pw);
         }
