@@ -54,9 +54,15 @@ class RealmConfigurationHelper {
             // print out failure(s)
             t.printStackTrace();
 
-            // rollback the transaction
-            utx.setRollbackOnly();
-            utx.rollback();
+            // rollback the transaction, if one was begun and is still active
+            if (utx != null) {
+                try {
+                    utx.setRollbackOnly();
+                    utx.rollback();
+                } catch (Exception rbe) {
+                    if(debug.ON) debug.out("Profile deletion rollback not performed: " + rbe);
+                }
+            }
 
             // report failure
             throw new RemoteException(t.toString());
