@@ -252,6 +252,7 @@ public class RealmConfigurationImpl
                 }
 
                 // process leftover
+                subset = new String[leftOver];
                 System.arraycopy(users, srcPos, subset, destPos, leftOver);
                 RealmConfigurationHelper.cleanupUsers(getUserProfileManager(), subset);
                 subset = null;
@@ -303,31 +304,45 @@ public class RealmConfigurationImpl
         // use the newer API
         else
         {
+            UserReaderMBean reader = null;
+            String cursor = null;
             try
             {
                 // obtain the cursor and iterate on it...
-                UserReaderMBean reader = getUserReader();
+                reader = getUserReader();
                 // The "*" pattern with no size limit asks the provider for every user name.
-                String cursor = reader.listUsers("*", Integer.MAX_VALUE);
+                cursor = reader.listUsers("*", Integer.MAX_VALUE);
                 while (reader.haveCurrent(cursor))
                 {
                     String name = reader.getCurrentName(cursor);
                     list.add(name);
                     reader.advance(cursor);
                 }
-
-                // tidy up
-                reader.close(cursor);
             }
             catch (InvalidCursorException e)
             {
                 // A cursor or parameter error ends the listing with whatever names were gathered
-                // so far. In that case close is not reached.
+                // so far. The cursor is still closed below.
                 ;
             }
             catch (InvalidParameterException e)
             {
                 ;
+            }
+            finally
+            {
+                // tidy up
+                if (cursor != null)
+                {
+                    try
+                    {
+                        reader.close(cursor);
+                    }
+                    catch (InvalidCursorException e)
+                    {
+                        ;
+                    }
+                }
             }
         }
 
@@ -505,21 +520,20 @@ public class RealmConfigurationImpl
         // use new API
         else
         {
+            GroupReaderMBean reader = null;
+            String cursor = null;
             try
             {
                 // obtain the cursor and iterate on it...
-                GroupReaderMBean reader = getGroupReader();
+                reader = getGroupReader();
                 // The "*" pattern with no size limit asks the provider for every group name.
-                String cursor = reader.listGroups("*", Integer.MAX_VALUE);
+                cursor = reader.listGroups("*", Integer.MAX_VALUE);
                 while (reader.haveCurrent(cursor))
                 {
                     String name = reader.getCurrentName(cursor);
                     list.add(name);
                     reader.advance(cursor);
                 }
-
-                // tidy up
-                reader.close(cursor);
             }
             catch (InvalidParameterException e)
             {
@@ -528,6 +542,21 @@ public class RealmConfigurationImpl
             catch (InvalidCursorException e)
             {
                 ;
+            }
+            finally
+            {
+                // tidy up
+                if (cursor != null)
+                {
+                    try
+                    {
+                        reader.close(cursor);
+                    }
+                    catch (InvalidCursorException e)
+                    {
+                        ;
+                    }
+                }
             }
         }
 
