@@ -8,6 +8,7 @@ import com.bea.p13n.util.jdbc.SequencerFactory;
 import java.io.IOException;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
+import java.security.SecureRandom;
 import java.sql.SQLException;
 
 import javax.servlet.http.Cookie;
@@ -23,6 +24,7 @@ public class CookieHelper
   private static final Debug debug = Debug.getInstance(CookieHelper.class);
   private static final String MESSAGE_DIGEST_ALGORITHM = "MD5";
   private static final String SEQUENCER_NAME = "ANONYMOUS_USER_ID_SEQUENCE";
+  private static final SecureRandom random = new SecureRandom();
 
   public static void setCookie(String aName, String aValue, Cookie[] cookies,
                         HttpServletResponse aResponse, int aMaxAge)
@@ -160,7 +162,11 @@ public class CookieHelper
     {
       MessageDigest md = MessageDigest.getInstance(MESSAGE_DIGEST_ALGORITHM);
       BASE64Encoder enc = new BASE64Encoder();
-      String hash = enc.encodeBuffer(md.digest(sid.getBytes()));
+      byte[] salt = new byte[16];
+      random.nextBytes(salt);
+      md.update(sid.getBytes());
+      md.update(salt);
+      String hash = enc.encodeBuffer(md.digest());
       return hash;
     }
     catch (NoSuchAlgorithmException e)
