@@ -26,7 +26,7 @@ public class ProfileConversion {
 
     /**
      * Replace the trackable profile in the session with the given tracked profile.
-     * Failures are only reported through debug output.
+     * Failures of the profile checks are thrown; other failures are only reported through debug output.
      * @param _profileWrapper the tracked profile to put in the session
      * @param _session the session holding the trackable profile
      */
@@ -36,9 +36,9 @@ public class ProfileConversion {
                                                             UserManagementException {
         //remove the old profile from the session and check that it is the expected one
         try {
-            // The profile is removed before it is checked. When a check below fails, the session
-            // is left holding no profile.
-            ProfileWrapper pw =  SessionHelper.removeAndReturnProfile(_session);
+            // The profile is checked before it is removed. When a check below fails, the session
+            // keeps its profile.
+            ProfileWrapper pw =  SessionHelper.getProfile(_session);
             if (pw==null) {
                 throw new UserManagementException("No profile found in session to swap!");
             } else if (!pw.isType(ProfileType.TRACKABLE)) {
@@ -52,13 +52,17 @@ public class ProfileConversion {
             }
 
             //replace session object with the tracked profile
+            SessionHelper.removeProfile(_session);
             SessionHelper.putProfileInSession(_session, _profileWrapper);
         } catch (Throwable t) {
-          // Every failure ends here, including the UserManagementExceptions thrown just above.
-          // This method therefore never throws despite its signature.
+          // Every failure ends here. The UserManagementExceptions thrown just above are
+          // rethrown to the caller.
           if(debug.ON){
               debug.out("Cannot swap profiles because: ", t.toString());
               t.printStackTrace();
+          }
+          if (t instanceof UserManagementException) {
+              throw (UserManagementException) t;
           }
         }
     }
