@@ -236,11 +236,13 @@ public class ProfileWrapperImpl implements ProfileWrapper {
             throw new ProfileNotFoundException(getPrimaryName());
         } else {
             if (getSuccessorName() != null) {
+                InitialContext ctx = null;
                 try {
                     // A fresh GroupManager is used here, not the cached manager. For a user
                     // identity, the cached manager serves the user's own profile, not the group's.
+                    ctx = new InitialContext();
                     GroupManagerHome home = (GroupManagerHome) PortableRemoteObject.narrow(
-                            (new InitialContext()).lookup(getGroupManagerRef()),
+                            ctx.lookup(getGroupManagerRef()),
                             GroupManagerHome.class);
                     GroupManager gm = home.create();
                     ProfileManager gpm = gm.getGroupProfileManager(getSuccessorName());
@@ -254,6 +256,13 @@ public class ProfileWrapperImpl implements ProfileWrapper {
                     throw new ProfileSystemException(textFormatter.errorGettingProfileManager(), e);
                 } catch (CreateException e) {
                     throw new ProfileSystemException(textFormatter.errorGettingProfileManager(), e);
+                } finally {
+                    if (ctx != null) {
+                        try {
+                            ctx.close();
+                        } catch (NamingException ignore) {
+                        }
+                    }
                 }
             }
         }
@@ -292,12 +301,14 @@ public class ProfileWrapperImpl implements ProfileWrapper {
         // The manager is resolved once per instance, and the existence check runs only then. A
         // user or group removed later is not detected by this method.
         if (profileManager == null) {
+            InitialContext ctx = null;
             try {
+                ctx = new InitialContext();
                 // A username selects the user manager even when a group is also set. In that case
                 // the group serves only as the successor.
                 if (profileIdentity.getUsername() != null) {
                     UserManagerHome home = (UserManagerHome) PortableRemoteObject.narrow(
-                            (new InitialContext()).lookup(getUserManagerRef()),
+                            ctx.lookup(getUserManagerRef()),
                             UserManagerHome.class);
                     UserManager um = home.create();
                     if (!um.userExists(profileIdentity.getUsername())) {
@@ -306,7 +317,7 @@ public class ProfileWrapperImpl implements ProfileWrapper {
                     profileManager = um.getUserProfileManager(profileIdentity.getUsername());
                 } else {
                     GroupManagerHome home = (GroupManagerHome) PortableRemoteObject.narrow(
-                            (new InitialContext()).lookup(getGroupManagerRef()),
+                            ctx.lookup(getGroupManagerRef()),
                             GroupManagerHome.class);
                     GroupManager gm = home.create();
                     if (!gm.groupExists(profileIdentity.getGroupname())) {
@@ -318,6 +329,13 @@ public class ProfileWrapperImpl implements ProfileWrapper {
                 throw new ProfileSystemException(textFormatter.errorGettingProfileManager(), e);
             } catch (CreateException e) {
                 throw new ProfileSystemException(textFormatter.errorGettingProfileManager(), e);
+            } finally {
+                if (ctx != null) {
+                    try {
+                        ctx.close();
+                    } catch (NamingException ignore) {
+                    }
+                }
             }
         }
         return profileManager;
