@@ -88,7 +88,7 @@ public class TrackedAnonymousLocator {
 			}
 		}
 		// The home is produced from the handle on every call.
-		return (TrackedAnonymousHome)homeHandle.getEJBHome();
+		return (TrackedAnonymousHome)PortableRemoteObject.narrow(homeHandle.getEJBHome(), trackedAnonymousHomeClass == null ? (trackedAnonymousHomeClass = classForName("com.bea.p13n.usermgmt.profile.TrackedAnonymousHome")) : trackedAnonymousHomeClass);
 	}
 
 	static Class trackedAnonymousLocatorClass;
