@@ -38,8 +38,12 @@ public class Sequencer
         Connection conn = connection != null ? connection : getConnection();
         PreparedStatement ps = null;
         ResultSet rs = null;
+        boolean autoCommit = false;
         try
         {
+            autoCommit = conn.getAutoCommit();
+            if (autoCommit)
+                conn.setAutoCommit(false);
             ps = conn.prepareStatement("UPDATE P13N_SEQUENCER SET CURRENT_VALUE = CURRENT_VALUE + 1 WHERE SEQUENCE_NAME = ?");
             ps.setString(1, name);
             if (ps.executeUpdate() == 0)
@@ -48,19 +52,52 @@ public class Sequencer
                 ps = conn.prepareStatement("INSERT INTO P13N_SEQUENCER (SEQUENCE_NAME, CURRENT_VALUE) VALUES (?, ?)");
                 ps.setString(1, name);
                 ps.setLong(2, startValue);
-                ps.executeUpdate();
-                return startValue;
+                boolean inserted = false;
+                try
+                {
+                    ps.executeUpdate();
+                    inserted = true;
+                }
+                catch (SQLException e)
+                {
+                    // another caller inserted the first row meanwhile: count on from that row
+                    ps.close();
+                    ps = conn.prepareStatement("UPDATE P13N_SEQUENCER SET CURRENT_VALUE = CURRENT_VALUE + 1 WHERE SEQUENCE_NAME = ?");
+                    ps.setString(1, name);
+                    if (ps.executeUpdate() == 0)
+                        throw e;
+                }
+                if (inserted)
+                {
+                    if (autoCommit)
+                        conn.commit();
+                    return startValue;
+                }
             }
             ps.close();
             ps = conn.prepareStatement("SELECT CURRENT_VALUE FROM P13N_SEQUENCER WHERE SEQUENCE_NAME = ?");
             ps.setString(1, name);
             rs = ps.executeQuery();
             rs.next();
-            return rs.getLong(1);
+            long value = rs.getLong(1);
+            if (autoCommit)
+                conn.commit();
+            return value;
         }
         finally
         {
-            JdbcHelper.close(rs, ps, connection != null ? null : conn);
+            try
+            {
+                if (autoCommit)
+                {
+                    conn.rollback();
+                    conn.setAutoCommit(true);
+                }
+            }
+            finally
+            {
+                JdbcHelper.close(rs, ps, connection != null ? null : conn);
+            }
         }
     }
 
