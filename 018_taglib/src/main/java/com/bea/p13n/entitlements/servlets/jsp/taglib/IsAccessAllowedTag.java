@@ -198,6 +198,7 @@ public class IsAccessAllowedTag extends BodyTagSupport {
       getBodyContent().clearBody();
     }
     catch (IOException ioe) {
+      throw new JspException(ioe.toString());
     }
     // SKIP_BODY ends the loop, so the body is evaluated at most once per tag.
     return SKIP_BODY;
@@ -235,9 +236,9 @@ public class IsAccessAllowedTag extends BodyTagSupport {
   }
 
   private boolean validResourceScope() {
-    // The accepted range is 0 through 7 inclusive.
+    // The accepted range is 0 through 5 inclusive.
     if (0 <= roleScope &&
-        7 >= roleScope)
+        5 >= roleScope)
     {
       return true;
     }
