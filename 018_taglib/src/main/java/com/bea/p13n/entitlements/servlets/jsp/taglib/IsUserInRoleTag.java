@@ -126,6 +126,7 @@ public class IsUserInRoleTag extends BodyTagSupport {
       getBodyContent().clearBody();
     }
     catch (IOException ioe) {
+      throw new JspException(ioe.toString());
     }
     return SKIP_BODY;
   }
