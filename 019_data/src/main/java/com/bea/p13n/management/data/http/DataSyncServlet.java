@@ -60,7 +60,7 @@ public class DataSyncServlet extends HttpServlet implements MessageExecutor
 
   }
 
-  public void
+  public synchronized void
   doPost(HttpServletRequest request,
          HttpServletResponse response)
     throws
@@ -97,16 +97,17 @@ public class DataSyncServlet extends HttpServlet implements MessageExecutor
 
       dispatchMessage(incomingMessage, response);
     } catch (Exception e) {
-      // The exception is not propagated; the protocol is reset instead.
+      // The protocol is reset and the exception is propagated; the response is left open so
+      // the container can still report the failure.
       MessageFactory.getMessageDispatcher().resetProtocol();
-      return;
+      throw new ServletException(e.getMessage(), e);
     }
     finally
     {
       debug.out("\n\n**** End Servlet Invocation ****");
       closeOutputStream();
-      response.getOutputStream().close();
     }
+    response.getOutputStream().close();
   }
 
   private void setOutputStream(XmlMarshalableOutputStreamer oStream) {
