@@ -208,7 +208,7 @@ public final class __view_dr extends weblogic.servlet.jsp.JspBase implements web
 			        // The expanded row links back to this page with hide set to its own index. The
 			        // repository name is UTF-8 URL-encoded so it survives as a single query
 			        // parameter.
-			        String url = response.encodeURL(requestUri + "?dr=" + URLEncoder.encode(String.valueOf(name), "UTF-8") + "&hide=" + i);
+			        String url = response.encodeURL(requestUri + "?" + (name != null ? "dr=" + URLEncoder.encode(name, "UTF-8") + "&" : "") + "hide=" + i);
 				    _writeText(response, out, "\r\n          <tr>\r\n            <td colspan=\"2\" class=\"expanded\">\r\n              <code>-</code>\r\n              <a href=\"", _wl_block10Bytes); out.print( XmlHelper.xmlEscape(String.valueOf(url)) ); _writeText(response, out, "\">", _wl_block11Bytes); out.print( XmlHelper.xmlEscape(String.valueOf(item.getUri())) ); _writeText(response, out, "</a>\r\n            </td>\r\n          </tr>\r\n          <tr>\r\n            <td class=\"name\">\r\n              Schema URI\r\n            </td>\r\n            <td class=\"value\">\r\n              <code>", _wl_block12Bytes); out.print( XmlHelper.xmlEscape(String.valueOf(item.getSchemaUri())) ); _writeText(response, out, "</code>\r\n            </td>\r\n          </tr>\r\n          <tr>\r\n            <td class=\"name\">\r\n              <nobr>Creation Date</nobr>\r\n            </td>\r\n            <td class=\"value\">\r\n              <code>", _wl_block13Bytes); out.print( String.valueOf(item.getTime(0)) ); _writeText(response, out, "</code>\r\n            </td>\r\n          </tr>\r\n          <tr>\r\n            <td class=\"name\">\r\n              <nobr>Modification Date</nobr>\r\n            </td>\r\n            <td class=\"value\">\r\n              <code>", _wl_block14Bytes); out.print( String.valueOf(item.getTime(1)) ); _writeText(response, out, "</code>\r\n            </td>\r\n          </tr>\r\n          ", _wl_block15Bytes); 
 			        // Name, description, author and version rows appear only when the item has
 			        // metadata.
@@ -253,7 +253,7 @@ public final class __view_dr extends weblogic.servlet.jsp.JspBase implements web
 			    else {
 			        // The collapsed row links back with show set to its index, which expands that
 			        // item on the next request.
-			        String url = response.encodeURL(requestUri + "?dr=" + URLEncoder.encode(String.valueOf(name), "UTF-8") + "&show=" + i);
+			        String url = response.encodeURL(requestUri + "?" + (name != null ? "dr=" + URLEncoder.encode(name, "UTF-8") + "&" : "") + "show=" + i);
 				    _writeText(response, out, "\r\n          <tr>\r\n            <td colspan=\"2\" class=\"collapsed\">\r\n              <code>+</code>\r\n              <a href=\"", _wl_block34Bytes); out.print( XmlHelper.xmlEscape(String.valueOf(url)) ); _writeText(response, out, "\">", _wl_block35Bytes); out.print( XmlHelper.xmlEscape(String.valueOf(item.getUri())) ); _writeText(response, out, "</a>\r\n            </td>\r\n          </tr>\r\n          ", _wl_block36Bytes); 
 			    }
 			    _writeText(response, out, "\r\n        </table>\r\n      </td>\r\n    </tr>\r\n    ", _wl_block37Bytes); 
