@@ -77,6 +77,7 @@ public class AppDeployer
     // Both times are stamped before the portlet.xml check, so they are set even when no portlet
     // app gets deployed.
     portletLastLoaded = wlPortletLastLoaded = System.currentTimeMillis();
+    try {
     // Without portlet.xml the web app has no portlets, so this logs and returns without calling
     // the callback.
     if (portletDescriptorIS == null) {
@@ -85,6 +86,7 @@ public class AppDeployer
     }
     PortletServerLogger.logDeployingPortletApp( AppContainer.contextPath, PORTLET_XML_PATH );
     loader.load(portletDescriptorIS, wlPortletDescriptorIS, deploymentCallback, webAppName );
+    } finally {
     // The streams are closed here, not by DescriptorLoader, and close failures are ignored.
     if (portletDescriptorIS != null) {
 	try {
@@ -95,6 +97,7 @@ public class AppDeployer
 	try {
 	    wlPortletDescriptorIS.close();
 	} catch (Exception ignore) {}
+    }
     }
     loader = null;
   }
