@@ -58,6 +58,12 @@ DelegatedResourceBundle extends ResourceBundle
 		}
 	    }
 	}
+    } else if (secondaryBundle != null) {
+	try {
+	    val = secondaryBundle.getObject(key);
+	} catch (MissingResourceException mre) {
+	    val = null;
+	}
     }
     // null when the key is found nowhere, so ResourceBundle.getObject throws
     // MissingResourceException unless a parent supplies it.
