@@ -120,7 +120,7 @@ class HttpServletRequestImpl extends HttpServletRequestWrapper {
      */
     public Enumeration getAttributeNames() {
         synchronized (attributes) {
-            return Collections.enumeration(attributes.keySet());
+            return new Vector(attributes.keySet()).elements();
         }
     }
 
