@@ -9,6 +9,7 @@ import java.io.PrintWriter;
 import java.util.Locale;
 
 import javax.servlet.ServletOutputStream;
+import javax.servlet.http.Cookie;
 import javax.servlet.http.HttpServletResponse;
 import javax.servlet.http.HttpServletResponseWrapper;
 
@@ -106,7 +107,7 @@ class HttpServletResponseImpl extends HttpServletResponseWrapper {
      */
     public void reset() {
         // Flushing before the reset keeps characters held in the writer from appearing after the
-        // reset. resetBuffer does not flush the writer.
+        // reset. resetBuffer does the same.
         if(writer != null){
             writer.flush();
         }
@@ -117,6 +118,9 @@ class HttpServletResponseImpl extends HttpServletResponseWrapper {
      * Reset the buffer
      */
     public void resetBuffer() {
+         if(writer != null){
+             writer.flush();
+         }
          byteStream.reset();
     }
 
@@ -184,6 +188,10 @@ class HttpServletResponseImpl extends HttpServletResponseWrapper {
         // do nothing
     }
 
+    public void addCookie(Cookie cookie) {
+        // do nothing
+    }
+
 
     /**
      * We will not implement this method
@@ -192,11 +200,23 @@ class HttpServletResponseImpl extends HttpServletResponseWrapper {
         // do nothing
     }
 
+    public void sendError(int sc) {
+        // do nothing
+    }
+
+    public void sendError(int sc, String msg) {
+        // do nothing
+    }
+
 
     /**
      * We will not implement this method
      */
     public void sendRedirect() {
+        // do nothing
+    }
+
+    public void sendRedirect(String location) {
         // do nothing
     }
 
