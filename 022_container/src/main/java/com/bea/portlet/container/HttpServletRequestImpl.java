@@ -56,7 +56,8 @@ class HttpServletRequestImpl extends HttpServletRequestWrapper {
 
 
     /**
-     * Built once by getParameterMap and then returned on every later call.
+     * Built by getParameterMap and then returned on every later call until the extra query string
+     * changes.
      */
     private Map paramMap;
 
@@ -84,6 +85,10 @@ class HttpServletRequestImpl extends HttpServletRequestWrapper {
      */
     protected void setExtraQueryString(String qs) {
         extraQueryString = qs;
+        // The merged string and the parameters parsed from it are built again with the new value.
+        queryString = null;
+        queryParams = null;
+        paramMap = null;
     }
 
 
@@ -290,8 +295,8 @@ class HttpServletRequestImpl extends HttpServletRequestWrapper {
                 String[] value = queryParams.getValues(key);
                 paramMap.put(key, value);
             }
-            // The cached map is read-only. Parameters are parsed only once, so the map stays in
-            // step with them.
+            // The cached map is read-only. It is cleared whenever the parameters are, so it stays
+            // in step with them.
             paramMap = Collections.unmodifiableMap(paramMap);
         }
         return paramMap;
@@ -310,7 +315,7 @@ class HttpServletRequestImpl extends HttpServletRequestWrapper {
 
 
     public String getQueryString() {
-        // The merged string is computed once and cached.
+        // The merged string is computed once and cached until the extra query string changes.
         if (queryString == null) {
             if (debug.ON) debug.out("queryString:      " + containerRequest.getQueryString());
             if (debug.ON) debug.out("extraQueryString: " + extraQueryString);

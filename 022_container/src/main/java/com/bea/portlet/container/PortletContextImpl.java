@@ -163,6 +163,9 @@ class PortletContextImpl implements PortletContext {
                 httpRequest.removeAttribute("javax.servlet.include.context_path");
                 httpRequest.removeAttribute("javax.servlet.include.servlet_path");
                 httpRequest.removeAttribute("javax.servlet.include.query_string");
+                if (path != null) {
+                    httpRequest.setExtraQueryString(null);
+                }
             }
         }
     }
