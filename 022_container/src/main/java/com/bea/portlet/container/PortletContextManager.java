@@ -10,9 +10,9 @@ import javax.servlet.ServletContext;
  */
 final class PortletContextManager {
 
-    private static PortletContext context = null;
-    private static PortletAppDescriptor appDescriptor = null;
-    private static ServletContext servletContext = null;
+    private static volatile PortletContext context = null;
+    private static volatile PortletAppDescriptor appDescriptor = null;
+    private static volatile ServletContext servletContext = null;
 
     /**
      * Set the PortletContext for this appDescriptor context
@@ -21,6 +21,10 @@ final class PortletContextManager {
         // Synchronizing on a null servletContext throws NullPointerException. The first call
         // creates the context, and later calls update the same instance in place.
         synchronized (servletContext) {
+            // These are written before the context is published and are kept so that
+            // getPortletContext can rebuild the context.
+            appDescriptor = pad;
+            PortletContextManager.servletContext = servletContext;
             if (context == null) {
                 context = new PortletContextImpl(servletContext, pad);
             } else {
@@ -28,10 +32,6 @@ final class PortletContextManager {
                 ((PortletContextImpl) context).setServletContext(servletContext);
             }
         }
-        // These are written outside the lock and are kept so that getPortletContext can rebuild
-        // the context.
-        appDescriptor = pad;
-        PortletContextManager.servletContext = servletContext;
     }
 
 
