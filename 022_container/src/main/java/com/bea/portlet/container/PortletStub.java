@@ -74,7 +74,7 @@ class PortletStub {
 		 * Changed only inside synchronized (lock). It counts requests currently inside
 		 * processAction or render.
 		 */
-		int val;
+		volatile int val;
 	}
 
 	/**
@@ -295,12 +295,12 @@ class PortletStub {
 			RenderRequest request, RenderResponse response) throws IOException {
 
 		String transportGuarantee = appDescriptor.getTransportGuarantee(getPortletName());
+		PortletSecurityException securityCause = null;
 		if (!transportGuarantee.equals("NONE")
 				&& !request.isSecure()) {
-			// Stored rather than thrown, so it is rethrown inside the try below. It is then
-			// reported through the error page or a stack trace like any other render failure, and
-			// cleared afterwards.
-			this.exceptionCause = new PortletSecurityException(formatter.transportGuaranteeViolation (
+			// Kept rather than thrown, so it is rethrown inside the try below. It is then
+			// reported through the error page or a stack trace like any other render failure.
+			securityCause = new PortletSecurityException(formatter.transportGuaranteeViolation (
 				getPortletName (),
 				getPortletClass (),
 				transportGuarantee
@@ -316,7 +316,9 @@ class PortletStub {
 		try {
 			// A cause kept from init or from the security check takes precedence over one carried
 			// on the container request.
-			if (this.exceptionCause != null)
+			if (securityCause != null)
+				throw securityCause;
+			else if (this.exceptionCause != null)
 				throw exceptionCause;
 			else if (containerRequest.getExceptionCause() != null)
 				throw containerRequest.getExceptionCause();
@@ -403,8 +405,9 @@ class PortletStub {
 					response.setContentType(containerRequest
 							.getResponseContentType());
 					// Discards buffered partial output so the trace is not appended to
-					// half-written markup.
-					response.reset ();
+					// half-written markup. Committed output can no longer be reset.
+					if (!response.isCommitted())
+						response.reset ();
 					// A portlet response hands out either a writer or an output stream, not both.
 					// If the stream was already used, getWriter fails and the trace is written
 					// through the stream instead, flushed because PrintWriter buffers.
@@ -435,7 +438,8 @@ class PortletStub {
 				// of the cause directly.
 				response.setContentType(containerRequest
 						.getResponseContentType());
-				response.reset();
+				if (!response.isCommitted())
+					response.reset();
 				try {
 					exceptionCause.printStackTrace(response.getWriter());
 				} catch (IllegalStateException ise) {
@@ -463,7 +467,8 @@ class PortletStub {
 				} else {
 					response.setContentType(containerRequest
 							.getResponseContentType());
-					response.reset();
+					if (!response.isCommitted())
+						response.reset();
 					try {
 						t.printStackTrace(response.getWriter());
 					} catch (IllegalStateException ise) {
@@ -480,7 +485,8 @@ class PortletStub {
 			} catch (Throwable ignore) {
 				response.setContentType(containerRequest
 						.getResponseContentType());
-				response.reset();
+				if (!response.isCommitted())
+					response.reset();
 				try {
 					t.printStackTrace(response.getWriter());
 				} catch (IllegalStateException ise) {
@@ -654,6 +660,9 @@ class PortletStub {
 		// Scanned once per new instance. processAction and render consult the recorded names on
 		// every request.
 		portletMethods = getPortletMethods (portlet.getClass ());
+		// Filled afresh for the new instance and stored only once complete, so names of an earlier
+		// instance do not linger and a concurrent request never sees a half-filled list.
+		ArrayList implementedMethods = new ArrayList(7);
 		Class[] params = {
 				actionRequestClass == null ? (actionRequestClass = classForName("javax.portlet.ActionRequest"))
 						: actionRequestClass,
@@ -809,6 +818,7 @@ class PortletStub {
 			}
 		}
 
+		this.implementedMethods = implementedMethods;
 		return portlet;
 	}
 
@@ -995,9 +1005,9 @@ class PortletStub {
 		// Any security exception raised by reflection means the method
 		// is taken to be not implemented.
 		try {
-			// The first method with the requested name and parameter count decides the result.
-			// Other overloads with that name are not examined.
-			for (Iterator iterator = portletMethods.iterator(); iterator.hasNext();) {
+			// The first method with the requested name and matching parameter types decides the
+			// result.
+			methodLoop: for (Iterator iterator = portletMethods.iterator(); iterator.hasNext();) {
 				Method method = (Method) iterator.next ();
 				if (method.getName ().equals (methodName)) {
 					Class[] implementedParamTypes = method.getParameterTypes ();
@@ -1007,7 +1017,7 @@ class PortletStub {
 							// paramTypes[j] of the implemented method.
 
 							if (! paramTypes[j].isAssignableFrom(implementedParamTypes[j])) {
-								return false;
+								continue methodLoop;
 							}
 						}
 
