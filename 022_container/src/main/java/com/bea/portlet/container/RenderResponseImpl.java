@@ -154,7 +154,7 @@ class RenderResponseImpl extends PortletResponseImpl implements RenderResponse {
 
   }
   public void resetBuffer() {
-    httpResponse.reset();
+    httpResponse.resetBuffer();
   }
   public boolean isCommitted() {
     return httpResponse.isCommitted();
