@@ -97,6 +97,7 @@ class ServletOutputStreamImpl extends ServletOutputStream
             BufferedOutputStream newBos = bos;
             try {
                 newBaos = new InternalByteArrayOutputStream(size);
+                bos.flush();
                 baos.writeTo(newBaos);
                 newBos = new BufferedOutputStream(newBaos);
             }
@@ -184,6 +185,13 @@ class ServletOutputStreamImpl extends ServletOutputStream
             if(count == buf.length)
                 commitPoint = count;
             super.write(b);
+        }
+
+        public void write(byte[] b, int off, int len) {
+            // Overflowing the array marks the output as committed
+            if(len > buf.length - count)
+                commitPoint = buf.length;
+            super.write(b, off, len);
         }
     }
 }
