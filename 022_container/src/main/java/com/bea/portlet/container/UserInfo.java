@@ -166,10 +166,14 @@ class UserInfo
      */
     private static UserManager getUserManager() throws Exception {
         Context context = new InitialContext();
-        Object obj = context.lookup("java:comp/env/ejb/UserManager");
-        UserManagerHome umHome = (UserManagerHome)PortableRemoteObject.narrow(obj, userManagerHomeClass != null ? userManagerHomeClass : (userManagerHomeClass = class$("com.bea.p13n.usermgmt.UserManagerHome")));
-        UserManager um = umHome.create();
-        return um;
+        try {
+            Object obj = context.lookup("java:comp/env/ejb/UserManager");
+            UserManagerHome umHome = (UserManagerHome)PortableRemoteObject.narrow(obj, userManagerHomeClass != null ? userManagerHomeClass : (userManagerHomeClass = class$("com.bea.p13n.usermgmt.UserManagerHome")));
+            UserManager um = umHome.create();
+            return um;
+        } finally {
+            context.close();
+        }
     }
 
     static Class class$(String className) {
