@@ -4,13 +4,14 @@ import com.bea.portlet.l10n.PortletContainerExceptionTextFormatter;
 
 import javax.portlet.PortletURL;
 import javax.portlet.RenderResponse;
+import javax.servlet.jsp.JspException;
 
 public class ActionURLTag extends BaseURLTag {
   private PortletURL url = null;
   PortletContainerExceptionTextFormatter formatter = new PortletContainerExceptionTextFormatter();
 
   /**
-   * Created once per tag instance and reused, so parameters, mode, state and security set through
+   * Created once per tag use and reused within it, so parameters, mode, state and security set through
    * attributes all land on the URL written in doEndTag.
    */
   protected PortletURL getUrl() {
@@ -23,6 +24,14 @@ public class ActionURLTag extends BaseURLTag {
       url = renderResponse.createActionURL();
     }
     return url;
+  }
+
+  public int doEndTag() throws JspException {
+    try {
+      return super.doEndTag();
+    } finally {
+      this.url = null;
+    }
   }
 
   public void release() {
