@@ -4,6 +4,7 @@ import com.bea.portlet.l10n.PortletContainerExceptionTextFormatter;
 
 import javax.portlet.PortletURL;
 import javax.portlet.RenderResponse;
+import javax.servlet.jsp.PageContext;
 
 public class RenderURLTag extends BaseURLTag {
 
@@ -13,7 +14,7 @@ public class RenderURLTag extends BaseURLTag {
 
   /**
    * Created once and reused for the whole tag, so every setter affects the same render URL.
-   * release clears it so a reused instance builds a new one.
+   * setPageContext and release clear it so a reused instance builds a new one.
    */
   protected PortletURL getUrl() {
     if (url == null) {
@@ -27,6 +28,11 @@ public class RenderURLTag extends BaseURLTag {
     return url;
   }
 
+
+  public void setPageContext(PageContext pageContext) {
+    super.setPageContext(pageContext);
+    this.url = null;
+  }
 
   public void release() {
     this.url = null;
