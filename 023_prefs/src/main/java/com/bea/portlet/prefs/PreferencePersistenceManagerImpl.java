@@ -239,20 +239,13 @@ public class PreferencePersistenceManagerImpl implements SessionBean {
       debug.out("ID: " + uniqueId + ",  checkForSuccessor: " + 
         checkForSuccessor + ", propagate: " + propagate);
     }
-    // A successor may be created, or successors may be rewritten, so entries for other ids can go
-    // stale and the whole cache is dropped. Otherwise only this id's entry is flushed.
-    if (checkForSuccessor || propagate) {
-      if (debug.ON) {
-        debug.out("Flushing the entire preference cache");
-      }
-      CacheManager.flushAll(PORTLET_PREFEREENCE_CACHE, null);    
+    // A successor may be created, successors may be rewritten, or successors may have cached
+    // preferences inherited from this id, so entries for other ids can go stale and the whole
+    // cache is dropped.
+    if (debug.ON) {
+      debug.out("Flushing the entire preference cache");
     }
-    else {
-      if (debug.ON) {
-        debug.out("Flushing preference cache for " + uniqueId);
-      }    
-      CacheManager.flushAll(PORTLET_PREFEREENCE_CACHE, uniqueId);
-    }
+    CacheManager.flushAll(PORTLET_PREFEREENCE_CACHE, null);    
     boolean isNew = false;
     PortletPreferencesId newId = uniqueId;
     if (checkForSuccessor) {      
@@ -708,10 +701,11 @@ public class PreferencePersistenceManagerImpl implements SessionBean {
    * Gets a reference to the datasource.
    */
   private DataSource getDataSource() {  
+    InitialContext rootCtx = null;
     try {
       // A new InitialContext is created on every call. A bound object that is not a DataSource
       // fails with ClassCastException, which gets the same message.
-      InitialContext rootCtx = new InitialContext();      
+      rootCtx = new InitialContext();      
       return (DataSource) PortableRemoteObject.narrow(
               rootCtx.lookup(PORTAL_FRAMEWORK_POOL),
               DataSource.class);
@@ -727,6 +721,18 @@ public class PreferencePersistenceManagerImpl implements SessionBean {
     catch (ClassCastException e) {
       throw new EJBException(
               formatter.noDatasource(PORTAL_FRAMEWORK_POOL), e);
+    }
+    finally {
+      if (rootCtx != null) {
+        try {
+          rootCtx.close();
+        }
+        catch (NamingException ne) {
+          if (debug.ON) {
+            ne.printStackTrace();
+          }
+        }
+      }
     }
   }
   
