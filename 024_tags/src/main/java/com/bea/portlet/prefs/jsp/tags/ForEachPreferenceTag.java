@@ -100,7 +100,7 @@ public class ForEachPreferenceTag extends BasePreferenceTag {
             this.getBodyContent().clearBody();
 
         } catch (IOException ioe) {
-
+            throw new JspException(ioe.getMessage(), ioe);
         }
 
         if (names.hasMoreElements()) {
