@@ -27,12 +27,14 @@ public class DefaultURLRewriter extends URLRewriter {
     if (type.equals(ACTION_SECURE) || type.equals(RESOURCE_SECURE)) {
       // rewrite URL if the current is unsecure
       if (!request.isSecure()) {
-        advisory = internalRewriteUrl(advisory, "https", request.getServerPort(), request.getServerName());
+        int port = request.getServerPort() == 80 ? 443 : request.getServerPort();
+        advisory = internalRewriteUrl(advisory, "https", port, request.getServerName());
       }
     } else {
       // not secure URL request
       if (request.isSecure()) {
-        advisory = internalRewriteUrl(advisory, "http", request.getServerPort(), request.getServerName());
+        int port = request.getServerPort() == 443 ? 80 : request.getServerPort();
+        advisory = internalRewriteUrl(advisory, "http", port, request.getServerName());
       }
     }
 
