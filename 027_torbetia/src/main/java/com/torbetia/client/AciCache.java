@@ -35,7 +35,7 @@ public class AciCache extends Hashtable
     /**
      * Creates the shared table the first time it is needed.
      */
-    private static AciCache getInstance()
+    private static synchronized AciCache getInstance()
     {
         if(instance == null)
             instance = new AciCache();
@@ -118,9 +118,9 @@ public class AciCache extends Hashtable
 			log("Looking for request: "+sRequest);	
 			if(aciCR!=null)
 			{
-				// Only the global time is checked here. Each action's own expiry is enforced only
-				// by the sweep in addResultToCache.
-				if(aciCR.getTimeInCache() < MAX_CACHE_TIME)
+				// Both the global time and the expiry of the entry's own action are checked here.
+				ActionDetails adCached = (m_hInvalidateActions!=null && aciCR.getAction()!=null) ? (ActionDetails)(m_hInvalidateActions.get(aciCR.getAction().toUpperCase())) : null;
+				if(aciCR.getTimeInCache() < MAX_CACHE_TIME && (adCached==null || aciCR.getTimeInCache() < adCached.lnExpiryMS))
 				{
 					// extract the result from the Cached result object
 					domret = aciCR.getAciResult();
