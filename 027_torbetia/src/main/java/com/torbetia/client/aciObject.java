@@ -226,7 +226,7 @@ public class aciObject
             pTmp = m_firstChild;
             while (pTmp.m_pNext != null)
                 pTmp = pTmp.m_pNext;
-            pTmp.addObject(pObject);
+            ret = pTmp.addNextObject(pObject);
         }
 
         return ret;
@@ -992,10 +992,13 @@ public class aciObject
                                         m_sLastError = ACI_ERR_PARSINGERROR;
                                 }
 
-                                m_sLastError = ACI_ERR_SUCCESS;
+                                if (pRet != null)
+                                {
+                                    m_sLastError = ACI_ERR_SUCCESS;
 
-                                //add to the cache
-                                AciCache.addResultToCache(this, pAciObject, pRet);
+                                    //add to the cache
+                                    AciCache.addResultToCache(this, pAciObject, pRet);
+                                }
                             }
                         }
                         else
@@ -1265,12 +1268,12 @@ public class aciObject
         String pRet = null;
         if ((STRVALID(szHost)) && (STRVALID(szCommand)) && (nPort > 0))
         {
+            AutnHttpURLConnection conn = null;
+            InputStream is = null;
             try
             {
                 byte tempByte[] = null;   //4k buffer
                 StringBuffer sb = null;
-                AutnHttpURLConnection conn = null;
-                InputStream is = null;
 
                 sb = new StringBuffer();
                 sb.append("http://");
@@ -1373,8 +1376,6 @@ public class aciObject
                 else
                     pRet = new String(temp.getBytes());
 
-                // Disconnect from the server
-                conn.disconnect();
             }
             catch (InterruptedIOException iioe)
             {
@@ -1382,7 +1383,34 @@ public class aciObject
             }
             catch(Throwable t)
             {
-
+                if (t.getMessage() != null)
+                    m_sLastError = t.getMessage() + " in HTTPConnection.";
+                else
+                    m_sLastError = ACI_ERR_NOREPLY;
+            }
+            finally
+            {
+                // Close the response stream and disconnect from the server
+                if (is != null)
+                {
+                    try
+                    {
+                        is.close();
+                    }
+                    catch (IOException ioe)
+                    {
+                    }
+                }
+                if (conn != null)
+                {
+                    try
+                    {
+                        conn.disconnect();
+                    }
+                    catch (Exception e)
+                    {
+                    }
+                }
             }
         }
         return pRet;
@@ -1746,6 +1774,10 @@ public class aciObject
     {
         String boundary = getBoundary();
 
+        m_vMultipartFilePositions = new Vector();
+        m_vMultipartFileNames = new Vector();
+        m_nTotalMultipartFileLength = 0;
+
         ByteArrayBuffer byteBuffer = new ByteArrayBuffer("", 1024,
                                                     paramGetString(ACI_CONN_SENDENCODING));
 
@@ -1929,6 +1961,7 @@ public class aciObject
                     os.write(uncompressedInput[i]);
                 }
                 os.close();
+                deflater.end();
 
                 result = baos.toByteArray();
                 baos.close();
