@@ -82,10 +82,16 @@ public class ConfigFile extends ConfigSection {
                     contents.append(line).append("\n");
                     line = reader.readLine();
                 }
-                reader.close();
                 file_contents = contents.toString();
             } catch (Exception e) {
                 file_contents = "";
+            } finally {
+                if (reader != null) {
+                    try {
+                        reader.close();
+                    } catch (Exception e) {
+                    }
+                }
             }
             parse(file_contents);
         }
@@ -120,15 +126,17 @@ public class ConfigFile extends ConfigSection {
                         String sectval = "";
                         if ( ( i = BEGIN_OPEN.length()) != -1) {
                             // Name is the text up to the first ] after [; "[Main] x" gives Main.
+                            // A header with no ] starts no section, so the keys after it stay
+                            // in the current section (or in the file before the first section).
                             tmp = val.indexOf(BEGIN_CLOSE, i);
                             if ( tmp > -1) {
                                 j = tmp;
                                 sectval = val.substring(i, j);
                                 sect = new ConfigSection(sectval);
+                                sect.setComments(previous);
+                                previous = new ConfigComments();
                             }
                         }
-                        sect.setComments(previous);
-                        previous = new ConfigComments();
                     } else { // assume key
                         // key must start with letter or digit
                         if ( Character.isLetterOrDigit(val.charAt(0)) && (val.indexOf('=') != -1)) {
@@ -141,7 +149,10 @@ public class ConfigFile extends ConfigSection {
                         	values = StringUtils.nullToEmpty(values);
                         	key = new ConfigKey(keys, values);
                         	
-                          	sect.setKey(key);
+                          	if (sect != null)
+                          		sect.setKey(key);
+                          	else
+                          		configfile.setKey(key);
                           	key.setComments(previous);
                           	previous = new ConfigComments();
                         } else if(val.startsWith(ConfigEntry.COMMENT_START)) {
@@ -186,6 +197,12 @@ public class ConfigFile extends ConfigSection {
             out.close();
         } catch (Exception e) {
             status = -1;
+            if (out != null) {
+                try {
+                    out.close();
+                } catch (Exception ee) {
+                }
+            }
         }
 
         return status;
