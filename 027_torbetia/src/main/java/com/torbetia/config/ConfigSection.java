@@ -106,7 +106,8 @@ public class ConfigSection extends ConfigEntry {
     public synchronized ConfigSection readSectionSafely(String name) {
         ConfigSection ini_sec = null;
         if (name != null) {
-            ini_sec = (ConfigSection) m_htSection.get(name.toLowerCase());
+            Object entry = m_htSection.get(name.toLowerCase());
+            ini_sec = entry instanceof ConfigSection ? (ConfigSection) entry : null;
             if (ini_sec == null) {
                 // The new section is not stored; pass it to setSection to keep it.
                 ini_sec = new ConfigSection(name);
