@@ -65,16 +65,15 @@ public class AutnHttpURLConnection
 	//=======================================================================
 	public AutnHttpURLConnection( String sURL ) throws MalformedURLException
 	{
-		// If the URL cannot be parsed, the exception is swallowed. url stays null and init() does
-		// not run, so method, version and the header vectors also stay null.
-		if ( sURL.startsWith("http") )
+		// If the URL cannot be parsed, the MalformedURLException is passed on to the caller.
+		if ( sURL.startsWith("http:") )
 		{
 			try
 			{
 				url = new URL(sURL);
 				init();
 			}
-			catch ( MalformedURLException doNothing ) {}
+			catch ( MalformedURLException mue ) { throw mue; }
 		}
 		else
 		{
@@ -88,11 +87,11 @@ public class AutnHttpURLConnection
 		try
 		{
 			// A port of -1 means no explicit port, and connect() then uses 80. A parse failure is
-			// swallowed and leaves the object uninitialised, as in the string constructor.
+			// reported as an IllegalArgumentException.
 			url = new URL("http", sHost, nPort, sRequest);
 			init();
 		}
-		catch ( MalformedURLException doNothing ) {}
+		catch ( MalformedURLException mue ) { throw new IllegalArgumentException(mue.getMessage()); }
 	}
 	
 	//=======================================================================
@@ -184,6 +183,9 @@ public class AutnHttpURLConnection
 	{
 		m_sSendEncoding = p_sSendEncoding;
 		m_sRecvEncoding = p_sRecvEncoding;
+		// The body is sent in the new encoding, so its byte count is taken again.
+		if ( sBody != null )
+			setHeader("Content-Length", new Integer(encodedLength(sBody)).toString());
 	}
 	
 	//=======================================================================
@@ -227,7 +229,7 @@ public class AutnHttpURLConnection
 				{
 					sBody = sBodyIn;
 					setHeader("Content-Type", "text/html");
-					setHeader("Content-Length", new Integer(sBodyIn.length()).toString());
+					setHeader("Content-Length", new Integer(encodedLength(sBodyIn)).toString());
 				}
 				else
 				{
@@ -239,6 +241,20 @@ public class AutnHttpURLConnection
 		}
 	}
  	
+	//=======================================================================
+	private int encodedLength( String sText )
+	{
+		if ( StringUtils.strValid( m_sSendEncoding ) )
+		{
+			try
+			{
+				return( sText.getBytes( m_sSendEncoding ).length );
+			}
+			catch ( java.io.UnsupportedEncodingException uee ) {}
+		}
+		return( sText.getBytes().length );
+	}
+
 	//=======================================================================
 	public String getBody()
 	{
@@ -466,8 +482,8 @@ public class AutnHttpURLConnection
 	//=======================================================================
 	public void connect() throws IOException
 	{
-		// A no-op while already connected. An unknown host or a SecurityException leaves socket
-		// null and bConnected false without throwing. Other I/O failures while connecting
+		// A no-op while already connected. A SecurityException leaves socket null and bConnected
+		// false without throwing. An unknown host and other I/O failures while connecting
 		// propagate.
 		if ( !bConnected )
 		{
@@ -480,7 +496,7 @@ public class AutnHttpURLConnection
 					nPort = 80;
 				socket = new Socket(sHost, nPort);
 			}
-			catch ( UnknownHostException uhe ) {}
+			catch ( UnknownHostException uhe ) { throw uhe; }
 			catch ( SecurityException se ) {}
 		
 			//
@@ -521,15 +537,26 @@ public class AutnHttpURLConnection
 						try
 						{
 							// The request line, headers and body go out in one write. Write
-							// failures are swallowed, so the object can report connected even if
-							// nothing was sent.
+							// failures close the socket and propagate to the caller.
 							oBW.write( toString() );
 							oBW.flush();
 						}
-						catch ( java.io.IOException ioe ) {}
+						catch ( java.io.IOException ioe ) { throw ioe; }
 					}
 				}
-				catch ( IOException ioe ) {}
+				catch ( IOException ioe )
+				{
+					bConnected = false;
+					is = null;
+					os = null;
+					try
+					{
+						socket.close();
+					}
+					catch ( IOException ee ) {}
+					socket = null;
+					throw ioe;
+				}
 			}
 		}
 	}
