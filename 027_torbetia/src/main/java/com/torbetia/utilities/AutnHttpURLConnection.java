@@ -546,21 +546,28 @@ public class AutnHttpURLConnection
 				}
 				catch ( IOException ioe )
 				{
-					bConnected = false;
-					is = null;
-					os = null;
-					try
-					{
-						socket.close();
-					}
-					catch ( IOException ee ) {}
-					socket = null;
+					closeAfterFailure();
 					throw ioe;
 				}
 			}
 		}
 	}
 	
+	//=======================================================================
+	// Drops the streams and closes the socket of a request that could not be sent.
+	protected void closeAfterFailure()
+	{
+		bConnected = false;
+		is = null;
+		os = null;
+		try
+		{
+			socket.close();
+		}
+		catch ( IOException ee ) {}
+		socket = null;
+	}
+
 	//=======================================================================
 	public void disconnect()
 	{

@@ -18,8 +18,8 @@ import java.util.Vector;
 //=======================================================================
 public class AutnHttpURLConnectionBinary extends AutnHttpURLConnection
 {
-	protected static String CR = "\n";
-	protected static String LF = "\r";	
+	protected static String CR = "\r";
+	protected static String LF = "\n";	
 	private ByteArrayBuffer m_babBody = null;
 	/**
 	 * Parallel vectors: element i of the positions (Integer) gives the byte offset within the body
@@ -82,7 +82,7 @@ public class AutnHttpURLConnectionBinary extends AutnHttpURLConnection
 					nPort = 80;
 				socket = new Socket(sHost, nPort);
 			}
-			catch ( UnknownHostException uhe ) {}
+			catch ( UnknownHostException uhe ) { throw uhe; }
 			catch ( SecurityException se ) {}
 		
 			//
@@ -160,6 +160,8 @@ public class AutnHttpURLConnectionBinary extends AutnHttpURLConnection
 										if ( oFile.exists() )
 										{
 											BufferedInputStream bis = new BufferedInputStream(new FileInputStream(oFile));
+											try
+											{
 											byte[] bArray = new byte[nPacketSz];
 											int nCurr = 0;
 											int nCurrRead = 0;
@@ -171,7 +173,11 @@ public class AutnHttpURLConnectionBinary extends AutnHttpURLConnection
 												nTotalWritten += nCurrRead;
 											}
 											
-											bis.close();
+											}
+											finally
+											{
+												bis.close();
+											}
 										}
 								
 										//  increment the current file position and reset the next file position
@@ -194,13 +200,17 @@ public class AutnHttpURLConnectionBinary extends AutnHttpURLConnection
 						}
 						catch ( IOException ioe ) 
 						{
-							// I/O errors are printed and swallowed, and the object still reports
-							// connected.
+							// I/O errors are printed and passed on to the caller.
 							System.out.println( ioe );
+							throw ioe;
 						}	
 					}
 				}
-				catch ( IOException ioe ) {}
+				catch ( IOException ioe )
+				{
+					closeAfterFailure();
+					throw ioe;
+				}
 			}
 		}
 	}
@@ -249,7 +259,7 @@ public class AutnHttpURLConnectionBinary extends AutnHttpURLConnection
 			if ( m_babBody != null )
 				babSendBuffer.append(m_babBody);
 			
-			babSendBuffer.append( CR );
+			babSendBuffer.append( LF );
 		}
 		
 		return( babSendBuffer );
