@@ -20,7 +20,7 @@ public class ByteArrayBuffer
 	//=======================================================================
 	public ByteArrayBuffer( String sBufferIn, int nPacketSz, String sEncoding )
 	{
-		// nPacketSz is the starting capacity and must be positive, because realloc grows by
+		// nPacketSz is the starting capacity and must not be negative; realloc grows it by
 		// doubling.
 		m_baBuffer = new byte[ nPacketSz ];
 		m_nPos = 0;
@@ -43,6 +43,7 @@ public class ByteArrayBuffer
 	{
 		m_baBuffer = new byte[ baBufferIn.length ];
 		System.arraycopy( baBufferIn, 0, m_baBuffer, 0, baBufferIn.length );
+		m_nPos = baBufferIn.length;
 	}
 
 	//=======================================================================
@@ -140,7 +141,7 @@ public class ByteArrayBuffer
 		// requested, it grows to 8192 and then 16384, since 9000 > 8192.
 		while ( m_baBuffer.length < (m_nPos + p_nBytesToAllocate) )
 		{
-			byte[] baTemp = new byte[m_baBuffer.length*2];
+			byte[] baTemp = new byte[Math.max( 1, m_baBuffer.length*2 )];
 			System.arraycopy( m_baBuffer, 0, baTemp, 0, m_baBuffer.length );
 			m_baBuffer = baTemp;
 		}
