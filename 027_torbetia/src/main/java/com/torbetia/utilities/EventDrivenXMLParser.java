@@ -167,9 +167,9 @@ public abstract class EventDrivenXMLParser {
             } else if (sEnt.equals("apos")) {
                 sb.append('\'');
             } else if (sEnt.startsWith("#x")) {
-                sb.append((char) Integer.parseInt(sEnt.substring(2), 16));
+                sb.appendCodePoint(Integer.parseInt(sEnt.substring(2), 16));
             } else if (sEnt.startsWith("#")) {
-                sb.append((char) Integer.parseInt(sEnt.substring(1)));
+                sb.appendCodePoint(Integer.parseInt(sEnt.substring(1)));
             } else {
                 sb.append('&').append(sEnt).append(';');
             }
