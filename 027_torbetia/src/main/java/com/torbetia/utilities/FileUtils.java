@@ -26,19 +26,27 @@ public class FileUtils {
      */
     public static void copyFile( File inFile, File outFile ) throws Exception {
         FileInputStream  inStream  = new FileInputStream ( inFile  );
-        FileOutputStream outStream = new FileOutputStream( outFile );
+        FileOutputStream outStream = null;
+        try {
+            outStream = new FileOutputStream( outFile );
 
-        byte[] buffer = new byte[1024];
+            byte[] buffer = new byte[1024];
 
-        int noOfBytesRead;
-        // read returns -1 only at end of stream. Each chunk is written with the count actually
-        // read, so a final short read of 300 bytes writes exactly 300.
-        while ((noOfBytesRead = inStream.read( buffer )) != -1) {
-            outStream.write( buffer, 0, noOfBytesRead);
+            int noOfBytesRead;
+            // read returns -1 only at end of stream. Each chunk is written with the count actually
+            // read, so a final short read of 300 bytes writes exactly 300.
+            while ((noOfBytesRead = inStream.read( buffer )) != -1) {
+                outStream.write( buffer, 0, noOfBytesRead);
+            }
+        } finally {
+            try {
+                inStream.close();
+            } finally {
+                if( outStream != null ) {
+                    outStream.close();
+                }
+            }
         }
-
-        inStream.close();
-        outStream.close();
     }
 
     /**
@@ -182,13 +190,16 @@ public class FileUtils {
             if( readFile.exists() == true ) {
                 BufferedReader reader;
                 reader = new BufferedReader( new FileReader( readFile ) );
-                String line = new String();
-                line = reader.readLine();
-                while( line != null ) {
-                    tempString.append( line ).append( "\r\n" );
+                try {
+                    String line = new String();
                     line = reader.readLine();
+                    while( line != null ) {
+                        tempString.append( line ).append( "\r\n" );
+                        line = reader.readLine();
+                    }
+                } finally {
+                    reader.close();
                 }
-                reader.close();
                 reader = null;
             }
             readFile = null;
@@ -232,17 +243,23 @@ public class FileUtils {
             // The input is decoded with the platform default charset. Every line, including the
             // last, is written with a trailing \n.
             reader = new BufferedReader( new InputStreamReader( is ) );
-            String line = new String();
-            line = reader.readLine();
-            while( line != null ) {
-                line += "\n";
-                writer.write( line );
+            try {
+                String line = new String();
                 line = reader.readLine();
+                while( line != null ) {
+                    line += "\n";
+                    writer.write( line );
+                    line = reader.readLine();
+                }
+            } finally {
+                // Close buffered file IO
+                try {
+                    reader.close();
+                } finally {
+                    writer.close();
+                }
             }
-            // Close buffered file IO
-            reader.close();
             reader = null;
-            writer.close();
             writer = null;
             writeFile = null;
 
@@ -271,8 +288,11 @@ public class FileUtils {
             // case. An unknown encoding raises UnsupportedEncodingException, an IOException, so it
             // returns false.
             OutputStreamWriter writeFile = new OutputStreamWriter( new FileOutputStream( filename, !overWrite ), encoding );
-            writeFile.write( buffer.toCharArray() );
-            writeFile.close();
+            try {
+                writeFile.write( buffer.toCharArray() );
+            } finally {
+                writeFile.close();
+            }
 
             // no error writing file
             success = true;
@@ -311,9 +331,12 @@ public class FileUtils {
                 writer = new BufferedWriter( new FileWriter( writeFile ) );
             }
             // Write BUFFER to file (specified)
-            writer.write( buffer );
-            // Close buffered file IO
-            writer.close();
+            try {
+                writer.write( buffer );
+            } finally {
+                // Close buffered file IO
+                writer.close();
+            }
             writer = null;
 
             // no error writing file
