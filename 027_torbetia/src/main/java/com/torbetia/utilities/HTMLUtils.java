@@ -121,7 +121,7 @@ public class HTMLUtils {
     public static String createMultipleSelect( String selectName, String[] listOptions, String[] selected, String displayHeight ) {
         // A null or empty list returns a placeholder select with no name attribute.
         if( ( listOptions == null ) || ( listOptions.length == 0 ) ) {
-            return new StringBuffer().append( "<select size=\"" ).append( displayHeight ).append( "\" multiple=\"multiple\"><option value=\"\">--- None ---</option>" ).toString();
+            return new StringBuffer().append( "<select size=\"" ).append( displayHeight ).append( "\" multiple=\"multiple\"><option value=\"\">--- None ---</option></select>" ).toString();
         }
         // An empty selected array is treated the same as no selection, so nothing is marked.
         if( ( selected != null ) && ( selected.length == 0 ) ) {
@@ -249,7 +249,7 @@ public class HTMLUtils {
             int  intTemp;
             for( int i = 1; i <= 6; i++ ) {
                 charTemp = hex.charAt( i );
-                if( !Character.isDigit( charTemp ) && ( charTemp < 'A' ) && ( charTemp > 'F' ) ) {
+                if( !Character.isDigit( charTemp ) && ( ( charTemp < 'A' ) || ( charTemp > 'F' ) ) ) {
                     throw new NumberFormatException( "Invalid string given - " + hex );
                 }
             }
