@@ -186,17 +186,39 @@ public class HTTPFileUpload
             inputStream.read();
 
             // With the one-byte read above, the three reads consumed CR LF CR LF after the closing
-            // quote. The value ends at the first CR.
-            setParameter( name, getTextIntoStringUpTo( CR), null);
-
-            // Chomp the LF; what follows is either the last boundary
-            // or a boundary in the middle of the request.
-            inputStream.read();
-
-            // If a full boundary plus CRLF plus '--' can be read, this
-            // must be the last boundary.
+            // quote. The value runs to the CR LF before the next boundary line and may hold line
+            // breaks.
+            StringBuffer sbValue = new StringBuffer();
             readBuffer = new byte[ m_nBoundaryLength + CRLF.length + END.length];
-            int nReadLength = readLine( readBuffer, 0, readBuffer.length);
+            int nReadLength;
+            boolean bLineStart = true;
+            while (true)
+            {
+                nReadLength = readLine( readBuffer, 0, readBuffer.length);
+                if (nReadLength == -1)
+                {
+                    throw new IOException( "Unexpected end of request");
+                }
+                if (bLineStart && (nReadLength >= m_nBoundaryLength)
+                    && byteArrayHasAtEnd( readBuffer, m_abBoundary, m_nBoundaryLength - 1))
+                {
+                    break;
+                }
+                for (int nIndex = 0; nIndex < nReadLength; nIndex++)
+                {
+                    sbValue.append( (char) (readBuffer[ nIndex] & 0xFF));
+                }
+                bLineStart = (readBuffer[ nReadLength - 1] == LF);
+            }
+            // Drop the CR LF that belongs to the boundary.
+            if (sbValue.length() >= CRLF.length)
+            {
+                sbValue.setLength( sbValue.length() - CRLF.length);
+            }
+            setParameter( name, sbValue.toString(), null);
+
+            // The boundary line has been read; if a full boundary plus CRLF
+            // plus '--' was read, this must be the last boundary.
 
             dumpBytes( readBuffer);
 
@@ -287,6 +309,7 @@ public class HTTPFileUpload
         int nTotalBytesRead = 0;
         int nState = SOME_LEFT;
         BufferedOutputStream fileOutputStream = null;
+        boolean bReadComplete = false;
         byte[] readBuffer; 
 
         readBuffer = new byte[ m_nBufferSize];
@@ -308,9 +331,10 @@ public class HTTPFileUpload
             // doesn't then we know we can write the full size of the
             // buffer because that much data wasn't used up.
             boolean bLineHasEnd;
-            // A trailing LF is held back until the next line shows it
-            // is not part of the boundary.
+            // A trailing CR LF (or its CR or LF alone) is held back until the
+            // next line shows it is not part of the boundary.
             boolean bThereWasAtEnd15Prev = false;
+            boolean bThereWasAtEnd13Prev = false;
 
             do
             {
@@ -347,20 +371,37 @@ public class HTTPFileUpload
                     // Otherwise it's file contents
                     if ((fileOutputStream != null) && (nTotalBytesRead <= m_nMaxLength))
                     {
-                        // The held-back LF goes out before this line's bytes to keep file order.
-                        if (bThereWasAtEnd15Prev)
+                        if (bThereWasAtEnd13Prev && !bThereWasAtEnd15Prev && (nReadLength == 1)
+                            && (readBuffer[0] == 0x0A))
                         {
-                            fileOutputStream.write( 0x0A);
-                            bThereWasAtEnd15Prev = false;
-                        }
-                        if (readBuffer[nReadLength-1] == 0x0A)
-                        {
+                            // A CR ended the last read and this LF follows it; the pair is held
+                            // back together.
                             bThereWasAtEnd15Prev = true;
-                            nReadLength = nReadLength - 1;
+                            nReadLength = 0;
                         }
                         else
                         {
-                            bThereWasAtEnd15Prev = false;
+                            // The held-back bytes go out before this line's bytes to keep file order.
+                            if (bThereWasAtEnd13Prev)
+                            {
+                                fileOutputStream.write( 0x0D);
+                            }
+                            if (bThereWasAtEnd15Prev)
+                            {
+                                fileOutputStream.write( 0x0A);
+                            }
+                            bThereWasAtEnd15Prev = (readBuffer[nReadLength-1] == 0x0A);
+                            if (bThereWasAtEnd15Prev)
+                            {
+                                nReadLength = nReadLength - 1;
+                            }
+                            // A CR that ends the read, before an LF or at the end of a full
+                            // buffer, is held back too.
+                            bThereWasAtEnd13Prev = (nReadLength > 0) && (readBuffer[nReadLength-1] == 0x0D);
+                            if (bThereWasAtEnd13Prev)
+                            {
+                                nReadLength = nReadLength - 1;
+                            }
                         }
                         fileOutputStream.write( readBuffer, 0, nReadLength);
                     }
@@ -370,11 +411,26 @@ public class HTTPFileUpload
                 }
             }
             while( !bLineHasEnd);
+            bReadComplete = true;
         }
         catch( ArrayIndexOutOfBoundsException x)
         {
             // Any index overrun while scanning surfaces as this generic Exception.
             throw( new Exception( "An attempt was made to upload a file larger than allowed"));
+        }
+        finally
+        {
+            if (!bReadComplete && (fileOutputStream != null))
+            {
+                try
+                {
+                    fileOutputStream.close();
+                }
+                catch( IOException x)
+                {
+                }
+                new File( newFilename).delete();
+            }
         }
 
         if (fileOutputStream != null)
@@ -434,11 +490,12 @@ public class HTTPFileUpload
 
     /**
      * nBufEnd is the buffer index compared with the last pattern byte, and the comparison walks
-     * backwards from there. Returns false when nBufEnd is below 1.
+     * backwards from there. Returns false when nBufEnd is below 1 or too small for the whole
+     * pattern.
      */
     public static boolean byteArrayHasAtEnd( byte[] buf, byte[] pattern, int nBufEnd)
     {
-        if (nBufEnd < 1)
+        if ((nBufEnd < 1) || (nBufEnd < pattern.length - 1))
         {
             return false;
         }
@@ -446,7 +503,7 @@ public class HTTPFileUpload
 
         dumpBytes( buf); 
         dumpBytes( pattern); 
-        for(int nPatternIndex = pattern.length - 1;nPatternIndex > 0;nPatternIndex--)
+        for(int nPatternIndex = pattern.length - 1;nPatternIndex >= 0;nPatternIndex--)
         {
             if (buf[nBufIndex--] != pattern[nPatternIndex])
             {
