@@ -35,12 +35,15 @@ public class HTTPUtils {
 				urlin = httpc.getInputStream();
 				if (urlin != null) {
 					br = new BufferedReader(new InputStreamReader(urlin));
-					inputLine = br.readLine();
-					while (inputLine != null) {
-						sb.append(inputLine);
+					try {
 						inputLine = br.readLine();
+						while (inputLine != null) {
+							sb.append(inputLine);
+							inputLine = br.readLine();
+						}
+					} finally {
+						br.close();
 					}
-					br.close();
 				}
 			}
 		} catch (Exception e) {
