@@ -20,10 +20,8 @@ public class LogFile {
 
     public synchronized void log(String sMessage) {
         File f = new File(m_sFileName);
-        try {
-            FileWriter fw = new FileWriter(f, f.length() < m_lMaxBytes);
+        try (FileWriter fw = new FileWriter(f, f.length() < m_lMaxBytes)) {
             fw.write(new Date() + " " + sMessage + System.getProperty("line.separator"));
-            fw.close();
         } catch (Exception e) {
         }
     }
