@@ -23,6 +23,11 @@ public class OrderedHashtable extends Hashtable {
         return super.remove(key);
     }
 
+    public synchronized void clear() {
+        m_vKeys.removeAllElements();
+        super.clear();
+    }
+
     public synchronized Enumeration keys() {
         return ((Vector) m_vKeys.clone()).elements();
     }
