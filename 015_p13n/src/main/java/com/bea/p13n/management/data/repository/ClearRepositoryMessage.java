@@ -62,7 +62,7 @@ public class ClearRepositoryMessage extends Message {
 		super.xmlUnmarshal(ctx);
 		// When no filter element is read, the current filter is left as it was rather than reset
 		// to null.
-		XmlMarshalable type = ctx.unmarshal("uri-filter");
+		XmlMarshalable type = ctx.unmarshal("UriFilter");
 		if(type != null) {
 			mDataItemFilter = (DataItemFilter)type;
 		}

@@ -63,8 +63,8 @@ public class DataItemOperationResult extends ProgressMessage {
      * @exception XmlMarshalException
      */
     public void xmlMarshal(XmlMarshallingContext ctx) throws XmlMarshalException {
-        // Only action, uri and the optional result are written; no superclass fields are
-        // marshalled here.
+        // The superclass fields come first, then action, uri and the optional result.
+        super.xmlMarshal(ctx);
         ctx.marshal("action", mAction);
         ctx.marshal("uri", mUri);
         // A null result writes no element, so a reader sees the result as absent.
@@ -78,6 +78,7 @@ public class DataItemOperationResult extends ProgressMessage {
      * @exception XmlMarshalException
      */
     public void xmlUnmarshal(XmlUnmarshallingContext ctx) throws XmlMarshalException {
+        super.xmlUnmarshal(ctx);
         mAction = ctx.unmarshalString("action");
         mUri = ctx.unmarshalString("uri");
         XmlMarshalable type = ctx.unmarshal("Result");

@@ -36,5 +36,12 @@ public class ResultOk extends Result {
             return false;
     }
 
+    /**
+     * The same for every ResultOk, as they are all equal.
+     */
+    public int hashCode() {
+        return ResultOk.class.hashCode();
+    }
+
 
 }

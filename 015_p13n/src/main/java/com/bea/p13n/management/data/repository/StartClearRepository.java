@@ -41,6 +41,7 @@ public class StartClearRepository extends ProgressMessage
    */
   public void xmlMarshal(XmlMarshallingContext ctx) throws XmlMarshalException
   {
+    super.xmlMarshal(ctx);
   }
 
   /**
@@ -48,6 +49,7 @@ public class StartClearRepository extends ProgressMessage
    */
   public void xmlUnmarshal(XmlUnmarshallingContext ctx) throws XmlMarshalException
   {
+    super.xmlUnmarshal(ctx);
   }
 
 	/**

@@ -89,6 +89,7 @@ public class StartDataSync extends ProgressMessage
   {
     // These are written and read back in the same order. The context only consumes an element
     // whose name matches the next read, so reordering one side leaves a count at 0.
+    super.xmlMarshal(ctx);
     ctx.marshal("data-item-operation-result-count", dataItemOperationResultCount);
     ctx.marshal("data-sync-result-count", dataSyncResultCount);
   }
@@ -98,6 +99,7 @@ public class StartDataSync extends ProgressMessage
    */
   public void xmlUnmarshal(XmlUnmarshallingContext ctx) throws XmlMarshalException
   {
+    super.xmlUnmarshal(ctx);
     dataItemOperationResultCount = ctx.unmarshalInt("data-item-operation-result-count");
     dataSyncResultCount = ctx.unmarshalInt("data-sync-result-count");
   }

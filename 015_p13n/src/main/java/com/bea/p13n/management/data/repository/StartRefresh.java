@@ -45,6 +45,7 @@ public class StartRefresh extends ProgressMessage
    */
   public void xmlMarshal(XmlMarshallingContext ctx) throws XmlMarshalException
   {
+    super.xmlMarshal(ctx);
   }
 
   /**
@@ -52,6 +53,7 @@ public class StartRefresh extends ProgressMessage
    */
   public void xmlUnmarshal(XmlUnmarshallingContext ctx) throws XmlMarshalException
   {
+    super.xmlUnmarshal(ctx);
   }
 
 	/**
