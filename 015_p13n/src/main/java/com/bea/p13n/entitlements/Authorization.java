@@ -166,12 +166,18 @@ public class Authorization
       MemberGroupListerMBean lister = (MemberGroupListerMBean)provider;
       String cursor = lister.listMemberGroups(member);
       List found = new ArrayList();
-      while (lister.haveCurrent(cursor))
+      try
       {
-        found.add(lister.getCurrentName(cursor));
-        lister.advance(cursor);
+        while (lister.haveCurrent(cursor))
+        {
+          found.add(lister.getCurrentName(cursor));
+          lister.advance(cursor);
+        }
       }
-      lister.close(cursor);
+      finally
+      {
+        lister.close(cursor);
+      }
       for (int i = 0; i < found.size(); i++)
         if (groups.add(found.get(i)))
           addGroups((String)found.get(i), groups);

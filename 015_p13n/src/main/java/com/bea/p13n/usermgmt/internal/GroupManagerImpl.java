@@ -315,12 +315,18 @@ public class GroupManagerImpl implements SessionBean
   private static List read(ListerMBean lister, String cursor) throws Exception
   {
     List names = new ArrayList();
-    while (lister.haveCurrent(cursor))
+    try
     {
-      names.add(lister.getCurrentName(cursor));
-      lister.advance(cursor);
+      while (lister.haveCurrent(cursor))
+      {
+        names.add(lister.getCurrentName(cursor));
+        lister.advance(cursor);
+      }
     }
-    lister.close(cursor);
+    finally
+    {
+      lister.close(cursor);
+    }
     return names;
   }
 

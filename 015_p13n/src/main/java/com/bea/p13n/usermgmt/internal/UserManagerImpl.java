@@ -98,12 +98,18 @@ public class UserManagerImpl implements SessionBean
     try
     {
       String cursor = reader.listUsers(searchExpression == null ? "*" : searchExpression, maxUsers);
-      while (reader.haveCurrent(cursor))
+      try
       {
-        names.add(reader.getCurrentName(cursor));
-        reader.advance(cursor);
+        while (reader.haveCurrent(cursor))
+        {
+          names.add(reader.getCurrentName(cursor));
+          reader.advance(cursor);
+        }
       }
-      reader.close(cursor);
+      finally
+      {
+        reader.close(cursor);
+      }
     }
     catch (Exception e)
     {
