@@ -34,6 +34,16 @@ public class ConfigFileTest {
         assertNull(again.readSection("Server").readKey("Debug", null));
     }
 
+    /** A key before the first section belongs to the file itself and is written back in front. */
+    @Test
+    public void keyBeforeFirstSectionIsKept() {
+        ConfigFile cf = new ConfigFile();
+        cf.parse("Version=2\n[Server]\nPort=9002\n");
+        assertEquals(9002, cf.readInt("Server", "Port"));
+        assertEquals("2", cf.readKey("version", null).getValue());
+        assertTrue(cf.toString().startsWith("Version=2\r\n[Server]\r\nPort=9002\r\n"));
+    }
+
     @Test(expected = java.io.FileNotFoundException.class)
     public void missingFileIsRefused() throws Exception {
         new ConfigFile("/nonexistent/none.ini");

@@ -3,7 +3,9 @@ package com.bea.p13n.tracking;
 import static org.junit.Assert.*;
 
 import com.bea.p13n.tracking.events.SessionEndEvent;
+import com.bea.p13n.tracking.internal.BehaviorTrackingEventPersistenceHelper;
 
+import java.io.StringReader;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.sql.Connection;
@@ -11,8 +13,10 @@ import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import javax.naming.InitialContext;
 import javax.sql.DataSource;
+import javax.xml.parsers.DocumentBuilderFactory;
 import org.junit.BeforeClass;
 import org.junit.Test;
+import org.xml.sax.InputSource;
 
 /**
  * Jobs 8 and 9: events go through the EventService EJB to behavior
@@ -99,5 +103,14 @@ public class TrackingTest
         {
             c.close();
         }
+    }
+
+    @Test
+    public void eventXmlKeepsValuesWithAmpersand() throws Exception
+    {
+        String xml = BehaviorTrackingEventPersistenceHelper.createXML(new SessionEndEvent("s015x", "AT&T"));
+        org.w3c.dom.Document doc = DocumentBuilderFactory.newInstance().newDocumentBuilder()
+            .parse(new InputSource(new StringReader(xml)));
+        assertEquals("AT&T", doc.getElementsByTagName("user-id").item(0).getTextContent());
     }
 }

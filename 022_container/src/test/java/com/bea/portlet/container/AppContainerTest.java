@@ -1,13 +1,24 @@
 package com.bea.portlet.container;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+
+import com.bea.portlet.context.ContainerRequest;
 
 import java.io.ByteArrayInputStream;
 import java.io.InputStream;
+import java.io.OutputStream;
+import java.lang.reflect.InvocationHandler;
+import java.lang.reflect.Method;
+import java.lang.reflect.Proxy;
 import java.net.URL;
 import java.net.URLConnection;
+import java.util.HashSet;
 import java.util.Scanner;
+
+import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpServletResponse;
 
 import org.eclipse.jetty.webapp.WebAppContext;
 import org.junit.BeforeClass;
@@ -72,6 +83,50 @@ public class AppContainerTest {
     @Test
     public void undeclaredModeIsRefused() throws Exception {
         assertTrue(get("/test-portal/hello?_mode=help").contains("Can not invoke mode: hello"));
+    }
+
+    /** A servlet request or response of the given type that answers every call with null. */
+    private static Object nothing(Class type) {
+        return Proxy.newProxyInstance(type.getClassLoader(), new Class[] { type }, new InvocationHandler() {
+            public Object invoke(Object p, Method m, Object[] a) { return null; }
+        });
+    }
+
+    private static HttpServletResponseImpl response() {
+        HttpServletResponseImpl res = new HttpServletResponseImpl((HttpServletResponse) nothing(HttpServletResponse.class), new ContainerRequest(new HashSet()));
+        res.setContentTypeInternal("text/html");
+        return res;
+    }
+
+    /** Text still held in the writer is dropped by resetBuffer, not written after the reset. */
+    @Test
+    public void resetBufferDropsPendingWriterText() throws Exception {
+        HttpServletResponseImpl res = response();
+        res.getWriter().print("draft");
+        res.resetBuffer();
+        res.getWriter().print("final");
+        assertEquals("final", new String(res.toByteArray(), "UTF-8"));
+    }
+
+    /** Output written before the buffer is enlarged stays in the markup. */
+    @Test
+    public void largerBufferKeepsEarlierOutput() throws Exception {
+        HttpServletResponseImpl res = response();
+        OutputStream out = res.getOutputStream();
+        out.write("<p>".getBytes("UTF-8"));
+        res.setBufferSize(16384);
+        out.write("</p>".getBytes("UTF-8"));
+        assertEquals("<p></p>", new String(res.toByteArray(), "UTF-8"));
+    }
+
+    /** The parameters of an include's query string are gone once the include has ended. */
+    @Test
+    public void includeQueryParametersEndWithTheInclude() throws Exception {
+        HttpServletRequestImpl req = new HttpServletRequestImpl((HttpServletRequest) nothing(HttpServletRequest.class), new ContainerRequest(new HashSet()));
+        req.setExtraQueryString("tab=2");
+        assertEquals("2", req.getParameter("tab"));
+        req.setExtraQueryString(null);
+        assertNull(req.getParameter("tab"));
     }
 
     /** A broken portlet.xml stops deployment with a DeploymentException. */

@@ -104,6 +104,21 @@ public class PreferencePersistenceTest {
     }
 
     @Test
+    public void aSuccessorSeesItsPredecessorsNewValue() throws Exception {
+        PortletPreferencesId id = new PortletPreferencesId(portletInstanceId);
+        CustomizationContext context = new CustomizationContext(Locale.US);
+        PortletInstanceId successor = ((PortalCustomizationManagerHome) new InitialContext()
+            .lookup(APP + ".BEA_netuix.PortalCustomizationManager")).create().createSuccessor(context, DESKTOP, new PortletInstanceId(portletInstanceId));
+        PortletPreferencesId successorId = new PortletPreferencesId(successor.getId(), DESKTOP.getWebAppName(),
+            DESKTOP.getPortalPath().getPath(), DESKTOP.getDesktopPath().getPath());
+        prefs.storePreferences(context, id, entries("Oslo"), false, false);
+        assertEquals("Oslo", city(successorId));
+        prefs.storePreferences(context, id, entries("Narvik"), false, false);
+        assertEquals("Narvik", city(successorId));
+        prefs.removePreferences(id);
+    }
+
+    @Test
     public void removedPreferencesFallBackToDefaults() throws Exception {
         PortletPreferencesId id = new PortletPreferencesId(portletInstanceId);
         prefs.storePreferences(new CustomizationContext(Locale.US), id, entries("Oslo"), false, false);

@@ -169,4 +169,65 @@ public class DataSyncTest {
     public void unknownStoreIsRefused() throws Exception {
         repository(DataRepositoryFactory.CLIENT_DATA_REPOSITORY, "NO_SUCH_STORE", "none", "");
     }
+
+    /** An updated item is stored as a copy: changing the caller's object afterwards leaves the stored item alone. */
+    @Test
+    public void updatedItemIsStoredAsACopy() throws Exception {
+        DataRepository dr = repository(DataRepositoryFactory.CLIENT_DATA_REPOSITORY, DataRepositoryFactory.IN_MEMORY_STORE, "none", "");
+        create(dr, "/u", "old");
+        DataItem item = MessageFactory.createDataItem("/u", XML + "new</r>");
+        dr.getPersistenceManager().updateDataItem(dr, item);
+        item.setData(XML + "changed</r>");
+        assertEquals(XML + "new</r>", items(dr).get("/u"));
+    }
+
+    /** two-way sends an item that differs on both sides once, as a single update. */
+    @Test
+    public void twoWaySendsAChangedItemOnce() throws Exception {
+        DataRepository client = repository(DataRepositoryFactory.CLIENT_DATA_REPOSITORY, DataRepositoryFactory.IN_MEMORY_STORE, "none", "");
+        DataRepository listener = repository(DataRepositoryFactory.SERVICE_DATA_REPOSITORY, DataRepositoryFactory.IN_MEMORY_STORE, "none", "");
+        create(listener, "/b", "old b");
+        create(client, "/b", "new b");
+        client.addNotifiedDataRepository(listener, false);
+        // the listener reports each applied operation to the client, which passes it on here
+        final List applied = new java.util.ArrayList();
+        client.setProgressMessageExecutor(new MessageExecutor() {
+            public void executeMessage(Message message) {
+                if (message instanceof DataItemOperationResult) {
+                    applied.add(((DataItemOperationResult) message).getAction());
+                }
+            }
+        });
+        client.refreshAll("two-way", false);
+        assertEquals("[UPDATE]", applied.toString());
+        assertEquals(XML + "new b</r>", items(listener).get("/b"));
+    }
+
+    /** A message as the data sync servlet streams it, read back as its client reads it. */
+    private static XmlMarshalable inTransit(XmlMarshalable message) throws Exception {
+        java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+        new com.bea.p13n.management.data.repository.internal.XmlMarshalableOutputStreamer(out).write(message);
+        return new com.bea.p13n.management.data.repository.internal.XmlMarshalableInputStreamer(
+            new java.io.ByteArrayInputStream(out.toByteArray())).next();
+    }
+
+    /** The end of a sync keeps, in transit, the repository it is about, its result and its elapsed time. */
+    @Test
+    public void endOfSyncKeepsItsRepositoryInTransit() throws Exception {
+        DataRepository dr = repository(DataRepositoryFactory.CLIENT_DATA_REPOSITORY, DataRepositoryFactory.IN_MEMORY_STORE, "none", "");
+        EndDataSync end = (EndDataSync) inTransit(MessageFactory.createEndDataSync(dr, Result.OK, 42));
+        assertEquals(dr.getName(), end.getMessageMetadata().getRepository());
+        assertEquals(Result.OK, end.getResult());
+        assertEquals(42, end.getElapsedTime());
+    }
+
+    /** A clear of some items keeps its filter in transit, so only the matching items are cleared. */
+    @Test
+    public void clearMessageKeepsItsFilterInTransit() throws Exception {
+        ClearRepositoryMessage clear = new ClearRepositoryMessage();
+        clear.setDataItemFilter(MessageFactory.createDataItemFilter("/keep/.*", null));
+        DataItemFilter filter = ((ClearRepositoryMessage) inTransit(clear)).getDataItemFilter();
+        assertTrue(filter != null && filter.filter(MessageFactory.createDataItem("/keep/a", XML + "a</r>")));
+        assertTrue(!filter.filter(MessageFactory.createDataItem("/other/a", XML + "a</r>")));
+    }
 }

@@ -10,6 +10,8 @@ import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.util.Scanner;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -65,6 +67,31 @@ public class DataSyncServletTest {
     c.setInstanceFollowRedirects(false);
     assertEquals(302, c.getResponseCode());
     assertEquals(0, master.getPersistenceManager().size());
+  }
+
+  @Test
+  public void showLinkOfTheDefaultRepositoryExpandsTheItem() throws Exception {
+    DataRepository master = DataRepositoryFactory.getMasterDataRepository();
+    master.getPersistenceManager().createDataItem(master, MessageFactory.createDataItem("/test/show.xml", "<r xmlns=\"urn:datasync-test\">show</r>"));
+    // without a "dr" parameter the page lists the master repository
+    HttpURLConnection v = open("/datasync/view_dr.jsp");
+    String cookie = v.getHeaderFields().get("Set-Cookie").stream().filter(s -> s.startsWith("JSESSIONID=")).findFirst().get().split(";")[0];
+    String view = read(v);
+    Matcher show = Pattern.compile("href=\"([^\"]*[?&](?:amp;)?show=[0-9]+)\"").matcher(view);
+    assertTrue(view, show.find());
+    HttpURLConnection s = open(show.group(1).replace("&amp;", "&"));
+    s.setRequestProperty("Cookie", cookie);
+    String shown = read(s);
+    assertTrue(shown, shown.contains("Schema URI"));
+  }
+
+  @Test
+  public void syncPostWithoutAMessageIsAnError() throws Exception {
+    HttpURLConnection c = open("/datasync/DataSyncServlet");
+    c.setRequestMethod("POST");
+    c.setDoOutput(true);
+    c.getOutputStream().close();
+    assertEquals(500, c.getResponseCode());
   }
 
   @Test
