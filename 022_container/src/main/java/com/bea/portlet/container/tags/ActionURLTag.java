@@ -4,7 +4,7 @@ import com.bea.portlet.l10n.PortletContainerExceptionTextFormatter;
 
 import javax.portlet.PortletURL;
 import javax.portlet.RenderResponse;
-import javax.servlet.jsp.JspException;
+import javax.servlet.jsp.PageContext;
 
 public class ActionURLTag extends BaseURLTag {
   private PortletURL url = null;
@@ -26,12 +26,9 @@ public class ActionURLTag extends BaseURLTag {
     return url;
   }
 
-  public int doEndTag() throws JspException {
-    try {
-      return super.doEndTag();
-    } finally {
-      this.url = null;
-    }
+  public void setPageContext(PageContext pageContext) {
+    super.setPageContext(pageContext);
+    this.url = null;
   }
 
   public void release() {

@@ -132,10 +132,7 @@ public class TxFactory {
             ".  This class does not support XA.  Make sure you are not " +
             "using an XA driver for the DataSource '' ");
         } finally {
-          try {
-            conn.close();
-          } catch (SQLException ignore) {
-          }
+          JdbcHelper.close(conn);
         }
       }
 
