@@ -18,7 +18,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * Job 1: the content repository API through RepositoryManagerFactory.connect and the local EJB
+ * The content repository API through RepositoryManagerFactory.connect and the local EJB
  * RepositoryOps (and behind it the datastore EJBs) of the running server.
  */
 public class RepositoryManagerTest

@@ -33,7 +33,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * Job 2: the datastore EJBs under their JNDI names, running their SQL on the content data source.
+ * The datastore EJBs under their JNDI names, running their SQL on the content data source.
  */
 public class DatastoreEJBTest
 {

@@ -15,7 +15,7 @@ import java.util.Properties;
 import org.junit.Test;
 
 /**
- * Job 3: the bulk loader's main loading a folder into the running server's repository through the
+ * The bulk loader's main loading a folder into the running server's repository through the
  * stateful Loader EJB, and the filters' rules.
  */
 public class BulkLoaderTest

@@ -23,7 +23,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * Jobs 4 and 5: the cm tag library on an example page, and ShowPropertyServlet, through the
+ * The cm tag library on an example page, and ShowPropertyServlet, through the
  * running server.
  */
 public class ContentWebTest
