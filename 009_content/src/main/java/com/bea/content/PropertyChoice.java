@@ -266,7 +266,7 @@ public class PropertyChoice extends ContentEntity {
       return getValueByType(2) == null ? 1 : ((Double) obj).compareTo((Double) getValueByType(2));
     } else if (obj instanceof Boolean) {
       // Booleans are compared by their string forms, so "false" sorts before "true".
-      return getValueByType(0) == null ? 1 : ((String) obj.toString())
+      return getValueByType(0) == null ? 1 : obj.toString()
         .compareTo(getValueByType(0).toString());
     } else if (obj instanceof Calendar) {
       Calendar value = (Calendar)getValueByType(4);

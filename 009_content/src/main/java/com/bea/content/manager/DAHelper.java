@@ -121,8 +121,7 @@ public class DAHelper {
 			e.printStackTrace();
 		}
 
-		P13nContextHandler ch = new P13nContextHandler(inpNames, inAttrs);
-		return ch;
+		return new P13nContextHandler(inpNames, inAttrs);
 	}
 	
 	/**
@@ -133,7 +132,6 @@ public class DAHelper {
 	}
 	
 	final private static P13nResource getP13nResource() {
-		HierarchyRoleResource resourceId = new HierarchyRoleResource(ApplicationHelper.getApplicationName(), "", "com_bea_p13n_admin_role_policy_pool", "");
-		return resourceId;
+		return new HierarchyRoleResource(ApplicationHelper.getApplicationName(), "", "com_bea_p13n_admin_role_policy_pool", "");
 	}
 }

@@ -143,9 +143,7 @@ public class RepositoryManagerImpl implements RepositoryManager
     // The current Subject is read on every call, so each connect authenticates as whoever is
     // calling at that moment.
     Subject subject = Authentication.getCurrentSubject();
-    Credentials credentials = new Credentials( subject );
-
-    return credentials;
+    return new Credentials( subject );
 
   }
 

@@ -142,9 +142,7 @@ public abstract class RepoPropertyDefinitionBean
     if ((getDescription() != null) && (getDescription().length() > 0)) {
       desc = getDescription();
     }
-    PropertyDefinition pd = new PropertyDefinition(getPropertyChoices(), new ID(getId().toString()), getName(), column, getType(), getIsReadOnly(), getIsRestricted(), getIsMandatory(), getIsMultiValued(), isPrimary, desc);
-
-    return pd;
+    return new PropertyDefinition(getPropertyChoices(), new ID(getId().toString()), getName(), column, getType(), getIsReadOnly(), getIsRestricted(), getIsMandatory(), getIsMultiValued(), isPrimary, desc);
   }
 
   public PropertyChoice[] getPropertyChoices()
