@@ -375,7 +375,7 @@ private Node[] getChildren(Long parentId, int type){
 
         // Type 3 selects children of every type. Any other value adds a NODE_TYPE filter and one
         // more parameter.
-        if(type!=3)
+        if(type!=Node.NODE)
             where = where + " AND "+n1+"NODE_TYPE = ?";
 
         String select = null;
@@ -401,7 +401,7 @@ private Node[] getChildren(Long parentId, int type){
         // no parameter), whether type is 3 (no type filter), and whether the UNION repeats the
         // where clause. For example, parentId 5 and type 0 with checkForChildren bind 5, 0, 5, 0
         // at positions 1 to 4. A null parentId with type 3 binds nothing.
-        if( type == 3 ) {
+        if( type == Node.NODE ) {
 
             if( parentId != null ) {
                 ps.setLong (1, parentId.longValue());
@@ -483,7 +483,7 @@ private void validateNode(RepoNode parentNode, int type, String name)
     if( parentNode != null )
     {
         // A node of type 0 may not go under a parent of type 1. moveNode checks the same rule.
-        if( type == 0 && parentNode.getType() == 1 )
+        if( type == Node.HIERARCHY && parentNode.getType() == Node.CONTENT )
         {
             throw new RepositoryException(
                 textFormatter.contentNodeChildrenError());
@@ -1496,7 +1496,7 @@ public Node moveNode(ID sourceId, ID destinationId, String userName)
 
         // Make sure that we can't take a hierarchy node and move it under a
         // node that is of type content.
-        if( destinationNode.getType() == 1 && sourceNode.getType() == 0 )
+        if( destinationNode.getType() == Node.CONTENT && sourceNode.getType() == Node.HIERARCHY )
         {
             throw new RepositoryException(textFormatter.illegalMoveHierarchyToContent() );
         }

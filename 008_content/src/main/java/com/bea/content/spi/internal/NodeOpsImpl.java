@@ -106,7 +106,7 @@ public class NodeOpsImpl implements NodeOps {
      */
     private void deleteNode(Node node) throws AuthorizationException, NoSuchNodeException, RepositoryException {
         // A null result means there are no children to visit.
-        Node[] nodes = getNodeOps().getNodeChildren(node.getId(), 3);
+        Node[] nodes = getNodeOps().getNodeChildren(node.getId(), Node.NODE);
         if (null != nodes) {
             for (int i = 0; i < nodes.length; i++) {
                 Node child = nodes[i];
@@ -126,7 +126,7 @@ public class NodeOpsImpl implements NodeOps {
      */
     private Node deepCopyNode(ID sourceId, ID destinationId) throws AuthorizationException, NoSuchNodeException, RepositoryException {
         Node copiedNode = getNodeOps().copyNode(sourceId, destinationId, credentials.getUserName());
-        Node[] nodes = getNodeOps().getNodeChildren(sourceId, 3);
+        Node[] nodes = getNodeOps().getNodeChildren(sourceId, Node.NODE);
         ID copiedId = copiedNode.getId();
         if (null != nodes) {
             for (int i = 0; i < nodes.length; i++) {

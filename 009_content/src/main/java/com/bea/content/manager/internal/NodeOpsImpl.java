@@ -814,7 +814,7 @@ public class NodeOpsImpl implements NodeOps {
             String repositoryName = parentId.getRepositoryName();
 
             // Call the underlying repository implementation.
-            childNodes = getNodeOps(repositoryName).getNodeChildren(parentId, 3);
+            childNodes = getNodeOps(repositoryName).getNodeChildren(parentId, Node.NODE);
 
             // Set the repositoryName and management objects.
             setManagement(repositoryName, childNodes);
@@ -863,7 +863,7 @@ public class NodeOpsImpl implements NodeOps {
             String repositoryName = parentId.getRepositoryName();
 
             // Call the underlying repository implementation.
-            childNodes = getNodeOps(repositoryName).getNodeChildren(parentId, 0);
+            childNodes = getNodeOps(repositoryName).getNodeChildren(parentId, Node.HIERARCHY);
 
             // Set the repositoryName and management objects.
             setManagement(repositoryName, childNodes);
@@ -915,7 +915,7 @@ public class NodeOpsImpl implements NodeOps {
             String repositoryName = parentId.getRepositoryName();
 
             // Call the underlying repository implementation.
-            childNodes = getNodeOps(repositoryName).getNodeChildren(parentId, 1 );
+            childNodes = getNodeOps(repositoryName).getNodeChildren(parentId, Node.CONTENT);
 
             // Set the repositoryName and management objects.
             setManagement(repositoryName, childNodes);
