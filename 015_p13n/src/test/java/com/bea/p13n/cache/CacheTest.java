@@ -6,7 +6,7 @@ import java.util.Scanner;
 
 import org.junit.Test;
 
-/** Job 12: caches as the parts use them, configured by /cache-NAME.properties. */
+/** Caches as the parts use them, configured by /cache-NAME.properties. */
 public class CacheTest
 {
     @Test

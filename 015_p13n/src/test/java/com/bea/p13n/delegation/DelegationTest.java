@@ -15,7 +15,7 @@ import java.util.Collections;
 
 import org.junit.Test;
 
-/** Job 7: delegated administration role hierarchy and policies in the policy store. */
+/** Delegated administration role hierarchy and policies in the policy store. */
 public class DelegationTest
 {
     private static P13nContextHandler as(String user)

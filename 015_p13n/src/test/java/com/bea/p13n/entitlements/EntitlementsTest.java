@@ -23,7 +23,7 @@ import javax.security.auth.Subject;
 
 import org.junit.Test;
 
-/** Job 6: roles and security policies of the policy store, access decisions, resource groups. */
+/** Roles and security policies of the policy store, access decisions, resource groups. */
 public class EntitlementsTest
 {
     private static P13nContextHandler as(String user)

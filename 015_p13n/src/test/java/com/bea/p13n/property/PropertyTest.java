@@ -8,7 +8,7 @@ import com.bea.p13n.util.JndiHelper;
 
 import org.junit.Test;
 
-/** Job 4: property sets (refused by the licence check) and entity properties. */
+/** Property sets (refused by the licence check) and entity properties. */
 public class PropertyTest
 {
     @Test

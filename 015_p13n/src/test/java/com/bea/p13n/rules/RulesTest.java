@@ -15,7 +15,7 @@ import java.io.StringReader;
 import java.util.Iterator;
 import org.junit.Test;
 
-/** Job 5: the rules manager EJB is refused by the licence check; the rules engine behind it. */
+/** The rules manager EJB is refused by the licence check; the rules engine behind it. */
 public class RulesTest
 {
     @Test

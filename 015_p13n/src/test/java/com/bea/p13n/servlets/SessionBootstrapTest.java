@@ -14,7 +14,7 @@ import javax.servlet.http.HttpServletRequest;
 import org.junit.Test;
 
 /**
- * Job 3: the portal servlet filter puts a profile into a new session; the
+ * The portal servlet filter puts a profile into a new session; the
  * session's begin event reaches behavior tracking.
  */
 public class SessionBootstrapTest

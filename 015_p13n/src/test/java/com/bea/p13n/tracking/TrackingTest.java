@@ -19,7 +19,7 @@ import org.junit.Test;
 import org.xml.sax.InputSource;
 
 /**
- * Jobs 8 and 9: events go through the EventService EJB to behavior
+ * Events go through the EventService EJB to behavior
  * tracking (BT_EVENT); the click-through servlet redirects.
  */
 public class TrackingTest

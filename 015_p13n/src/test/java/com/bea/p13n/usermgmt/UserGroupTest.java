@@ -7,7 +7,7 @@ import com.bea.p13n.util.JndiHelper;
 
 import org.junit.Test;
 
-/** Job 2: users and groups of the realm through the UserManager and GroupManager beans. */
+/** Users and groups of the realm through the UserManager and GroupManager beans. */
 public class UserGroupTest
 {
     private static Object home(String name, Class c) throws Exception

@@ -10,7 +10,7 @@ import java.io.InputStreamReader;
 import org.junit.Test;
 
 /**
- * drquery (job 11): the DataRepositoryQuery main asks the running server's DataRepositoryQueryServlet.
+ * drquery: the DataRepositoryQuery main asks the running server's DataRepositoryQueryServlet.
  */
 public class DataRepositoryQueryTest {
 

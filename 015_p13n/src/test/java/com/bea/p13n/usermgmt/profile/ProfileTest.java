@@ -37,7 +37,7 @@ import javax.servlet.http.HttpSession;
 
 import org.junit.Test;
 
-/** Job 1: user and group profiles (profile manager beans), and tracked anonymous profiles. */
+/** User and group profiles (profile manager beans), and tracked anonymous profiles. */
 public class ProfileTest
 {
     @Test

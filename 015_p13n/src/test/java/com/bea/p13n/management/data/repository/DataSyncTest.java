@@ -25,7 +25,7 @@ import javax.sql.DataSource;
 import org.junit.Test;
 
 /**
- * Data sync (job 10): the master repository on the server, the RefreshProxy EJB, the synchronizers
+ * Data sync: the master repository on the server, the RefreshProxy EJB, the synchronizers
  * and the persistence managers.
  */
 public class DataSyncTest {
