@@ -116,7 +116,7 @@ public class RoleMapper {
      * @return RulesManager The rules manager.
      */
     private RulesManager getRulesManager() {
-        return (RulesManager)this.rulesManager_;
+        return this.rulesManager_;
     }
 
     /**
@@ -125,7 +125,7 @@ public class RoleMapper {
      * @return RuleResultClassFilter The role filter.
      */
     private RuleResultClassFilter getRoleFilter() {
-        return (RuleResultClassFilter)this.roleFilter_;
+        return this.roleFilter_;
     }
 
     /**
