@@ -161,8 +161,7 @@ public class TrackingEventHelper
    	}
    	}
 
-		EventService eventService = home.create();
-		return eventService;
+		return home.create();
 	}
 	
 	/**

@@ -43,8 +43,7 @@ public class DelegationHierarchy implements Serializable {
     return delegationHierarchyDOMDocument_;
   }
   public Document getClonedDOMDocument() {
-	Document clonedDoc = (Document)delegationHierarchyDOMDocument_.cloneNode(true);
-	return clonedDoc;
+	return (Document)delegationHierarchyDOMDocument_.cloneNode(true);
   }
 
   public Map getDelegationEntities() {

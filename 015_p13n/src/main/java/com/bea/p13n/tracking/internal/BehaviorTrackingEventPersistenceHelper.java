@@ -27,8 +27,7 @@ public class BehaviorTrackingEventPersistenceHelper {
     long timestamp = event.getTimeStamp();
     Date date = new Date(timestamp);
     TimeInstant ti = TimeInstant.createTimeInstant(date);
-    String timeString = ti.toString();
-    return timeString;
+    return ti.toString();
   }
   public static String createXML(Event event) {
     StringBuffer buf = new StringBuffer();

@@ -279,8 +279,7 @@ public class DelegationHierarchyLDAPPersistenceManager implements
 
   private CallerContext getCallerContext(P13nContextHandler aP13nContextHandler)
   {
-    CallerContext cc = new CallerContext(aP13nContextHandler);
-    return cc;
+    return new CallerContext(aP13nContextHandler);
   }
 
   private Object obtainLock()

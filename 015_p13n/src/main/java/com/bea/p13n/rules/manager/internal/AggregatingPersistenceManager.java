@@ -210,8 +210,7 @@ public class AggregatingPersistenceManager extends MemoryPersistenceManager {
     protected String getRuleName(String fullUri) {
         int lastSlash = fullUri.lastIndexOf('/');
         if (lastSlash != -1) {
-            String ruleName = fullUri.substring(lastSlash + 1);
-            return ruleName;
+            return fullUri.substring(lastSlash + 1);
         }
         throw new IllegalArgumentException(new RulesExceptionTextFormatter().badUriForRule(fullUri));
     }

@@ -664,8 +664,7 @@ public class RealmConfigurationImpl
      */
     protected boolean isInMigrationMode()
     {
-        boolean result = RealmHelper.isInMigrationMode();
-        return result;
+        return RealmHelper.isInMigrationMode();
     }
 
     /**

@@ -166,8 +166,7 @@ public class CookieHelper
       random.nextBytes(salt);
       md.update(sid.getBytes());
       md.update(salt);
-      String hash = enc.encodeBuffer(md.digest());
-      return hash;
+      return enc.encodeBuffer(md.digest());
     }
     catch (NoSuchAlgorithmException e)
     {

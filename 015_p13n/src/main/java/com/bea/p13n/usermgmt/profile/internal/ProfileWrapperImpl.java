@@ -112,24 +112,21 @@ public class ProfileWrapperImpl implements ProfileWrapper {
 		throws RemoteException, ProfileNotFoundException {
 		String profileName = getPrimaryName();
 		ProfileManager pm = getProfileManager();
-		EntityPropertyCache cache = pm.getProperties(profileName);
-		return cache;
+		return pm.getProperties(profileName);
 	}
 
 	public EntityPropertyCache getProperties(String propertySetName)
 		throws RemoteException, ProfileNotFoundException {
 		String profileName = getPrimaryName();
 		ProfileManager pm = getProfileManager();
-		EntityPropertyCache cache = pm.getProperties(profileName, propertySetName);
-		return cache;
+		return pm.getProperties(profileName, propertySetName);
 	}
 
 	public EntityPropertyCache getProperties(Set propertyMapKeys)
 		throws RemoteException, ProfileNotFoundException {
 		String profileName = getPrimaryName();
 		ProfileManager pm = getProfileManager();
-		EntityPropertyCache cache = pm.getProperties(profileName, propertyMapKeys);
-		return cache;
+		return pm.getProperties(profileName, propertyMapKeys);
 	}
 
 	public String getPropertyAsString(String propertySessionName, String propertyName)

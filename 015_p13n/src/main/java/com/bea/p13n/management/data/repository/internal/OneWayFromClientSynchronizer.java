@@ -37,8 +37,7 @@ public class OneWayFromClientSynchronizer extends OneWaySynchronizer
 		// The reply carries the server's own filter, which the client then applies to its own
 		// query.
 		DataItemResultSet resultSet = serverDataRepository.getPersistenceManager().query(serverDataRepository, message);
-		SyncRequestResultMessage syncRequestResultMessage = MessageFactory.createSyncRequestResultMessage(serverDataRepository, getName(), serverDataRepository.getDataItemFilter(), resultSet);
-		return syncRequestResultMessage;
+		return MessageFactory.createSyncRequestResultMessage(serverDataRepository, getName(), serverDataRepository.getDataItemFilter(), resultSet);
 	}
 	public DataSyncMessage onSyncRequestResultMessage(DataRepository clientDataRepository, SyncRequestResultMessage message) throws PersistenceException 
 	{
