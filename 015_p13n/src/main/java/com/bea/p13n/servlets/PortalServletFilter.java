@@ -335,19 +335,18 @@ public class PortalServletFilter implements Filter {
         StringBuffer buf = new StringBuffer();
         while(st.hasMoreTokens()) {
             try {
-                String ss = st.nextToken().trim();
-                ss = ss.replaceAll("\\x2A", ".*");
+                String token = st.nextToken().trim();
+                token = token.replaceAll("\\x2A", ".*");
                 // Each token becomes "(token)|"; the trailing '|' is cut after the loop.
-                String s = new StringBuffer("(").append(ss).toString().concat(")|");
-                buf.append(s);
+                buf.append(new StringBuffer("(").append(token).toString().concat(")|"));
             }catch(NoSuchElementException ignore) {
             }
         }
         
         // remove last '|'
-        String foo = buf.toString();
+        String pattern = buf.toString();
         // For an empty or all-comma input, buf is empty and no request is skipped.
-        this.skipRequestPattern = foo.length() > 0 ? foo.substring(0, foo.length()-1) : null;
+        this.skipRequestPattern = pattern.length() > 0 ? pattern.substring(0, pattern.length()-1) : null;
     }
     
     

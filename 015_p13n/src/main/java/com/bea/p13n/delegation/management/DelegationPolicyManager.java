@@ -83,11 +83,11 @@ public class DelegationPolicyManager {
                         P13nResource pr =
                           (P13nResource) resultSPIForGivenCapability[i][0];
                         //   inherited property in CapabilityView
-                        boolean flag = false;
+                        boolean inherited = false;
                         // The comparison is exact, so any resource whose name is not exactly
                         // aResourceId marks the view as inherited.
                         if (!(pr.getResourceName().equals(aResourceId))) {
-                            flag = true;
+                            inherited = true;
                         }
                         // Granted is always true because only role lists of stored policies are
                         // read here, and none of them records a deny.
@@ -97,7 +97,7 @@ public class DelegationPolicyManager {
                           // parent
                           pr.getResourceName(),
                           // inherited
-                          flag,
+                          inherited,
                           // granted
                           true);
                         // Only the first view seen for a role is kept, so the row order from

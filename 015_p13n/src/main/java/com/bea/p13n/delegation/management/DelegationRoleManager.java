@@ -100,7 +100,7 @@ public class DelegationRoleManager {
       if (DEBUG.ON) {
         sleep();
       }
-      boolean flag = false;
+      boolean hasRefs = false;
       try {
         if (DEBUG.ON) {
           DEBUG.out("-from- node : " + aFromNodeName + "/-to- node:" +
@@ -114,8 +114,8 @@ public class DelegationRoleManager {
             null, DelegationHierarchyDelegate.getTaxonomy(aFromNodeName,
             aP13nContextHandler), "delegate_further_manage",
             null, aP13nContextHandler);
-        flag = hasPolicyRefs(aFromNodeName, aP13nContextHandler, dspi);
-        if (flag) {
+        hasRefs = hasPolicyRefs(aFromNodeName, aP13nContextHandler, dspi);
+        if (hasRefs) {
           throw new NodeMoveNotAllowedException(new
               DelegationExceptionTextFormatter().nodeMoveNotAllowedHasRefs(
               aFromNodeName));
@@ -129,12 +129,12 @@ public class DelegationRoleManager {
             dspi = new DelegatedAdminSecurityPolicyItem(
                 null, DelegationHierarchyDelegate.getTaxonomy(aRoleItem, aP13nContextHandler),
                 "delegate_further_manage", null, aP13nContextHandler);
-            flag = hasPolicyRefs(aRoleItem, aP13nContextHandler, dspi);
+            hasRefs = hasPolicyRefs(aRoleItem, aP13nContextHandler, dspi);
             if (DEBUG.ON) {
               DEBUG.out("-from- node delegatee: " + aRoleItem +
-                  "/has refs?:" + flag);
+                  "/has refs?:" + hasRefs);
             }
-            if (flag) {
+            if (hasRefs) {
               throw new NodeMoveNotAllowedException(new
                   DelegationExceptionTextFormatter().nodeMoveNotAllowedHasRefs(
                   aRoleItem));
@@ -865,9 +865,9 @@ public class DelegationRoleManager {
       if (DEBUG.ON) {
         sleep();
       }
-      boolean flag = false;
+      boolean hasRefs = false;
       try {
-        flag = DelegationRolePolicyDelegate.hasPolicyRefs(
+        hasRefs = DelegationRolePolicyDelegate.hasPolicyRefs(
             aRoleName, aP13nContextHandler, aSecurityPolicyItem);
       } catch (PolicyNotFoundException pnfe) {
         throw new DelegationRoleManagementException(pnfe);
@@ -876,7 +876,7 @@ public class DelegationRoleManager {
       } catch (DelegationRolePolicyException e) {
         throw new DelegationRoleManagementException(e);
       }
-      return flag;
+      return hasRefs;
     }
   }
 

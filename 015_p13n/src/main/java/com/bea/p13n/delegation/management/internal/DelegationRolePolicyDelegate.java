@@ -418,18 +418,18 @@ PolicyNotFoundException, PolicyCreateException, DelegationRolePolicyException {
 
     // The lookup is keyed on the application name only; the context handler argument is not
     // consulted.
-    Object[][]obj = CustomRolePolicyManager.
+    Object[][]roleTable = CustomRolePolicyManager.
         listRolesForResource(4, ApplicationHelper.getApplicationName() ,null, "com_bea_p13n_admin_role_policy_pool");
 
     roles = new TreeSet();
 
     // Column 0 of the first row is skipped, so a row with a single column yields an empty set. The
     // TreeSet keeps the names sorted and drops duplicates.
-    int j = obj[0].length;
+    int columnCount = roleTable[0].length;
     // the role names are in the first row, starting at the second column
-    for(int k=1; k<j; k++)
+    for(int k=1; k<columnCount; k++)
     {
-      roles.add(obj[0][k]);
+      roles.add(roleTable[0][k]);
     }
 
     if (DEBUG.ON)
