@@ -9,6 +9,7 @@ import com.bea.p13n.usermgmt.profile.ProfileType;
 import com.bea.p13n.usermgmt.profile.ProfileWrapper;
 import com.bea.p13n.usermgmt.profile.TrackableProfileWrapper;
 import com.bea.p13n.usermgmt.profile.TrackedProfileException;
+import com.bea.p13n.usermgmt.profile.TrackedProfileWrapper;
 import com.bea.p13n.usermgmt.profile.internal.CookieHelper;
 import com.bea.p13n.usermgmt.profile.internal.ProfileConversion;
 import com.bea.p13n.usermgmt.profile.internal.TrackedAnonymousLocator;
@@ -115,9 +116,9 @@ public class SessionHelper {
       debug.out("Set tracked cookie into response: " + trackingId);
     }
     Cookie[] cookies = request.getCookies();
-    // The existing request cookies are passed along with the id and the number 36000 under the
-    // name "TrackedProfileId".
-    CookieHelper.setCookie("TrackedProfileId", trackingId, cookies, response, 36000);
+    // The existing request cookies are passed along with the id, kept for MAX_COOKIE_AGE seconds,
+    // under the name "TrackedProfileId".
+    CookieHelper.setCookie("TrackedProfileId", trackingId, cookies, response, TrackedProfileWrapper.MAX_COOKIE_AGE);
   }
 
   /**
@@ -432,9 +433,9 @@ public class SessionHelper {
 
   public static void setTrackingVisitThreshold(ServletContext sc, String visitLength) {
     debug.here();
-    // A null value falls back to 60. A non-numeric string throws NumberFormatException from
-    // parseInt.
-    int duration = 60;
+    // A null value falls back to the default visit duration. A non-numeric string throws
+    // NumberFormatException from parseInt.
+    int duration = TrackedProfileWrapper.DEFAULT_VISIT_DURATION_SECONDS;
     if (visitLength != null) {
       duration = Integer.parseInt(visitLength);
     }
@@ -445,8 +446,8 @@ public class SessionHelper {
   }
 
   public static int getTrackingVisitThreshold(ServletContext servletContext) {
-    // Falls back to the same 60 used by setTrackingVisitThreshold() when nothing was stored.
-    int duration = 60;
+    // Falls back to the same default used by setTrackingVisitThreshold() when nothing was stored.
+    int duration = TrackedProfileWrapper.DEFAULT_VISIT_DURATION_SECONDS;
     Object value = servletContext.getAttribute("TrackAnonymousVisitDuration");
     if (value != null) {
       duration = ((Integer) value).intValue();
