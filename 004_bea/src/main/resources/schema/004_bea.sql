@@ -1,6 +1,6 @@
 -- 004_bea / 007_bea: tables named by the campaign, ad, placeholder, mail and document services (H2).
 -- AD_BUCKET_ID_SEQUENCE and PLACEHOLDER_PREVIEW_ID are sequences of com.bea.p13n.util.jdbc.Sequencer (rows of P13N_SEQUENCER, 015's schema).
--- DOCUMENT_METADATA.VALUE: a keyword of H2 2.x; the given SQL names it unquoted, so the data source URL needs ;NON_KEYWORDS=VALUE.
+-- DOCUMENT_METADATA.VALUE: a keyword of H2 2.x; the services' SQL names it unquoted, so the data source URL needs ;NON_KEYWORDS=VALUE.
 CREATE TABLE IF NOT EXISTS AD_COUNT (
   AD_ID VARCHAR(254) NOT NULL,
   APPLICATION_NAME VARCHAR(100) NOT NULL,

@@ -3,7 +3,7 @@ package com.bea.campaign.mbeans;
 import com.bea.p13n.management.ServiceConfiguration;
 
 /**
- * The the campaign service configuration MBean (defaults in META-INF/service-config/CampaignService.properties).
+ * The campaign service configuration MBean (defaults in META-INF/service-config/CampaignService.properties).
  */
 public class CampaignService extends ServiceConfiguration implements CampaignServiceMBean {
   private long goalCheckTime;

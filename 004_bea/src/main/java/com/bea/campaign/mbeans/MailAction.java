@@ -3,7 +3,7 @@ package com.bea.campaign.mbeans;
 import com.bea.p13n.management.ServiceConfiguration;
 
 /**
- * The the campaign mail action configuration MBean (defaults in META-INF/service-config/MailAction.properties).
+ * The campaign mail action configuration MBean (defaults in META-INF/service-config/MailAction.properties).
  */
 public class MailAction extends ServiceConfiguration implements MailActionMBean {
   private String defaultFromAddress;

@@ -3,7 +3,7 @@ package com.bea.p13n.mbeans;
 import com.bea.p13n.management.ServiceConfiguration;
 
 /**
- * The the ad service configuration MBean (defaults in META-INF/service-config/AdService.properties).
+ * The ad service configuration MBean (defaults in META-INF/service-config/AdService.properties).
  */
 public class AdService extends ServiceConfiguration implements AdServiceMBean {
   private String adClickThruURI;

@@ -43,7 +43,7 @@ import javax.naming.InitialContext;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** Job 1: the campaign service, scenario service, action service and campaign web service EJBs. */
+/** The campaign service, scenario service, action service and campaign web service EJBs. */
 public class CampaignServiceTest {
   @BeforeClass
   public static void start() throws Exception {

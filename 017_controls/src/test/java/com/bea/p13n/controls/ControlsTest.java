@@ -22,7 +22,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * Controls built and run by the control container (stand-in) as a page flow would, against the running server's EJBs.
+ * Controls built and run by the control container as a page flow would, against the running server's EJBs.
  */
 public class ControlsTest {
 

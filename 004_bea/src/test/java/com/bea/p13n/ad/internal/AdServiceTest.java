@@ -27,7 +27,7 @@ import javax.naming.InitialContext;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** Job 2: the ad service (counts in AD_COUNT) and the ad bucket service (AD_BUCKET). */
+/** The ad service (counts in AD_COUNT) and the ad bucket service (AD_BUCKET). */
 public class AdServiceTest {
   @BeforeClass
   public static void start() throws Exception {

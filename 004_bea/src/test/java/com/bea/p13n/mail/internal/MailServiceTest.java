@@ -17,7 +17,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.subethamail.wiser.WiserMessage;
 
-/** Job 4: the mail service sends through the SMTP server, keeps batches and checks addresses. */
+/** The mail service sends through the SMTP server, keeps batches and checks addresses. */
 public class MailServiceTest {
   @BeforeClass
   public static void start() throws Exception {

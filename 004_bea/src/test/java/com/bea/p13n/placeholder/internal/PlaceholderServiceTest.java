@@ -11,7 +11,7 @@ import javax.naming.InitialContext;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** Job 3: the placeholder service's preview definitions (PLACEHOLDER_PREVIEW) and their queries. */
+/** The placeholder service's preview definitions (PLACEHOLDER_PREVIEW) and their queries. */
 public class PlaceholderServiceTest {
   static final String DEF = "<placeholder><name>side</name><type>Ad</type><contentQueries>"
       + "<queryDefinition><contentQuery>cm_path == '/ads/a'</contentQuery><queryPriority>high</queryPriority></queryDefinition>"

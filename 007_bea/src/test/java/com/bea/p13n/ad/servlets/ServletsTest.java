@@ -25,7 +25,7 @@ import javax.naming.InitialContext;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** Job 6: the servlets at the names web.xml maps them to, through the running server. */
+/** The servlets at the names web.xml maps them to, through the running server. */
 public class ServletsTest {
   @BeforeClass
   public static void start() throws Exception {

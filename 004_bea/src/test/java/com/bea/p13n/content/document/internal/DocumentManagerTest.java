@@ -19,7 +19,7 @@ import javax.naming.InitialContext;
 
 import org.junit.Test;
 
-/** Job 5: the document manager (behind the licence check) and the bulk loader of the document tables. */
+/** The document manager (behind the licence check) and the bulk loader of the document tables. */
 public class DocumentManagerTest {
   @Test
   public void theDocumentStoreIsRefusedByTheLicenceCheck() throws Exception {
