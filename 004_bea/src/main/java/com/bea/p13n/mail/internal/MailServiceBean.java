@@ -188,8 +188,7 @@ public class MailServiceBean implements SessionBean {
   }
 
   public int getBatchSize(String batchName) throws MailServiceException {
-    ArrayList l = query("SELECT COUNT(*) FROM MAIL_BATCH_MESSAGE WHERE BATCH_NAME = ?", batchName);
-    return ((Number) l.get(0)).intValue();
+    return ((Number) query("SELECT COUNT(*) FROM MAIL_BATCH_MESSAGE WHERE BATCH_NAME = ?", batchName).get(0)).intValue();
   }
 
   public ArrayList getBatchNames() throws MailServiceException {

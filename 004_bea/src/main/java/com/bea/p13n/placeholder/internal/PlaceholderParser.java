@@ -170,7 +170,7 @@ public class PlaceholderParser {
             String tag = kid.getLocalName();
             if (tag.equals("contentQuery")) {
                 ContentQuery xp = new ContentQuery();
-                query = xp.createExpression((Element)kid);
+                query = xp.createExpression(kid);
             }
             else if (tag.equals("queryName")) {
                 // Ignored for now

@@ -115,25 +115,25 @@ public class CreateUserControlImpl implements CreateUserControl, ControlSource {
   public void context_onCreate(){
     
     // doPostprocess
-    String dppStr = (String) context.getControlAttribute("create-user", "doPostProcess");
+    String dppStr = context.getControlAttribute("create-user", "doPostProcess");
     if (dppStr == null) {
       throw new ControlException("doPostProcess property cannot be null. ");
     }
     doPostProcess = (new Boolean(dppStr)).booleanValue();
     
-    String saveAnon = (String) context.getControlAttribute("create-user", "saveAnonymous");
+    String saveAnon = context.getControlAttribute("create-user", "saveAnonymous");
     if (saveAnon == null) {
       throw new ControlException("saveAnonymous property cannot be null. ");
     }
     saveAnonymous = (new Boolean(saveAnon)).booleanValue();
     
-    String fire = (String) context.getControlAttribute("create-user", "fireEvent");
+    String fire = context.getControlAttribute("create-user", "fireEvent");
     if (fire == null) {
       throw new ControlException("fireEvent property cannot be null.");
     }
     fireEvent = (new Boolean(fire)).booleanValue();
     
-    String loginStr = (String) context.getControlAttribute("create-user", "login");
+    String loginStr = context.getControlAttribute("create-user", "login");
     if (loginStr == null) {
       throw new ControlException("loginStr property cannot be null.");
     }

@@ -266,8 +266,7 @@ public class ColumnSizes {
 	int size = p.getPropertyAsInt("p13n.jdbc.maxsize." + table + "." + column);
 	if(size > 0) {
 	    // A configured size always wins over meta data and is treated as TEXT with scale 0.
-	    ColumnInfo info = new ColumnInfo(ColumnSizes.TEXT, size, 0);
-	    return info;
+	    return new ColumnInfo(ColumnSizes.TEXT, size, 0);
 	}
 
 	// Get meta data from the connection (if possible)
