@@ -148,13 +148,13 @@ public class ScenarioServiceBean implements SessionBean {
    * Runs the scenarios of each container (campaign) of the map for the event's user: container
    * to the ids of its scenarios. False when the event has no user.
    */
-  public boolean handleEvent(Map scenario, Event event) throws EJBException {
+  public boolean handleEvent(Map containerScenarioIds, Event event) throws EJBException {
     String userId = ScenarioHelper.getUserId(event);
     if (userId == null) return false;
     Request request = ScenarioHelper.getRequestFromEvent(event);
     Session session = ScenarioHelper.getSessionFromEvent(event);
     ProfileWrapper user = getUserFromRequest(request, userId);
-    for (Iterator i = scenario.entrySet().iterator(); i.hasNext();) {
+    for (Iterator i = containerScenarioIds.entrySet().iterator(); i.hasNext();) {
       Map.Entry e = (Map.Entry) i.next();
       executeScenarios(manager.getActiveScenarios((Collection) e.getValue()), (ScenarioContainer) e.getKey(), event,
           user, request, session, new HashMap());

@@ -109,14 +109,14 @@ public class DocumentConnectionPool extends ServiceConfiguration
     properties = value;
   }
 
-  private String uRL;
+  private String url;
 
   public String getURL() {
-    return uRL;
+    return url;
   }
 
   public void setURL(String value) {
-    uRL = value;
+    url = value;
   }
 
   private boolean shrinkingEnabled;

@@ -5,18 +5,18 @@ package com.bea.p13n.i18n;
  */
 public class PlaceholderLogger {
 
-    public static String contentError(String a0, String a1)
+    public static String contentError(String placeholderName, String msg)
     {
-        return I18nSupport.log("PlaceholderLogger", "contentError", new Object[] {a0, a1});
+        return I18nSupport.log("PlaceholderLogger", "contentError", new Object[] {placeholderName, msg});
     }
 
-    public static String contentWarning(String a0, String a1)
+    public static String contentWarning(String placeholderName, String msg)
     {
-        return I18nSupport.log("PlaceholderLogger", "contentWarning", new Object[] {a0, a1});
+        return I18nSupport.log("PlaceholderLogger", "contentWarning", new Object[] {placeholderName, msg});
     }
 
-    public static String createPlaceholderServiceError(String a0)
+    public static String createPlaceholderServiceError(String msg)
     {
-        return I18nSupport.log("PlaceholderLogger", "createPlaceholderServiceError", new Object[] {a0});
+        return I18nSupport.log("PlaceholderLogger", "createPlaceholderServiceError", new Object[] {msg});
     }
 }

@@ -7,23 +7,23 @@ import com.bea.p13n.advisor.Advice;
  */
 public class TagExceptionTextFormatter
 {
-    public String errorOutputtingBodyContent(String a0)
+    public String errorOutputtingBodyContent(String tagName)
     {
-        return I18nSupport.format("errorOutputtingBodyContent", new Object[] {a0});
+        return I18nSupport.format("errorOutputtingBodyContent", new Object[] {tagName});
     }
 
-    public String incompleteAdvice(String a0, Advice a1)
+    public String incompleteAdvice(String tagName, Advice advice)
     {
-        return I18nSupport.format("incompleteAdvice", new Object[] {a0, a1});
+        return I18nSupport.format("incompleteAdvice", new Object[] {tagName, advice});
     }
 
-    public String missingIdAttribute(String a0)
+    public String missingIdAttribute(String tagName)
     {
-        return I18nSupport.format("missingIdAttribute", new Object[] {a0});
+        return I18nSupport.format("missingIdAttribute", new Object[] {tagName});
     }
 
-    public String unableToGetAdvice(String a0)
+    public String unableToGetAdvice(String tagName)
     {
-        return I18nSupport.format("unableToGetAdvice", new Object[] {a0});
+        return I18nSupport.format("unableToGetAdvice", new Object[] {tagName});
     }
 }

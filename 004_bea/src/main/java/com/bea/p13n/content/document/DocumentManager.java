@@ -13,17 +13,17 @@ import javax.ejb.EJBObject;
  * Remote interface of the document manager: the content manager of the document store, with access to document bytes.
  */
 public interface DocumentManager extends EJBObject, ContentManager {
-   Collection getContentIds(Search par0) throws RemoteException;
+   Collection getContentIds(Search params) throws RemoteException;
 
-   Enumeration getContent(Search par0, boolean par1) throws RemoteException;
+   Enumeration getContent(Search params, boolean readOnly) throws RemoteException;
 
-   PropertySet getPropertySet(String par0) throws RemoteException;
+   PropertySet getPropertySet(String name) throws RemoteException;
 
-   Enumeration getContent(Search par0) throws RemoteException;
+   Enumeration getContent(Search params) throws RemoteException;
 
-   byte[] getContentBlock(DocumentPk par0, long par1, long par2) throws RemoteException;
+   byte[] getContentBlock(DocumentPk key, long start, long length) throws RemoteException;
 
-   byte[] getContentBlock(String par0, long par1, long par2) throws RemoteException;
+   byte[] getContentBlock(String id, long start, long length) throws RemoteException;
 
    Map getPropertySets() throws RemoteException;
 

@@ -779,211 +779,211 @@ public abstract class CallableStatement implements java.sql.CallableStatement {
 
 	// JDBC 4 members: not supported by this driver.
 
-	public <T> T getObject(int p0, Class<T> p1) throws SQLException {
+	public <T> T getObject(int index, Class<T> type) throws SQLException {
 		return (T) Utils.notSupported();
 	}
 
-	public <T> T getObject(String p0, Class<T> p1) throws SQLException {
+	public <T> T getObject(String parameterName, Class<T> type) throws SQLException {
 		return (T) Utils.notSupported();
 	}
 
-	public void setAsciiStream(String p0, java.io.InputStream p1, long p2) throws SQLException {
+	public void setAsciiStream(String parameterName, java.io.InputStream x, long length) throws SQLException {
 		Utils.notSupported();
 	}
 
-	public void setAsciiStream(String p0, java.io.InputStream p1) throws SQLException {
+	public void setAsciiStream(String parameterName, java.io.InputStream x) throws SQLException {
 		Utils.notSupported();
 	}
 
-	public void setBinaryStream(String p0, java.io.InputStream p1) throws SQLException {
+	public void setBinaryStream(String parameterName, java.io.InputStream x) throws SQLException {
 		Utils.notSupported();
 	}
 
-	public void setBinaryStream(String p0, java.io.InputStream p1, long p2) throws SQLException {
+	public void setBinaryStream(String parameterName, java.io.InputStream x, long length) throws SQLException {
 		Utils.notSupported();
 	}
 
-	public void setCharacterStream(String p0, java.io.Reader p1) throws SQLException {
+	public void setCharacterStream(String parameterName, java.io.Reader reader) throws SQLException {
 		Utils.notSupported();
 	}
 
-	public void setCharacterStream(String p0, java.io.Reader p1, long p2) throws SQLException {
+	public void setCharacterStream(String parameterName, java.io.Reader reader, long length) throws SQLException {
 		Utils.notSupported();
 	}
 
-	public java.sql.RowId getRowId(int p0) throws SQLException {
+	public java.sql.RowId getRowId(int index) throws SQLException {
 		return (java.sql.RowId) Utils.notSupported();
 	}
 
-	public java.sql.RowId getRowId(String p0) throws SQLException {
+	public java.sql.RowId getRowId(String parameterName) throws SQLException {
 		return (java.sql.RowId) Utils.notSupported();
 	}
 
-	public void setRowId(String p0, java.sql.RowId p1) throws SQLException {
+	public void setRowId(String parameterName, java.sql.RowId x) throws SQLException {
 		Utils.notSupported();
 	}
 
-	public void setNString(String p0, String p1) throws SQLException {
+	public void setNString(String parameterName, String x) throws SQLException {
 		Utils.notSupported();
 	}
 
-	public void setNCharacterStream(String p0, java.io.Reader p1) throws SQLException {
+	public void setNCharacterStream(String parameterName, java.io.Reader reader) throws SQLException {
 		Utils.notSupported();
 	}
 
-	public void setNCharacterStream(String p0, java.io.Reader p1, long p2) throws SQLException {
+	public void setNCharacterStream(String parameterName, java.io.Reader reader, long length) throws SQLException {
 		Utils.notSupported();
 	}
 
-	public void setNClob(String p0, java.io.Reader p1) throws SQLException {
+	public void setNClob(String parameterName, java.io.Reader reader) throws SQLException {
 		Utils.notSupported();
 	}
 
-	public void setNClob(String p0, java.sql.NClob p1) throws SQLException {
+	public void setNClob(String parameterName, java.sql.NClob x) throws SQLException {
 		Utils.notSupported();
 	}
 
-	public void setNClob(String p0, java.io.Reader p1, long p2) throws SQLException {
+	public void setNClob(String parameterName, java.io.Reader reader, long length) throws SQLException {
 		Utils.notSupported();
 	}
 
-	public void setClob(String p0, java.io.Reader p1) throws SQLException {
+	public void setClob(String parameterName, java.io.Reader reader) throws SQLException {
 		Utils.notSupported();
 	}
 
-	public void setClob(String p0, java.io.Reader p1, long p2) throws SQLException {
+	public void setClob(String parameterName, java.io.Reader reader, long length) throws SQLException {
 		Utils.notSupported();
 	}
 
-	public void setClob(String p0, java.sql.Clob p1) throws SQLException {
+	public void setClob(String parameterName, java.sql.Clob x) throws SQLException {
 		Utils.notSupported();
 	}
 
-	public void setBlob(String p0, java.io.InputStream p1) throws SQLException {
+	public void setBlob(String parameterName, java.io.InputStream x) throws SQLException {
 		Utils.notSupported();
 	}
 
-	public void setBlob(String p0, java.io.InputStream p1, long p2) throws SQLException {
+	public void setBlob(String parameterName, java.io.InputStream x, long length) throws SQLException {
 		Utils.notSupported();
 	}
 
-	public void setBlob(String p0, java.sql.Blob p1) throws SQLException {
+	public void setBlob(String parameterName, java.sql.Blob x) throws SQLException {
 		Utils.notSupported();
 	}
 
-	public java.sql.NClob getNClob(String p0) throws SQLException {
+	public java.sql.NClob getNClob(String parameterName) throws SQLException {
 		return (java.sql.NClob) Utils.notSupported();
 	}
 
-	public java.sql.NClob getNClob(int p0) throws SQLException {
+	public java.sql.NClob getNClob(int index) throws SQLException {
 		return (java.sql.NClob) Utils.notSupported();
 	}
 
-	public void setSQLXML(String p0, java.sql.SQLXML p1) throws SQLException {
+	public void setSQLXML(String parameterName, java.sql.SQLXML x) throws SQLException {
 		Utils.notSupported();
 	}
 
-	public java.sql.SQLXML getSQLXML(String p0) throws SQLException {
+	public java.sql.SQLXML getSQLXML(String parameterName) throws SQLException {
 		return (java.sql.SQLXML) Utils.notSupported();
 	}
 
-	public java.sql.SQLXML getSQLXML(int p0) throws SQLException {
+	public java.sql.SQLXML getSQLXML(int index) throws SQLException {
 		return (java.sql.SQLXML) Utils.notSupported();
 	}
 
-	public String getNString(String p0) throws SQLException {
+	public String getNString(String parameterName) throws SQLException {
 		return (String) Utils.notSupported();
 	}
 
-	public String getNString(int p0) throws SQLException {
+	public String getNString(int index) throws SQLException {
 		return (String) Utils.notSupported();
 	}
 
-	public java.io.Reader getNCharacterStream(int p0) throws SQLException {
+	public java.io.Reader getNCharacterStream(int index) throws SQLException {
 		return (java.io.Reader) Utils.notSupported();
 	}
 
-	public java.io.Reader getNCharacterStream(String p0) throws SQLException {
+	public java.io.Reader getNCharacterStream(String parameterName) throws SQLException {
 		return (java.io.Reader) Utils.notSupported();
 	}
 
-	public java.io.Reader getCharacterStream(String p0) throws SQLException {
+	public java.io.Reader getCharacterStream(String parameterName) throws SQLException {
 		return (java.io.Reader) Utils.notSupported();
 	}
 
-	public java.io.Reader getCharacterStream(int p0) throws SQLException {
+	public java.io.Reader getCharacterStream(int index) throws SQLException {
 		return (java.io.Reader) Utils.notSupported();
 	}
 
-	public void setAsciiStream(int p0, java.io.InputStream p1) throws SQLException {
+	public void setAsciiStream(int index, java.io.InputStream x) throws SQLException {
 		Utils.notSupported();
 	}
 
-	public void setAsciiStream(int p0, java.io.InputStream p1, long p2) throws SQLException {
+	public void setAsciiStream(int index, java.io.InputStream x, long length) throws SQLException {
 		Utils.notSupported();
 	}
 
-	public void setBinaryStream(int p0, java.io.InputStream p1, long p2) throws SQLException {
+	public void setBinaryStream(int index, java.io.InputStream x, long length) throws SQLException {
 		Utils.notSupported();
 	}
 
-	public void setBinaryStream(int p0, java.io.InputStream p1) throws SQLException {
+	public void setBinaryStream(int index, java.io.InputStream x) throws SQLException {
 		Utils.notSupported();
 	}
 
-	public void setCharacterStream(int p0, java.io.Reader p1) throws SQLException {
+	public void setCharacterStream(int index, java.io.Reader reader) throws SQLException {
 		Utils.notSupported();
 	}
 
-	public void setCharacterStream(int p0, java.io.Reader p1, long p2) throws SQLException {
+	public void setCharacterStream(int index, java.io.Reader reader, long length) throws SQLException {
 		Utils.notSupported();
 	}
 
-	public void setRowId(int p0, java.sql.RowId p1) throws SQLException {
+	public void setRowId(int index, java.sql.RowId x) throws SQLException {
 		Utils.notSupported();
 	}
 
-	public void setNString(int p0, String p1) throws SQLException {
+	public void setNString(int index, String x) throws SQLException {
 		Utils.notSupported();
 	}
 
-	public void setNCharacterStream(int p0, java.io.Reader p1, long p2) throws SQLException {
+	public void setNCharacterStream(int index, java.io.Reader reader, long length) throws SQLException {
 		Utils.notSupported();
 	}
 
-	public void setNCharacterStream(int p0, java.io.Reader p1) throws SQLException {
+	public void setNCharacterStream(int index, java.io.Reader reader) throws SQLException {
 		Utils.notSupported();
 	}
 
-	public void setNClob(int p0, java.io.Reader p1, long p2) throws SQLException {
+	public void setNClob(int index, java.io.Reader reader, long length) throws SQLException {
 		Utils.notSupported();
 	}
 
-	public void setNClob(int p0, java.sql.NClob p1) throws SQLException {
+	public void setNClob(int index, java.sql.NClob x) throws SQLException {
 		Utils.notSupported();
 	}
 
-	public void setNClob(int p0, java.io.Reader p1) throws SQLException {
+	public void setNClob(int index, java.io.Reader reader) throws SQLException {
 		Utils.notSupported();
 	}
 
-	public void setClob(int p0, java.io.Reader p1) throws SQLException {
+	public void setClob(int index, java.io.Reader reader) throws SQLException {
 		Utils.notSupported();
 	}
 
-	public void setClob(int p0, java.io.Reader p1, long p2) throws SQLException {
+	public void setClob(int index, java.io.Reader reader, long length) throws SQLException {
 		Utils.notSupported();
 	}
 
-	public void setBlob(int p0, java.io.InputStream p1) throws SQLException {
+	public void setBlob(int index, java.io.InputStream x) throws SQLException {
 		Utils.notSupported();
 	}
 
-	public void setBlob(int p0, java.io.InputStream p1, long p2) throws SQLException {
+	public void setBlob(int index, java.io.InputStream x, long length) throws SQLException {
 		Utils.notSupported();
 	}
 
-	public void setSQLXML(int p0, java.sql.SQLXML p1) throws SQLException {
+	public void setSQLXML(int index, java.sql.SQLXML x) throws SQLException {
 		Utils.notSupported();
 	}
 
@@ -991,7 +991,7 @@ public abstract class CallableStatement implements java.sql.CallableStatement {
 		return ((Boolean) Utils.notSupported()).booleanValue();
 	}
 
-	public void setPoolable(boolean p0) throws SQLException {
+	public void setPoolable(boolean poolable) throws SQLException {
 		Utils.notSupported();
 	}
 
@@ -1007,11 +1007,11 @@ public abstract class CallableStatement implements java.sql.CallableStatement {
 		return ((Boolean) Utils.notSupported()).booleanValue();
 	}
 
-	public <T> T unwrap(Class<T> p0) throws SQLException {
+	public <T> T unwrap(Class<T> iface) throws SQLException {
 		return (T) Utils.notSupported();
 	}
 
-	public boolean isWrapperFor(Class<?> p0) throws SQLException {
+	public boolean isWrapperFor(Class<?> iface) throws SQLException {
 		return ((Boolean) Utils.notSupported()).booleanValue();
 	}
 }
