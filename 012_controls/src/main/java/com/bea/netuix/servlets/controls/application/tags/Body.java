@@ -87,7 +87,7 @@ public class Body extends CtrlTagBase
         // returns and neither the field nor the control changes. The same check runs again when
         // setAttributes replays the value.
         if (!isRunTimeExpression("presentationClass")) return;
-        com.bea.netuix.servlets.controls.application.Body backingControl = (com.bea.netuix.servlets.controls.application.Body)(Object)getBackingControl();
+        com.bea.netuix.servlets.controls.application.Body backingControl = (com.bea.netuix.servlets.controls.application.Body)getBackingControl();
         // With no backing control yet, the value is kept in the field for setAttributes to replay.
         if (backingControl == null)
         {
@@ -104,13 +104,13 @@ public class Body extends CtrlTagBase
      */
     public String getPresentationClass()
     {
-        return ((com.bea.netuix.servlets.controls.application.Body)(Object)getBackingControl()).getPresentationClass();
+        return ((com.bea.netuix.servlets.controls.application.Body)getBackingControl()).getPresentationClass();
     }
 
     public void setPresentationId(String presentationId)
     {
         if (!isRunTimeExpression("presentationId")) return;
-        com.bea.netuix.servlets.controls.application.Body backingControl = (com.bea.netuix.servlets.controls.application.Body)(Object)getBackingControl();
+        com.bea.netuix.servlets.controls.application.Body backingControl = (com.bea.netuix.servlets.controls.application.Body)getBackingControl();
         if (backingControl == null)
         {
             this.presentationId = presentationId;
@@ -122,13 +122,13 @@ public class Body extends CtrlTagBase
     }
     public String getPresentationId()
     {
-        return ((com.bea.netuix.servlets.controls.application.Body)(Object)getBackingControl()).getPresentationId();
+        return ((com.bea.netuix.servlets.controls.application.Body)getBackingControl()).getPresentationId();
     }
 
     public void setPresentationStyle(String presentationStyle)
     {
         if (!isRunTimeExpression("presentationStyle")) return;
-        com.bea.netuix.servlets.controls.application.Body backingControl = (com.bea.netuix.servlets.controls.application.Body)(Object)getBackingControl();
+        com.bea.netuix.servlets.controls.application.Body backingControl = (com.bea.netuix.servlets.controls.application.Body)getBackingControl();
         if (backingControl == null)
         {
             this.presentationStyle = presentationStyle;
@@ -140,13 +140,13 @@ public class Body extends CtrlTagBase
     }
     public String getPresentationStyle()
     {
-        return ((com.bea.netuix.servlets.controls.application.Body)(Object)getBackingControl()).getPresentationStyle();
+        return ((com.bea.netuix.servlets.controls.application.Body)getBackingControl()).getPresentationStyle();
     }
 
     public void setProperties(String properties)
     {
         if (!isRunTimeExpression("properties")) return;
-        com.bea.netuix.servlets.controls.application.Body backingControl = (com.bea.netuix.servlets.controls.application.Body)(Object)getBackingControl();
+        com.bea.netuix.servlets.controls.application.Body backingControl = (com.bea.netuix.servlets.controls.application.Body)getBackingControl();
         if (backingControl == null)
         {
             this.properties = properties;
@@ -158,13 +158,13 @@ public class Body extends CtrlTagBase
     }
     public String getProperties()
     {
-        return ((com.bea.netuix.servlets.controls.application.Body)(Object)getBackingControl()).getProperties();
+        return ((com.bea.netuix.servlets.controls.application.Body)getBackingControl()).getProperties();
     }
 
     public void setResolvedLocale(Locale resolvedLocale)
     {
         if (!isRunTimeExpression("resolvedLocale")) return;
-        com.bea.netuix.servlets.controls.application.Body backingControl = (com.bea.netuix.servlets.controls.application.Body)(Object)getBackingControl();
+        com.bea.netuix.servlets.controls.application.Body backingControl = (com.bea.netuix.servlets.controls.application.Body)getBackingControl();
         if (backingControl == null)
         {
             this.resolvedLocale = resolvedLocale;
@@ -176,13 +176,13 @@ public class Body extends CtrlTagBase
     }
     public Locale getResolvedLocale()
     {
-        return ((com.bea.netuix.servlets.controls.application.Body)(Object)getBackingControl()).getResolvedLocale();
+        return ((com.bea.netuix.servlets.controls.application.Body)getBackingControl()).getResolvedLocale();
     }
 
     public void setSkeletonUri(String skeletonUri)
     {
         if (!isRunTimeExpression("skeletonUri")) return;
-        com.bea.netuix.servlets.controls.application.Body backingControl = (com.bea.netuix.servlets.controls.application.Body)(Object)getBackingControl();
+        com.bea.netuix.servlets.controls.application.Body backingControl = (com.bea.netuix.servlets.controls.application.Body)getBackingControl();
         if (backingControl == null)
         {
             this.skeletonUri = skeletonUri;
@@ -194,13 +194,13 @@ public class Body extends CtrlTagBase
     }
     public String getSkeletonUri()
     {
-        return ((com.bea.netuix.servlets.controls.application.Body)(Object)getBackingControl()).getSkeletonUri();
+        return ((com.bea.netuix.servlets.controls.application.Body)getBackingControl()).getSkeletonUri();
     }
 
     public void setTagName(String tagName)
     {
         if (!isRunTimeExpression("tagName")) return;
-        com.bea.netuix.servlets.controls.application.Body backingControl = (com.bea.netuix.servlets.controls.application.Body)(Object)getBackingControl();
+        com.bea.netuix.servlets.controls.application.Body backingControl = (com.bea.netuix.servlets.controls.application.Body)getBackingControl();
         if (backingControl == null)
         {
             this.tagName = tagName;
@@ -212,7 +212,7 @@ public class Body extends CtrlTagBase
     }
     public String getTagName()
     {
-        return ((com.bea.netuix.servlets.controls.application.Body)(Object)getBackingControl()).getTagName();
+        return ((com.bea.netuix.servlets.controls.application.Body)getBackingControl()).getTagName();
     }
 
     /**

@@ -74,7 +74,7 @@ public class Debug extends CtrlTagBase
         // A value that is not a run-time expression is dropped without touching the field or the
         // control.
         if (!isRunTimeExpression("table")) return;
-        com.bea.netuix.servlets.controls.application.Debug backingControl = (com.bea.netuix.servlets.controls.application.Debug)(Object)getBackingControl();
+        com.bea.netuix.servlets.controls.application.Debug backingControl = (com.bea.netuix.servlets.controls.application.Debug)getBackingControl();
         if (backingControl == null)
         {
             this.table = table;
@@ -89,13 +89,13 @@ public class Debug extends CtrlTagBase
      */
     public String getTable()
     {
-        return ((com.bea.netuix.servlets.controls.application.Debug)(Object)getBackingControl()).getTable();
+        return ((com.bea.netuix.servlets.controls.application.Debug)getBackingControl()).getTable();
     }
 
     public void setText(String text)
     {
         if (!isRunTimeExpression("text")) return;
-        com.bea.netuix.servlets.controls.application.Debug backingControl = (com.bea.netuix.servlets.controls.application.Debug)(Object)getBackingControl();
+        com.bea.netuix.servlets.controls.application.Debug backingControl = (com.bea.netuix.servlets.controls.application.Debug)getBackingControl();
         if (backingControl == null)
         {
             this.text = text;
@@ -107,7 +107,7 @@ public class Debug extends CtrlTagBase
     }
     public String getText()
     {
-        return ((com.bea.netuix.servlets.controls.application.Debug)(Object)getBackingControl()).getText();
+        return ((com.bea.netuix.servlets.controls.application.Debug)getBackingControl()).getText();
     }
 
     /**

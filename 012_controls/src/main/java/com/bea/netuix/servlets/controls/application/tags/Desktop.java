@@ -92,7 +92,7 @@ public class Desktop extends CtrlTagBase
         // this same check when it replays.
         if (!isRunTimeExpression("definitionLabel")) return;
         // If the backing control is not a Desktop control, this cast throws ClassCastException.
-        com.bea.netuix.servlets.controls.application.Desktop backingControl = (com.bea.netuix.servlets.controls.application.Desktop)(Object)getBackingControl();
+        com.bea.netuix.servlets.controls.application.Desktop backingControl = (com.bea.netuix.servlets.controls.application.Desktop)getBackingControl();
         // No control yet, so the value is kept for setAttributes.
         if (backingControl == null)
         {
@@ -110,13 +110,13 @@ public class Desktop extends CtrlTagBase
      */
     public String getDefinitionLabel()
     {
-        return ((com.bea.netuix.servlets.controls.application.Desktop)(Object)getBackingControl()).getDefinitionLabel();
+        return ((com.bea.netuix.servlets.controls.application.Desktop)getBackingControl()).getDefinitionLabel();
     }
 
     public void setMarkupName(String markupName)
     {
         if (!isRunTimeExpression("markupName")) return;
-        com.bea.netuix.servlets.controls.application.Desktop backingControl = (com.bea.netuix.servlets.controls.application.Desktop)(Object)getBackingControl();
+        com.bea.netuix.servlets.controls.application.Desktop backingControl = (com.bea.netuix.servlets.controls.application.Desktop)getBackingControl();
         if (backingControl == null)
         {
             this.markupName = markupName;
@@ -128,13 +128,13 @@ public class Desktop extends CtrlTagBase
     }
     public String getMarkupName()
     {
-        return ((com.bea.netuix.servlets.controls.application.Desktop)(Object)getBackingControl()).getMarkupName();
+        return ((com.bea.netuix.servlets.controls.application.Desktop)getBackingControl()).getMarkupName();
     }
 
     public void setMarkupType(String markupType)
     {
         if (!isRunTimeExpression("markupType")) return;
-        com.bea.netuix.servlets.controls.application.Desktop backingControl = (com.bea.netuix.servlets.controls.application.Desktop)(Object)getBackingControl();
+        com.bea.netuix.servlets.controls.application.Desktop backingControl = (com.bea.netuix.servlets.controls.application.Desktop)getBackingControl();
         if (backingControl == null)
         {
             this.markupType = markupType;
@@ -146,13 +146,13 @@ public class Desktop extends CtrlTagBase
     }
     public String getMarkupType()
     {
-        return ((com.bea.netuix.servlets.controls.application.Desktop)(Object)getBackingControl()).getMarkupType();
+        return ((com.bea.netuix.servlets.controls.application.Desktop)getBackingControl()).getMarkupType();
     }
 
     public void setPresentationClass(String presentationClass)
     {
         if (!isRunTimeExpression("presentationClass")) return;
-        com.bea.netuix.servlets.controls.application.Desktop backingControl = (com.bea.netuix.servlets.controls.application.Desktop)(Object)getBackingControl();
+        com.bea.netuix.servlets.controls.application.Desktop backingControl = (com.bea.netuix.servlets.controls.application.Desktop)getBackingControl();
         if (backingControl == null)
         {
             this.presentationClass = presentationClass;
@@ -164,13 +164,13 @@ public class Desktop extends CtrlTagBase
     }
     public String getPresentationClass()
     {
-        return ((com.bea.netuix.servlets.controls.application.Desktop)(Object)getBackingControl()).getPresentationClass();
+        return ((com.bea.netuix.servlets.controls.application.Desktop)getBackingControl()).getPresentationClass();
     }
 
     public void setPresentationId(String presentationId)
     {
         if (!isRunTimeExpression("presentationId")) return;
-        com.bea.netuix.servlets.controls.application.Desktop backingControl = (com.bea.netuix.servlets.controls.application.Desktop)(Object)getBackingControl();
+        com.bea.netuix.servlets.controls.application.Desktop backingControl = (com.bea.netuix.servlets.controls.application.Desktop)getBackingControl();
         if (backingControl == null)
         {
             this.presentationId = presentationId;
@@ -182,13 +182,13 @@ public class Desktop extends CtrlTagBase
     }
     public String getPresentationId()
     {
-        return ((com.bea.netuix.servlets.controls.application.Desktop)(Object)getBackingControl()).getPresentationId();
+        return ((com.bea.netuix.servlets.controls.application.Desktop)getBackingControl()).getPresentationId();
     }
 
     public void setPresentationStyle(String presentationStyle)
     {
         if (!isRunTimeExpression("presentationStyle")) return;
-        com.bea.netuix.servlets.controls.application.Desktop backingControl = (com.bea.netuix.servlets.controls.application.Desktop)(Object)getBackingControl();
+        com.bea.netuix.servlets.controls.application.Desktop backingControl = (com.bea.netuix.servlets.controls.application.Desktop)getBackingControl();
         if (backingControl == null)
         {
             this.presentationStyle = presentationStyle;
@@ -200,13 +200,13 @@ public class Desktop extends CtrlTagBase
     }
     public String getPresentationStyle()
     {
-        return ((com.bea.netuix.servlets.controls.application.Desktop)(Object)getBackingControl()).getPresentationStyle();
+        return ((com.bea.netuix.servlets.controls.application.Desktop)getBackingControl()).getPresentationStyle();
     }
 
     public void setProperties(String properties)
     {
         if (!isRunTimeExpression("properties")) return;
-        com.bea.netuix.servlets.controls.application.Desktop backingControl = (com.bea.netuix.servlets.controls.application.Desktop)(Object)getBackingControl();
+        com.bea.netuix.servlets.controls.application.Desktop backingControl = (com.bea.netuix.servlets.controls.application.Desktop)getBackingControl();
         if (backingControl == null)
         {
             this.properties = properties;
@@ -218,13 +218,13 @@ public class Desktop extends CtrlTagBase
     }
     public String getProperties()
     {
-        return ((com.bea.netuix.servlets.controls.application.Desktop)(Object)getBackingControl()).getProperties();
+        return ((com.bea.netuix.servlets.controls.application.Desktop)getBackingControl()).getProperties();
     }
 
     public void setResolvedLocale(Locale resolvedLocale)
     {
         if (!isRunTimeExpression("resolvedLocale")) return;
-        com.bea.netuix.servlets.controls.application.Desktop backingControl = (com.bea.netuix.servlets.controls.application.Desktop)(Object)getBackingControl();
+        com.bea.netuix.servlets.controls.application.Desktop backingControl = (com.bea.netuix.servlets.controls.application.Desktop)getBackingControl();
         if (backingControl == null)
         {
             this.resolvedLocale = resolvedLocale;
@@ -236,13 +236,13 @@ public class Desktop extends CtrlTagBase
     }
     public Locale getResolvedLocale()
     {
-        return ((com.bea.netuix.servlets.controls.application.Desktop)(Object)getBackingControl()).getResolvedLocale();
+        return ((com.bea.netuix.servlets.controls.application.Desktop)getBackingControl()).getResolvedLocale();
     }
 
     public void setSkeletonUri(String skeletonUri)
     {
         if (!isRunTimeExpression("skeletonUri")) return;
-        com.bea.netuix.servlets.controls.application.Desktop backingControl = (com.bea.netuix.servlets.controls.application.Desktop)(Object)getBackingControl();
+        com.bea.netuix.servlets.controls.application.Desktop backingControl = (com.bea.netuix.servlets.controls.application.Desktop)getBackingControl();
         if (backingControl == null)
         {
             this.skeletonUri = skeletonUri;
@@ -254,13 +254,13 @@ public class Desktop extends CtrlTagBase
     }
     public String getSkeletonUri()
     {
-        return ((com.bea.netuix.servlets.controls.application.Desktop)(Object)getBackingControl()).getSkeletonUri();
+        return ((com.bea.netuix.servlets.controls.application.Desktop)getBackingControl()).getSkeletonUri();
     }
 
     public void setTagName(String tagName)
     {
         if (!isRunTimeExpression("tagName")) return;
-        com.bea.netuix.servlets.controls.application.Desktop backingControl = (com.bea.netuix.servlets.controls.application.Desktop)(Object)getBackingControl();
+        com.bea.netuix.servlets.controls.application.Desktop backingControl = (com.bea.netuix.servlets.controls.application.Desktop)getBackingControl();
         if (backingControl == null)
         {
             this.tagName = tagName;
@@ -272,13 +272,13 @@ public class Desktop extends CtrlTagBase
     }
     public String getTagName()
     {
-        return ((com.bea.netuix.servlets.controls.application.Desktop)(Object)getBackingControl()).getTagName();
+        return ((com.bea.netuix.servlets.controls.application.Desktop)getBackingControl()).getTagName();
     }
 
     public void setTitle(String title)
     {
         if (!isRunTimeExpression("title")) return;
-        com.bea.netuix.servlets.controls.application.Desktop backingControl = (com.bea.netuix.servlets.controls.application.Desktop)(Object)getBackingControl();
+        com.bea.netuix.servlets.controls.application.Desktop backingControl = (com.bea.netuix.servlets.controls.application.Desktop)getBackingControl();
         if (backingControl == null)
         {
             this.title = title;
@@ -290,7 +290,7 @@ public class Desktop extends CtrlTagBase
     }
     public String getTitle()
     {
-        return ((com.bea.netuix.servlets.controls.application.Desktop)(Object)getBackingControl()).getTitle();
+        return ((com.bea.netuix.servlets.controls.application.Desktop)getBackingControl()).getTitle();
     }
 
     /**

@@ -86,7 +86,7 @@ public class Footer extends CtrlTagBase
         // Only a run-time expression value is taken. Otherwise the call returns and neither the
         // field nor the control changes. A replay from setAttributes is checked in the same way.
         if (!isRunTimeExpression("presentationClass")) return;
-        com.bea.netuix.servlets.controls.application.Footer backingControl = (com.bea.netuix.servlets.controls.application.Footer)(Object)getBackingControl();
+        com.bea.netuix.servlets.controls.application.Footer backingControl = (com.bea.netuix.servlets.controls.application.Footer)getBackingControl();
         // While there is no backing control, the value is buffered here.
         if (backingControl == null)
         {
@@ -103,13 +103,13 @@ public class Footer extends CtrlTagBase
      */
     public String getPresentationClass()
     {
-        return ((com.bea.netuix.servlets.controls.application.Footer)(Object)getBackingControl()).getPresentationClass();
+        return ((com.bea.netuix.servlets.controls.application.Footer)getBackingControl()).getPresentationClass();
     }
 
     public void setPresentationId(String presentationId)
     {
         if (!isRunTimeExpression("presentationId")) return;
-        com.bea.netuix.servlets.controls.application.Footer backingControl = (com.bea.netuix.servlets.controls.application.Footer)(Object)getBackingControl();
+        com.bea.netuix.servlets.controls.application.Footer backingControl = (com.bea.netuix.servlets.controls.application.Footer)getBackingControl();
         if (backingControl == null)
         {
             this.presentationId = presentationId;
@@ -121,13 +121,13 @@ public class Footer extends CtrlTagBase
     }
     public String getPresentationId()
     {
-        return ((com.bea.netuix.servlets.controls.application.Footer)(Object)getBackingControl()).getPresentationId();
+        return ((com.bea.netuix.servlets.controls.application.Footer)getBackingControl()).getPresentationId();
     }
 
     public void setPresentationStyle(String presentationStyle)
     {
         if (!isRunTimeExpression("presentationStyle")) return;
-        com.bea.netuix.servlets.controls.application.Footer backingControl = (com.bea.netuix.servlets.controls.application.Footer)(Object)getBackingControl();
+        com.bea.netuix.servlets.controls.application.Footer backingControl = (com.bea.netuix.servlets.controls.application.Footer)getBackingControl();
         if (backingControl == null)
         {
             this.presentationStyle = presentationStyle;
@@ -139,13 +139,13 @@ public class Footer extends CtrlTagBase
     }
     public String getPresentationStyle()
     {
-        return ((com.bea.netuix.servlets.controls.application.Footer)(Object)getBackingControl()).getPresentationStyle();
+        return ((com.bea.netuix.servlets.controls.application.Footer)getBackingControl()).getPresentationStyle();
     }
 
     public void setProperties(String properties)
     {
         if (!isRunTimeExpression("properties")) return;
-        com.bea.netuix.servlets.controls.application.Footer backingControl = (com.bea.netuix.servlets.controls.application.Footer)(Object)getBackingControl();
+        com.bea.netuix.servlets.controls.application.Footer backingControl = (com.bea.netuix.servlets.controls.application.Footer)getBackingControl();
         if (backingControl == null)
         {
             this.properties = properties;
@@ -157,13 +157,13 @@ public class Footer extends CtrlTagBase
     }
     public String getProperties()
     {
-        return ((com.bea.netuix.servlets.controls.application.Footer)(Object)getBackingControl()).getProperties();
+        return ((com.bea.netuix.servlets.controls.application.Footer)getBackingControl()).getProperties();
     }
 
     public void setResolvedLocale(Locale resolvedLocale)
     {
         if (!isRunTimeExpression("resolvedLocale")) return;
-        com.bea.netuix.servlets.controls.application.Footer backingControl = (com.bea.netuix.servlets.controls.application.Footer)(Object)getBackingControl();
+        com.bea.netuix.servlets.controls.application.Footer backingControl = (com.bea.netuix.servlets.controls.application.Footer)getBackingControl();
         if (backingControl == null)
         {
             this.resolvedLocale = resolvedLocale;
@@ -175,13 +175,13 @@ public class Footer extends CtrlTagBase
     }
     public Locale getResolvedLocale()
     {
-        return ((com.bea.netuix.servlets.controls.application.Footer)(Object)getBackingControl()).getResolvedLocale();
+        return ((com.bea.netuix.servlets.controls.application.Footer)getBackingControl()).getResolvedLocale();
     }
 
     public void setSkeletonUri(String skeletonUri)
     {
         if (!isRunTimeExpression("skeletonUri")) return;
-        com.bea.netuix.servlets.controls.application.Footer backingControl = (com.bea.netuix.servlets.controls.application.Footer)(Object)getBackingControl();
+        com.bea.netuix.servlets.controls.application.Footer backingControl = (com.bea.netuix.servlets.controls.application.Footer)getBackingControl();
         if (backingControl == null)
         {
             this.skeletonUri = skeletonUri;
@@ -193,13 +193,13 @@ public class Footer extends CtrlTagBase
     }
     public String getSkeletonUri()
     {
-        return ((com.bea.netuix.servlets.controls.application.Footer)(Object)getBackingControl()).getSkeletonUri();
+        return ((com.bea.netuix.servlets.controls.application.Footer)getBackingControl()).getSkeletonUri();
     }
 
     public void setTagName(String tagName)
     {
         if (!isRunTimeExpression("tagName")) return;
-        com.bea.netuix.servlets.controls.application.Footer backingControl = (com.bea.netuix.servlets.controls.application.Footer)(Object)getBackingControl();
+        com.bea.netuix.servlets.controls.application.Footer backingControl = (com.bea.netuix.servlets.controls.application.Footer)getBackingControl();
         if (backingControl == null)
         {
             this.tagName = tagName;
@@ -211,7 +211,7 @@ public class Footer extends CtrlTagBase
     }
     public String getTagName()
     {
-        return ((com.bea.netuix.servlets.controls.application.Footer)(Object)getBackingControl()).getTagName();
+        return ((com.bea.netuix.servlets.controls.application.Footer)getBackingControl()).getTagName();
     }
 
     /**

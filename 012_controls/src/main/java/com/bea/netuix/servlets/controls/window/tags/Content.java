@@ -64,7 +64,7 @@ public class Content extends CtrlTagBase {
         if (!isRunTimeExpression("presentationClass"))
             return;
         com.bea.netuix.servlets.controls.window.Content realComponent =
-                (com.bea.netuix.servlets.controls.window.Content) (Object) getBackingControl();
+                (com.bea.netuix.servlets.controls.window.Content) getBackingControl();
         if (realComponent == null) {
             this.presentationClass = presentationClass;
         } else {
@@ -74,7 +74,7 @@ public class Content extends CtrlTagBase {
 
     public String getPresentationClass() {
         com.bea.netuix.servlets.controls.window.Content realComponent =
-                (com.bea.netuix.servlets.controls.window.Content) (Object) getBackingControl();
+                (com.bea.netuix.servlets.controls.window.Content) getBackingControl();
         // Reads only from the backing control, never the pending field. Throws
         // NullPointerException if no control exists yet.
         return realComponent.getPresentationClass();
@@ -84,7 +84,7 @@ public class Content extends CtrlTagBase {
         if (!isRunTimeExpression("presentationStyle"))
             return;
         com.bea.netuix.servlets.controls.window.Content realComponent =
-                (com.bea.netuix.servlets.controls.window.Content) (Object) getBackingControl();
+                (com.bea.netuix.servlets.controls.window.Content) getBackingControl();
         if (realComponent == null) {
             this.presentationStyle = presentationStyle;
         } else {
@@ -94,7 +94,7 @@ public class Content extends CtrlTagBase {
 
     public String getPresentationStyle() {
         com.bea.netuix.servlets.controls.window.Content realComponent =
-                (com.bea.netuix.servlets.controls.window.Content) (Object) getBackingControl();
+                (com.bea.netuix.servlets.controls.window.Content) getBackingControl();
         return realComponent.getPresentationStyle();
     }
 
@@ -102,7 +102,7 @@ public class Content extends CtrlTagBase {
         if (!isRunTimeExpression("window"))
             return;
         com.bea.netuix.servlets.controls.window.Content realComponent =
-                (com.bea.netuix.servlets.controls.window.Content) (Object) getBackingControl();
+                (com.bea.netuix.servlets.controls.window.Content) getBackingControl();
         if (realComponent == null) {
             this.window = window;
         } else {
@@ -112,7 +112,7 @@ public class Content extends CtrlTagBase {
 
     public Window getWindow() {
         com.bea.netuix.servlets.controls.window.Content realComponent =
-                (com.bea.netuix.servlets.controls.window.Content) (Object) getBackingControl();
+                (com.bea.netuix.servlets.controls.window.Content) getBackingControl();
         return realComponent.getWindow();
     }
 

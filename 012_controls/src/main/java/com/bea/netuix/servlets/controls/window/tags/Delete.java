@@ -88,11 +88,10 @@ public class Delete extends CtrlTagBase {
         // for replay and does not reach the control.
         if (!isRunTimeExpression("altText"))
             return;
-        // The cast through Object compiles whatever getBackingControl is declared to return. A
-        // non-null control of another type throws ClassCastException here, while null passes and
-        // takes the pending branch.
+        // A non-null control of another type throws ClassCastException here, while null passes
+        // and takes the pending branch.
         com.bea.netuix.servlets.controls.window.Delete realComponent =
-                (com.bea.netuix.servlets.controls.window.Delete) (Object) getBackingControl();
+                (com.bea.netuix.servlets.controls.window.Delete) getBackingControl();
         // With no control yet, the value waits in the field. With a control, it goes straight
         // through and the field is left as it was.
         if (realComponent == null) {
@@ -104,7 +103,7 @@ public class Delete extends CtrlTagBase {
 
     public String getAltText() {
         com.bea.netuix.servlets.controls.window.Delete realComponent =
-                (com.bea.netuix.servlets.controls.window.Delete) (Object) getBackingControl();
+                (com.bea.netuix.servlets.controls.window.Delete) getBackingControl();
         // There is no null check, so any getter called before a backing control exists throws
         // NullPointerException. Getters never return a pending field value.
         return realComponent.getAltText();
@@ -114,7 +113,7 @@ public class Delete extends CtrlTagBase {
         if (!isRunTimeExpression("image"))
             return;
         com.bea.netuix.servlets.controls.window.Delete realComponent =
-                (com.bea.netuix.servlets.controls.window.Delete) (Object) getBackingControl();
+                (com.bea.netuix.servlets.controls.window.Delete) getBackingControl();
         if (realComponent == null) {
             this.image = image;
         } else {
@@ -124,7 +123,7 @@ public class Delete extends CtrlTagBase {
 
     public String getImage() {
         com.bea.netuix.servlets.controls.window.Delete realComponent =
-                (com.bea.netuix.servlets.controls.window.Delete) (Object) getBackingControl();
+                (com.bea.netuix.servlets.controls.window.Delete) getBackingControl();
         return realComponent.getImage();
     }
 
@@ -132,7 +131,7 @@ public class Delete extends CtrlTagBase {
         if (!isRunTimeExpression("name"))
             return;
         com.bea.netuix.servlets.controls.window.Delete realComponent =
-                (com.bea.netuix.servlets.controls.window.Delete) (Object) getBackingControl();
+                (com.bea.netuix.servlets.controls.window.Delete) getBackingControl();
         if (realComponent == null) {
             this.name = name;
         } else {
@@ -142,7 +141,7 @@ public class Delete extends CtrlTagBase {
 
     public String getName() {
         com.bea.netuix.servlets.controls.window.Delete realComponent =
-                (com.bea.netuix.servlets.controls.window.Delete) (Object) getBackingControl();
+                (com.bea.netuix.servlets.controls.window.Delete) getBackingControl();
         return realComponent.getName();
     }
 
@@ -150,7 +149,7 @@ public class Delete extends CtrlTagBase {
         if (!isRunTimeExpression("presentationClass"))
             return;
         com.bea.netuix.servlets.controls.window.Delete realComponent =
-                (com.bea.netuix.servlets.controls.window.Delete) (Object) getBackingControl();
+                (com.bea.netuix.servlets.controls.window.Delete) getBackingControl();
         if (realComponent == null) {
             this.presentationClass = presentationClass;
         } else {
@@ -160,7 +159,7 @@ public class Delete extends CtrlTagBase {
 
     public String getPresentationClass() {
         com.bea.netuix.servlets.controls.window.Delete realComponent =
-                (com.bea.netuix.servlets.controls.window.Delete) (Object) getBackingControl();
+                (com.bea.netuix.servlets.controls.window.Delete) getBackingControl();
         return realComponent.getPresentationClass();
     }
 
@@ -168,7 +167,7 @@ public class Delete extends CtrlTagBase {
         if (!isRunTimeExpression("presentationId"))
             return;
         com.bea.netuix.servlets.controls.window.Delete realComponent =
-                (com.bea.netuix.servlets.controls.window.Delete) (Object) getBackingControl();
+                (com.bea.netuix.servlets.controls.window.Delete) getBackingControl();
         if (realComponent == null) {
             this.presentationId = presentationId;
         } else {
@@ -178,7 +177,7 @@ public class Delete extends CtrlTagBase {
 
     public String getPresentationId() {
         com.bea.netuix.servlets.controls.window.Delete realComponent =
-                (com.bea.netuix.servlets.controls.window.Delete) (Object) getBackingControl();
+                (com.bea.netuix.servlets.controls.window.Delete) getBackingControl();
         return realComponent.getPresentationId();
     }
 
@@ -186,7 +185,7 @@ public class Delete extends CtrlTagBase {
         if (!isRunTimeExpression("presentationStyle"))
             return;
         com.bea.netuix.servlets.controls.window.Delete realComponent =
-                (com.bea.netuix.servlets.controls.window.Delete) (Object) getBackingControl();
+                (com.bea.netuix.servlets.controls.window.Delete) getBackingControl();
         if (realComponent == null) {
             this.presentationStyle = presentationStyle;
         } else {
@@ -196,7 +195,7 @@ public class Delete extends CtrlTagBase {
 
     public String getPresentationStyle() {
         com.bea.netuix.servlets.controls.window.Delete realComponent =
-                (com.bea.netuix.servlets.controls.window.Delete) (Object) getBackingControl();
+                (com.bea.netuix.servlets.controls.window.Delete) getBackingControl();
         return realComponent.getPresentationStyle();
     }
 
@@ -204,7 +203,7 @@ public class Delete extends CtrlTagBase {
         if (!isRunTimeExpression("properties"))
             return;
         com.bea.netuix.servlets.controls.window.Delete realComponent =
-                (com.bea.netuix.servlets.controls.window.Delete) (Object) getBackingControl();
+                (com.bea.netuix.servlets.controls.window.Delete) getBackingControl();
         if (realComponent == null) {
             this.properties = properties;
         } else {
@@ -214,7 +213,7 @@ public class Delete extends CtrlTagBase {
 
     public String getProperties() {
         com.bea.netuix.servlets.controls.window.Delete realComponent =
-                (com.bea.netuix.servlets.controls.window.Delete) (Object) getBackingControl();
+                (com.bea.netuix.servlets.controls.window.Delete) getBackingControl();
         return realComponent.getProperties();
     }
 
@@ -226,7 +225,7 @@ public class Delete extends CtrlTagBase {
         if (!isRunTimeExpression("resolvedLocale"))
             return;
         com.bea.netuix.servlets.controls.window.Delete realComponent =
-                (com.bea.netuix.servlets.controls.window.Delete) (Object) getBackingControl();
+                (com.bea.netuix.servlets.controls.window.Delete) getBackingControl();
         if (realComponent == null) {
             this.resolvedLocale = resolvedLocale;
         } else {
@@ -236,7 +235,7 @@ public class Delete extends CtrlTagBase {
 
     public Locale getResolvedLocale() {
         com.bea.netuix.servlets.controls.window.Delete realComponent =
-                (com.bea.netuix.servlets.controls.window.Delete) (Object) getBackingControl();
+                (com.bea.netuix.servlets.controls.window.Delete) getBackingControl();
         return realComponent.getResolvedLocale();
     }
 
@@ -244,7 +243,7 @@ public class Delete extends CtrlTagBase {
         if (!isRunTimeExpression("rolloverImage"))
             return;
         com.bea.netuix.servlets.controls.window.Delete realComponent =
-                (com.bea.netuix.servlets.controls.window.Delete) (Object) getBackingControl();
+                (com.bea.netuix.servlets.controls.window.Delete) getBackingControl();
         if (realComponent == null) {
             this.rolloverImage = rolloverImage;
         } else {
@@ -254,7 +253,7 @@ public class Delete extends CtrlTagBase {
 
     public String getRolloverImage() {
         com.bea.netuix.servlets.controls.window.Delete realComponent =
-                (com.bea.netuix.servlets.controls.window.Delete) (Object) getBackingControl();
+                (com.bea.netuix.servlets.controls.window.Delete) getBackingControl();
         return realComponent.getRolloverImage();
     }
 
@@ -262,7 +261,7 @@ public class Delete extends CtrlTagBase {
         if (!isRunTimeExpression("skeletonUri"))
             return;
         com.bea.netuix.servlets.controls.window.Delete realComponent =
-                (com.bea.netuix.servlets.controls.window.Delete) (Object) getBackingControl();
+                (com.bea.netuix.servlets.controls.window.Delete) getBackingControl();
         if (realComponent == null) {
             this.skeletonUri = skeletonUri;
         } else {
@@ -272,7 +271,7 @@ public class Delete extends CtrlTagBase {
 
     public String getSkeletonUri() {
         com.bea.netuix.servlets.controls.window.Delete realComponent =
-                (com.bea.netuix.servlets.controls.window.Delete) (Object) getBackingControl();
+                (com.bea.netuix.servlets.controls.window.Delete) getBackingControl();
         return realComponent.getSkeletonUri();
     }
 
@@ -280,7 +279,7 @@ public class Delete extends CtrlTagBase {
         if (!isRunTimeExpression("tagName"))
             return;
         com.bea.netuix.servlets.controls.window.Delete realComponent =
-                (com.bea.netuix.servlets.controls.window.Delete) (Object) getBackingControl();
+                (com.bea.netuix.servlets.controls.window.Delete) getBackingControl();
         if (realComponent == null) {
             this.tagName = tagName;
         } else {
@@ -290,7 +289,7 @@ public class Delete extends CtrlTagBase {
 
     public String getTagName() {
         com.bea.netuix.servlets.controls.window.Delete realComponent =
-                (com.bea.netuix.servlets.controls.window.Delete) (Object) getBackingControl();
+                (com.bea.netuix.servlets.controls.window.Delete) getBackingControl();
         return realComponent.getTagName();
     }
 
@@ -302,7 +301,7 @@ public class Delete extends CtrlTagBase {
         if (!isRunTimeExpression("window"))
             return;
         com.bea.netuix.servlets.controls.window.Delete realComponent =
-                (com.bea.netuix.servlets.controls.window.Delete) (Object) getBackingControl();
+                (com.bea.netuix.servlets.controls.window.Delete) getBackingControl();
         if (realComponent == null) {
             this.window = window;
         } else {
@@ -312,7 +311,7 @@ public class Delete extends CtrlTagBase {
 
     public Window getWindow() {
         com.bea.netuix.servlets.controls.window.Delete realComponent =
-                (com.bea.netuix.servlets.controls.window.Delete) (Object) getBackingControl();
+                (com.bea.netuix.servlets.controls.window.Delete) getBackingControl();
         return realComponent.getWindow();
     }
 

@@ -14,9 +14,8 @@ public class Big extends CtrlTagBase {
         // If isRunTimeExpression reports false for this name, the value is dropped. It is neither
         // stored nor forwarded. The literal equals the property name and has to change with it.
         if( !isRunTimeExpression("_onclick") ) { return; }
-        // Casting through Object makes the compiler accept the cast whatever getBackingControl
-        // declares. A control of any other runtime type throws ClassCastException here.
-        com.bea.netuix.servlets.controls.html.Big backingControl = (com.bea.netuix.servlets.controls.html.Big)(Object) getBackingControl();
+        // A control of any other runtime type throws ClassCastException here.
+        com.bea.netuix.servlets.controls.html.Big backingControl = (com.bea.netuix.servlets.controls.html.Big) getBackingControl();
         // With no backing control yet, the value waits in the field for setAttributes. A second
         // call before the control appears overwrites it, so the last value wins.
         if(backingControl == null) {
@@ -31,12 +30,12 @@ public class Big extends CtrlTagBase {
         // Reads only from the backing control, never from the field, and needs a backing control
         // to exist. A value set before the control existed shows up here only after setAttributes
         // has run.
-        return ((com.bea.netuix.servlets.controls.html.Big)(Object) getBackingControl()).get_onclick();
+        return ((com.bea.netuix.servlets.controls.html.Big) getBackingControl()).get_onclick();
     }
     
     public void set_ondblclick(String _ondblclick) {
         if( !isRunTimeExpression("_ondblclick") ) { return; }
-        com.bea.netuix.servlets.controls.html.Big backingControl = (com.bea.netuix.servlets.controls.html.Big)(Object) getBackingControl();
+        com.bea.netuix.servlets.controls.html.Big backingControl = (com.bea.netuix.servlets.controls.html.Big) getBackingControl();
         if(backingControl == null) {
           this._ondblclick = _ondblclick;
           return;
@@ -45,12 +44,12 @@ public class Big extends CtrlTagBase {
     }
     
     public String get_ondblclick() {
-        return ((com.bea.netuix.servlets.controls.html.Big)(Object) getBackingControl()).get_ondblclick();
+        return ((com.bea.netuix.servlets.controls.html.Big) getBackingControl()).get_ondblclick();
     }
     
     public void set_onkeydown(String _onkeydown) {
         if( !isRunTimeExpression("_onkeydown") ) { return; }
-        com.bea.netuix.servlets.controls.html.Big backingControl = (com.bea.netuix.servlets.controls.html.Big)(Object) getBackingControl();
+        com.bea.netuix.servlets.controls.html.Big backingControl = (com.bea.netuix.servlets.controls.html.Big) getBackingControl();
         if(backingControl == null) {
           this._onkeydown = _onkeydown;
           return;
@@ -59,12 +58,12 @@ public class Big extends CtrlTagBase {
     }
     
     public String get_onkeydown() {
-        return ((com.bea.netuix.servlets.controls.html.Big)(Object) getBackingControl()).get_onkeydown();
+        return ((com.bea.netuix.servlets.controls.html.Big) getBackingControl()).get_onkeydown();
     }
     
     public void set_onkeypress(String _onkeypress) {
         if( !isRunTimeExpression("_onkeypress") ) { return; }
-        com.bea.netuix.servlets.controls.html.Big backingControl = (com.bea.netuix.servlets.controls.html.Big)(Object) getBackingControl();
+        com.bea.netuix.servlets.controls.html.Big backingControl = (com.bea.netuix.servlets.controls.html.Big) getBackingControl();
         if(backingControl == null) {
           this._onkeypress = _onkeypress;
           return;
@@ -73,12 +72,12 @@ public class Big extends CtrlTagBase {
     }
     
     public String get_onkeypress() {
-        return ((com.bea.netuix.servlets.controls.html.Big)(Object) getBackingControl()).get_onkeypress();
+        return ((com.bea.netuix.servlets.controls.html.Big) getBackingControl()).get_onkeypress();
     }
     
     public void set_onkeyup(String _onkeyup) {
         if( !isRunTimeExpression("_onkeyup") ) { return; }
-        com.bea.netuix.servlets.controls.html.Big backingControl = (com.bea.netuix.servlets.controls.html.Big)(Object) getBackingControl();
+        com.bea.netuix.servlets.controls.html.Big backingControl = (com.bea.netuix.servlets.controls.html.Big) getBackingControl();
         if(backingControl == null) {
           this._onkeyup = _onkeyup;
           return;
@@ -87,12 +86,12 @@ public class Big extends CtrlTagBase {
     }
     
     public String get_onkeyup() {
-        return ((com.bea.netuix.servlets.controls.html.Big)(Object) getBackingControl()).get_onkeyup();
+        return ((com.bea.netuix.servlets.controls.html.Big) getBackingControl()).get_onkeyup();
     }
     
     public void set_onmousedown(String _onmousedown) {
         if( !isRunTimeExpression("_onmousedown") ) { return; }
-        com.bea.netuix.servlets.controls.html.Big backingControl = (com.bea.netuix.servlets.controls.html.Big)(Object) getBackingControl();
+        com.bea.netuix.servlets.controls.html.Big backingControl = (com.bea.netuix.servlets.controls.html.Big) getBackingControl();
         if(backingControl == null) {
           this._onmousedown = _onmousedown;
           return;
@@ -101,12 +100,12 @@ public class Big extends CtrlTagBase {
     }
     
     public String get_onmousedown() {
-        return ((com.bea.netuix.servlets.controls.html.Big)(Object) getBackingControl()).get_onmousedown();
+        return ((com.bea.netuix.servlets.controls.html.Big) getBackingControl()).get_onmousedown();
     }
     
     public void set_onmousemove(String _onmousemove) {
         if( !isRunTimeExpression("_onmousemove") ) { return; }
-        com.bea.netuix.servlets.controls.html.Big backingControl = (com.bea.netuix.servlets.controls.html.Big)(Object) getBackingControl();
+        com.bea.netuix.servlets.controls.html.Big backingControl = (com.bea.netuix.servlets.controls.html.Big) getBackingControl();
         if(backingControl == null) {
           this._onmousemove = _onmousemove;
           return;
@@ -115,12 +114,12 @@ public class Big extends CtrlTagBase {
     }
     
     public String get_onmousemove() {
-        return ((com.bea.netuix.servlets.controls.html.Big)(Object) getBackingControl()).get_onmousemove();
+        return ((com.bea.netuix.servlets.controls.html.Big) getBackingControl()).get_onmousemove();
     }
     
     public void set_onmouseout(String _onmouseout) {
         if( !isRunTimeExpression("_onmouseout") ) { return; }
-        com.bea.netuix.servlets.controls.html.Big backingControl = (com.bea.netuix.servlets.controls.html.Big)(Object) getBackingControl();
+        com.bea.netuix.servlets.controls.html.Big backingControl = (com.bea.netuix.servlets.controls.html.Big) getBackingControl();
         if(backingControl == null) {
           this._onmouseout = _onmouseout;
           return;
@@ -129,12 +128,12 @@ public class Big extends CtrlTagBase {
     }
     
     public String get_onmouseout() {
-        return ((com.bea.netuix.servlets.controls.html.Big)(Object) getBackingControl()).get_onmouseout();
+        return ((com.bea.netuix.servlets.controls.html.Big) getBackingControl()).get_onmouseout();
     }
     
     public void set_onmouseover(String _onmouseover) {
         if( !isRunTimeExpression("_onmouseover") ) { return; }
-        com.bea.netuix.servlets.controls.html.Big backingControl = (com.bea.netuix.servlets.controls.html.Big)(Object) getBackingControl();
+        com.bea.netuix.servlets.controls.html.Big backingControl = (com.bea.netuix.servlets.controls.html.Big) getBackingControl();
         if(backingControl == null) {
           this._onmouseover = _onmouseover;
           return;
@@ -143,12 +142,12 @@ public class Big extends CtrlTagBase {
     }
     
     public String get_onmouseover() {
-        return ((com.bea.netuix.servlets.controls.html.Big)(Object) getBackingControl()).get_onmouseover();
+        return ((com.bea.netuix.servlets.controls.html.Big) getBackingControl()).get_onmouseover();
     }
     
     public void set_onmouseup(String _onmouseup) {
         if( !isRunTimeExpression("_onmouseup") ) { return; }
-        com.bea.netuix.servlets.controls.html.Big backingControl = (com.bea.netuix.servlets.controls.html.Big)(Object) getBackingControl();
+        com.bea.netuix.servlets.controls.html.Big backingControl = (com.bea.netuix.servlets.controls.html.Big) getBackingControl();
         if(backingControl == null) {
           this._onmouseup = _onmouseup;
           return;
@@ -157,12 +156,12 @@ public class Big extends CtrlTagBase {
     }
     
     public String get_onmouseup() {
-        return ((com.bea.netuix.servlets.controls.html.Big)(Object) getBackingControl()).get_onmouseup();
+        return ((com.bea.netuix.servlets.controls.html.Big) getBackingControl()).get_onmouseup();
     }
     
     public void setCssClass(String cssClass) {
         if( !isRunTimeExpression("cssClass") ) { return; }
-        com.bea.netuix.servlets.controls.html.Big backingControl = (com.bea.netuix.servlets.controls.html.Big)(Object) getBackingControl();
+        com.bea.netuix.servlets.controls.html.Big backingControl = (com.bea.netuix.servlets.controls.html.Big) getBackingControl();
         if(backingControl == null) {
           this.cssClass = cssClass;
           return;
@@ -171,12 +170,12 @@ public class Big extends CtrlTagBase {
     }
     
     public String getCssClass() {
-        return ((com.bea.netuix.servlets.controls.html.Big)(Object) getBackingControl()).getCssClass();
+        return ((com.bea.netuix.servlets.controls.html.Big) getBackingControl()).getCssClass();
     }
     
     public void setDir(String dir) {
         if( !isRunTimeExpression("dir") ) { return; }
-        com.bea.netuix.servlets.controls.html.Big backingControl = (com.bea.netuix.servlets.controls.html.Big)(Object) getBackingControl();
+        com.bea.netuix.servlets.controls.html.Big backingControl = (com.bea.netuix.servlets.controls.html.Big) getBackingControl();
         if(backingControl == null) {
           this.dir = dir;
           return;
@@ -185,12 +184,12 @@ public class Big extends CtrlTagBase {
     }
     
     public String getDir() {
-        return ((com.bea.netuix.servlets.controls.html.Big)(Object) getBackingControl()).getDir();
+        return ((com.bea.netuix.servlets.controls.html.Big) getBackingControl()).getDir();
     }
     
     public void setHtmlId(String htmlId) {
         if( !isRunTimeExpression("htmlId") ) { return; }
-        com.bea.netuix.servlets.controls.html.Big backingControl = (com.bea.netuix.servlets.controls.html.Big)(Object) getBackingControl();
+        com.bea.netuix.servlets.controls.html.Big backingControl = (com.bea.netuix.servlets.controls.html.Big) getBackingControl();
         if(backingControl == null) {
           this.htmlId = htmlId;
           return;
@@ -199,12 +198,12 @@ public class Big extends CtrlTagBase {
     }
     
     public String getHtmlId() {
-        return ((com.bea.netuix.servlets.controls.html.Big)(Object) getBackingControl()).getHtmlId();
+        return ((com.bea.netuix.servlets.controls.html.Big) getBackingControl()).getHtmlId();
     }
     
     public void setLang(String lang) {
         if( !isRunTimeExpression("lang") ) { return; }
-        com.bea.netuix.servlets.controls.html.Big backingControl = (com.bea.netuix.servlets.controls.html.Big)(Object) getBackingControl();
+        com.bea.netuix.servlets.controls.html.Big backingControl = (com.bea.netuix.servlets.controls.html.Big) getBackingControl();
         if(backingControl == null) {
           this.lang = lang;
           return;
@@ -213,12 +212,12 @@ public class Big extends CtrlTagBase {
     }
     
     public String getLang() {
-        return ((com.bea.netuix.servlets.controls.html.Big)(Object) getBackingControl()).getLang();
+        return ((com.bea.netuix.servlets.controls.html.Big) getBackingControl()).getLang();
     }
     
     public void setStyle(String style) {
         if( !isRunTimeExpression("style") ) { return; }
-        com.bea.netuix.servlets.controls.html.Big backingControl = (com.bea.netuix.servlets.controls.html.Big)(Object) getBackingControl();
+        com.bea.netuix.servlets.controls.html.Big backingControl = (com.bea.netuix.servlets.controls.html.Big) getBackingControl();
         if(backingControl == null) {
           this.style = style;
           return;
@@ -227,12 +226,12 @@ public class Big extends CtrlTagBase {
     }
     
     public String getStyle() {
-        return ((com.bea.netuix.servlets.controls.html.Big)(Object) getBackingControl()).getStyle();
+        return ((com.bea.netuix.servlets.controls.html.Big) getBackingControl()).getStyle();
     }
     
     public void setTitle(String title) {
         if( !isRunTimeExpression("title") ) { return; }
-        com.bea.netuix.servlets.controls.html.Big backingControl = (com.bea.netuix.servlets.controls.html.Big)(Object) getBackingControl();
+        com.bea.netuix.servlets.controls.html.Big backingControl = (com.bea.netuix.servlets.controls.html.Big) getBackingControl();
         if(backingControl == null) {
           this.title = title;
           return;
@@ -241,7 +240,7 @@ public class Big extends CtrlTagBase {
     }
     
     public String getTitle() {
-        return ((com.bea.netuix.servlets.controls.html.Big)(Object) getBackingControl()).getTitle();
+        return ((com.bea.netuix.servlets.controls.html.Big) getBackingControl()).getTitle();
     }
     
     /**

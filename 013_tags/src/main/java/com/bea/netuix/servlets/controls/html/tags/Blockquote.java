@@ -14,9 +14,8 @@ public class Blockquote extends CtrlTagBase {
         // A value for which isRunTimeExpression reports false is discarded here, without storing
         // or forwarding it. The string must stay equal to the property name.
         if( !isRunTimeExpression("_onclick") ) { return; }
-        // The detour through Object lets the cast compile whatever getBackingControl declares. A
-        // control of the wrong runtime type fails here with ClassCastException.
-        com.bea.netuix.servlets.controls.html.Blockquote backingControl = (com.bea.netuix.servlets.controls.html.Blockquote)(Object) getBackingControl();
+        // A control of the wrong runtime type fails here with ClassCastException.
+        com.bea.netuix.servlets.controls.html.Blockquote backingControl = (com.bea.netuix.servlets.controls.html.Blockquote) getBackingControl();
         // No backing control yet, so the value is held for setAttributes. Repeated calls before
         // the control exists overwrite each other, and only the last one is applied.
         if(backingControl == null) {
@@ -30,12 +29,12 @@ public class Blockquote extends CtrlTagBase {
     public String get_onclick() {
         // Reads only from the backing control and never sees a held value, so this needs a backing
         // control. Before setAttributes runs, it does not reflect values set earlier.
-        return ((com.bea.netuix.servlets.controls.html.Blockquote)(Object) getBackingControl()).get_onclick();
+        return ((com.bea.netuix.servlets.controls.html.Blockquote) getBackingControl()).get_onclick();
     }
     
     public void set_ondblclick(String _ondblclick) {
         if( !isRunTimeExpression("_ondblclick") ) { return; }
-        com.bea.netuix.servlets.controls.html.Blockquote backingControl = (com.bea.netuix.servlets.controls.html.Blockquote)(Object) getBackingControl();
+        com.bea.netuix.servlets.controls.html.Blockquote backingControl = (com.bea.netuix.servlets.controls.html.Blockquote) getBackingControl();
         if(backingControl == null) {
           this._ondblclick = _ondblclick;
           return;
@@ -44,12 +43,12 @@ public class Blockquote extends CtrlTagBase {
     }
     
     public String get_ondblclick() {
-        return ((com.bea.netuix.servlets.controls.html.Blockquote)(Object) getBackingControl()).get_ondblclick();
+        return ((com.bea.netuix.servlets.controls.html.Blockquote) getBackingControl()).get_ondblclick();
     }
     
     public void set_onkeydown(String _onkeydown) {
         if( !isRunTimeExpression("_onkeydown") ) { return; }
-        com.bea.netuix.servlets.controls.html.Blockquote backingControl = (com.bea.netuix.servlets.controls.html.Blockquote)(Object) getBackingControl();
+        com.bea.netuix.servlets.controls.html.Blockquote backingControl = (com.bea.netuix.servlets.controls.html.Blockquote) getBackingControl();
         if(backingControl == null) {
           this._onkeydown = _onkeydown;
           return;
@@ -58,12 +57,12 @@ public class Blockquote extends CtrlTagBase {
     }
     
     public String get_onkeydown() {
-        return ((com.bea.netuix.servlets.controls.html.Blockquote)(Object) getBackingControl()).get_onkeydown();
+        return ((com.bea.netuix.servlets.controls.html.Blockquote) getBackingControl()).get_onkeydown();
     }
     
     public void set_onkeypress(String _onkeypress) {
         if( !isRunTimeExpression("_onkeypress") ) { return; }
-        com.bea.netuix.servlets.controls.html.Blockquote backingControl = (com.bea.netuix.servlets.controls.html.Blockquote)(Object) getBackingControl();
+        com.bea.netuix.servlets.controls.html.Blockquote backingControl = (com.bea.netuix.servlets.controls.html.Blockquote) getBackingControl();
         if(backingControl == null) {
           this._onkeypress = _onkeypress;
           return;
@@ -72,12 +71,12 @@ public class Blockquote extends CtrlTagBase {
     }
     
     public String get_onkeypress() {
-        return ((com.bea.netuix.servlets.controls.html.Blockquote)(Object) getBackingControl()).get_onkeypress();
+        return ((com.bea.netuix.servlets.controls.html.Blockquote) getBackingControl()).get_onkeypress();
     }
     
     public void set_onkeyup(String _onkeyup) {
         if( !isRunTimeExpression("_onkeyup") ) { return; }
-        com.bea.netuix.servlets.controls.html.Blockquote backingControl = (com.bea.netuix.servlets.controls.html.Blockquote)(Object) getBackingControl();
+        com.bea.netuix.servlets.controls.html.Blockquote backingControl = (com.bea.netuix.servlets.controls.html.Blockquote) getBackingControl();
         if(backingControl == null) {
           this._onkeyup = _onkeyup;
           return;
@@ -86,12 +85,12 @@ public class Blockquote extends CtrlTagBase {
     }
     
     public String get_onkeyup() {
-        return ((com.bea.netuix.servlets.controls.html.Blockquote)(Object) getBackingControl()).get_onkeyup();
+        return ((com.bea.netuix.servlets.controls.html.Blockquote) getBackingControl()).get_onkeyup();
     }
     
     public void set_onmousedown(String _onmousedown) {
         if( !isRunTimeExpression("_onmousedown") ) { return; }
-        com.bea.netuix.servlets.controls.html.Blockquote backingControl = (com.bea.netuix.servlets.controls.html.Blockquote)(Object) getBackingControl();
+        com.bea.netuix.servlets.controls.html.Blockquote backingControl = (com.bea.netuix.servlets.controls.html.Blockquote) getBackingControl();
         if(backingControl == null) {
           this._onmousedown = _onmousedown;
           return;
@@ -100,12 +99,12 @@ public class Blockquote extends CtrlTagBase {
     }
     
     public String get_onmousedown() {
-        return ((com.bea.netuix.servlets.controls.html.Blockquote)(Object) getBackingControl()).get_onmousedown();
+        return ((com.bea.netuix.servlets.controls.html.Blockquote) getBackingControl()).get_onmousedown();
     }
     
     public void set_onmousemove(String _onmousemove) {
         if( !isRunTimeExpression("_onmousemove") ) { return; }
-        com.bea.netuix.servlets.controls.html.Blockquote backingControl = (com.bea.netuix.servlets.controls.html.Blockquote)(Object) getBackingControl();
+        com.bea.netuix.servlets.controls.html.Blockquote backingControl = (com.bea.netuix.servlets.controls.html.Blockquote) getBackingControl();
         if(backingControl == null) {
           this._onmousemove = _onmousemove;
           return;
@@ -114,12 +113,12 @@ public class Blockquote extends CtrlTagBase {
     }
     
     public String get_onmousemove() {
-        return ((com.bea.netuix.servlets.controls.html.Blockquote)(Object) getBackingControl()).get_onmousemove();
+        return ((com.bea.netuix.servlets.controls.html.Blockquote) getBackingControl()).get_onmousemove();
     }
     
     public void set_onmouseout(String _onmouseout) {
         if( !isRunTimeExpression("_onmouseout") ) { return; }
-        com.bea.netuix.servlets.controls.html.Blockquote backingControl = (com.bea.netuix.servlets.controls.html.Blockquote)(Object) getBackingControl();
+        com.bea.netuix.servlets.controls.html.Blockquote backingControl = (com.bea.netuix.servlets.controls.html.Blockquote) getBackingControl();
         if(backingControl == null) {
           this._onmouseout = _onmouseout;
           return;
@@ -128,12 +127,12 @@ public class Blockquote extends CtrlTagBase {
     }
     
     public String get_onmouseout() {
-        return ((com.bea.netuix.servlets.controls.html.Blockquote)(Object) getBackingControl()).get_onmouseout();
+        return ((com.bea.netuix.servlets.controls.html.Blockquote) getBackingControl()).get_onmouseout();
     }
     
     public void set_onmouseover(String _onmouseover) {
         if( !isRunTimeExpression("_onmouseover") ) { return; }
-        com.bea.netuix.servlets.controls.html.Blockquote backingControl = (com.bea.netuix.servlets.controls.html.Blockquote)(Object) getBackingControl();
+        com.bea.netuix.servlets.controls.html.Blockquote backingControl = (com.bea.netuix.servlets.controls.html.Blockquote) getBackingControl();
         if(backingControl == null) {
           this._onmouseover = _onmouseover;
           return;
@@ -142,12 +141,12 @@ public class Blockquote extends CtrlTagBase {
     }
     
     public String get_onmouseover() {
-        return ((com.bea.netuix.servlets.controls.html.Blockquote)(Object) getBackingControl()).get_onmouseover();
+        return ((com.bea.netuix.servlets.controls.html.Blockquote) getBackingControl()).get_onmouseover();
     }
     
     public void set_onmouseup(String _onmouseup) {
         if( !isRunTimeExpression("_onmouseup") ) { return; }
-        com.bea.netuix.servlets.controls.html.Blockquote backingControl = (com.bea.netuix.servlets.controls.html.Blockquote)(Object) getBackingControl();
+        com.bea.netuix.servlets.controls.html.Blockquote backingControl = (com.bea.netuix.servlets.controls.html.Blockquote) getBackingControl();
         if(backingControl == null) {
           this._onmouseup = _onmouseup;
           return;
@@ -156,7 +155,7 @@ public class Blockquote extends CtrlTagBase {
     }
     
     public String get_onmouseup() {
-        return ((com.bea.netuix.servlets.controls.html.Blockquote)(Object) getBackingControl()).get_onmouseup();
+        return ((com.bea.netuix.servlets.controls.html.Blockquote) getBackingControl()).get_onmouseup();
     }
     
     
@@ -166,7 +165,7 @@ public class Blockquote extends CtrlTagBase {
      */
     public void setCite(String cite) {
         if( !isRunTimeExpression("cite") ) { return; }
-        com.bea.netuix.servlets.controls.html.Blockquote backingControl = (com.bea.netuix.servlets.controls.html.Blockquote)(Object) getBackingControl();
+        com.bea.netuix.servlets.controls.html.Blockquote backingControl = (com.bea.netuix.servlets.controls.html.Blockquote) getBackingControl();
         if(backingControl == null) {
           this.cite = cite;
           return;
@@ -175,12 +174,12 @@ public class Blockquote extends CtrlTagBase {
     }
     
     public String getCite() {
-        return ((com.bea.netuix.servlets.controls.html.Blockquote)(Object) getBackingControl()).getCite();
+        return ((com.bea.netuix.servlets.controls.html.Blockquote) getBackingControl()).getCite();
     }
     
     public void setCssClass(String cssClass) {
         if( !isRunTimeExpression("cssClass") ) { return; }
-        com.bea.netuix.servlets.controls.html.Blockquote backingControl = (com.bea.netuix.servlets.controls.html.Blockquote)(Object) getBackingControl();
+        com.bea.netuix.servlets.controls.html.Blockquote backingControl = (com.bea.netuix.servlets.controls.html.Blockquote) getBackingControl();
         if(backingControl == null) {
           this.cssClass = cssClass;
           return;
@@ -189,12 +188,12 @@ public class Blockquote extends CtrlTagBase {
     }
     
     public String getCssClass() {
-        return ((com.bea.netuix.servlets.controls.html.Blockquote)(Object) getBackingControl()).getCssClass();
+        return ((com.bea.netuix.servlets.controls.html.Blockquote) getBackingControl()).getCssClass();
     }
     
     public void setDir(String dir) {
         if( !isRunTimeExpression("dir") ) { return; }
-        com.bea.netuix.servlets.controls.html.Blockquote backingControl = (com.bea.netuix.servlets.controls.html.Blockquote)(Object) getBackingControl();
+        com.bea.netuix.servlets.controls.html.Blockquote backingControl = (com.bea.netuix.servlets.controls.html.Blockquote) getBackingControl();
         if(backingControl == null) {
           this.dir = dir;
           return;
@@ -203,12 +202,12 @@ public class Blockquote extends CtrlTagBase {
     }
     
     public String getDir() {
-        return ((com.bea.netuix.servlets.controls.html.Blockquote)(Object) getBackingControl()).getDir();
+        return ((com.bea.netuix.servlets.controls.html.Blockquote) getBackingControl()).getDir();
     }
     
     public void setHtmlId(String htmlId) {
         if( !isRunTimeExpression("htmlId") ) { return; }
-        com.bea.netuix.servlets.controls.html.Blockquote backingControl = (com.bea.netuix.servlets.controls.html.Blockquote)(Object) getBackingControl();
+        com.bea.netuix.servlets.controls.html.Blockquote backingControl = (com.bea.netuix.servlets.controls.html.Blockquote) getBackingControl();
         if(backingControl == null) {
           this.htmlId = htmlId;
           return;
@@ -217,12 +216,12 @@ public class Blockquote extends CtrlTagBase {
     }
     
     public String getHtmlId() {
-        return ((com.bea.netuix.servlets.controls.html.Blockquote)(Object) getBackingControl()).getHtmlId();
+        return ((com.bea.netuix.servlets.controls.html.Blockquote) getBackingControl()).getHtmlId();
     }
     
     public void setLang(String lang) {
         if( !isRunTimeExpression("lang") ) { return; }
-        com.bea.netuix.servlets.controls.html.Blockquote backingControl = (com.bea.netuix.servlets.controls.html.Blockquote)(Object) getBackingControl();
+        com.bea.netuix.servlets.controls.html.Blockquote backingControl = (com.bea.netuix.servlets.controls.html.Blockquote) getBackingControl();
         if(backingControl == null) {
           this.lang = lang;
           return;
@@ -231,12 +230,12 @@ public class Blockquote extends CtrlTagBase {
     }
     
     public String getLang() {
-        return ((com.bea.netuix.servlets.controls.html.Blockquote)(Object) getBackingControl()).getLang();
+        return ((com.bea.netuix.servlets.controls.html.Blockquote) getBackingControl()).getLang();
     }
     
     public void setStyle(String style) {
         if( !isRunTimeExpression("style") ) { return; }
-        com.bea.netuix.servlets.controls.html.Blockquote backingControl = (com.bea.netuix.servlets.controls.html.Blockquote)(Object) getBackingControl();
+        com.bea.netuix.servlets.controls.html.Blockquote backingControl = (com.bea.netuix.servlets.controls.html.Blockquote) getBackingControl();
         if(backingControl == null) {
           this.style = style;
           return;
@@ -245,12 +244,12 @@ public class Blockquote extends CtrlTagBase {
     }
     
     public String getStyle() {
-        return ((com.bea.netuix.servlets.controls.html.Blockquote)(Object) getBackingControl()).getStyle();
+        return ((com.bea.netuix.servlets.controls.html.Blockquote) getBackingControl()).getStyle();
     }
     
     public void setTitle(String title) {
         if( !isRunTimeExpression("title") ) { return; }
-        com.bea.netuix.servlets.controls.html.Blockquote backingControl = (com.bea.netuix.servlets.controls.html.Blockquote)(Object) getBackingControl();
+        com.bea.netuix.servlets.controls.html.Blockquote backingControl = (com.bea.netuix.servlets.controls.html.Blockquote) getBackingControl();
         if(backingControl == null) {
           this.title = title;
           return;
@@ -259,7 +258,7 @@ public class Blockquote extends CtrlTagBase {
     }
     
     public String getTitle() {
-        return ((com.bea.netuix.servlets.controls.html.Blockquote)(Object) getBackingControl()).getTitle();
+        return ((com.bea.netuix.servlets.controls.html.Blockquote) getBackingControl()).getTitle();
     }
     
     /**

@@ -16,9 +16,8 @@ public class Dl extends CtrlTagBase {
    */
   public void set_onclick(java.lang.String sp) {
     if(!isRunTimeExpression("_onclick")) return;
-    // Casting through Object compiles whatever type getBackingControl declares. A backing control
-    // of another type throws ClassCastException here.
-    com.bea.netuix.servlets.controls.html.Dl ctrl = (com.bea.netuix.servlets.controls.html.Dl)(Object)getBackingControl();
+    // A backing control of another type throws ClassCastException here.
+    com.bea.netuix.servlets.controls.html.Dl ctrl = (com.bea.netuix.servlets.controls.html.Dl)getBackingControl();
     // With no backing control yet, the value waits in the field. A null argument just leaves the
     // field null, which setAttributes treats as nothing pending.
     if(ctrl == null) {
@@ -35,12 +34,12 @@ public class Dl extends CtrlTagBase {
    * not been replayed yet. Every getter in this class has the same precondition.
    */
   public java.lang.String get_onclick() {
-    return ((com.bea.netuix.servlets.controls.html.Dl)(Object)getBackingControl()).get_onclick();
+    return ((com.bea.netuix.servlets.controls.html.Dl)getBackingControl()).get_onclick();
   }
 
   public void set_ondblclick(java.lang.String sp) {
     if(!isRunTimeExpression("_ondblclick")) return;
-    com.bea.netuix.servlets.controls.html.Dl ctrl = (com.bea.netuix.servlets.controls.html.Dl)(Object)getBackingControl();
+    com.bea.netuix.servlets.controls.html.Dl ctrl = (com.bea.netuix.servlets.controls.html.Dl)getBackingControl();
     if(ctrl == null) {
       _ondblclick = sp;
     }
@@ -50,12 +49,12 @@ public class Dl extends CtrlTagBase {
   }
 
   public java.lang.String get_ondblclick() {
-    return ((com.bea.netuix.servlets.controls.html.Dl)(Object)getBackingControl()).get_ondblclick();
+    return ((com.bea.netuix.servlets.controls.html.Dl)getBackingControl()).get_ondblclick();
   }
 
   public void set_onkeydown(java.lang.String sp) {
     if(!isRunTimeExpression("_onkeydown")) return;
-    com.bea.netuix.servlets.controls.html.Dl ctrl = (com.bea.netuix.servlets.controls.html.Dl)(Object)getBackingControl();
+    com.bea.netuix.servlets.controls.html.Dl ctrl = (com.bea.netuix.servlets.controls.html.Dl)getBackingControl();
     if(ctrl == null) {
       _onkeydown = sp;
     }
@@ -65,12 +64,12 @@ public class Dl extends CtrlTagBase {
   }
 
   public java.lang.String get_onkeydown() {
-    return ((com.bea.netuix.servlets.controls.html.Dl)(Object)getBackingControl()).get_onkeydown();
+    return ((com.bea.netuix.servlets.controls.html.Dl)getBackingControl()).get_onkeydown();
   }
 
   public void set_onkeypress(java.lang.String sp) {
     if(!isRunTimeExpression("_onkeypress")) return;
-    com.bea.netuix.servlets.controls.html.Dl ctrl = (com.bea.netuix.servlets.controls.html.Dl)(Object)getBackingControl();
+    com.bea.netuix.servlets.controls.html.Dl ctrl = (com.bea.netuix.servlets.controls.html.Dl)getBackingControl();
     if(ctrl == null) {
       _onkeypress = sp;
     }
@@ -80,12 +79,12 @@ public class Dl extends CtrlTagBase {
   }
 
   public java.lang.String get_onkeypress() {
-    return ((com.bea.netuix.servlets.controls.html.Dl)(Object)getBackingControl()).get_onkeypress();
+    return ((com.bea.netuix.servlets.controls.html.Dl)getBackingControl()).get_onkeypress();
   }
 
   public void set_onkeyup(java.lang.String sp) {
     if(!isRunTimeExpression("_onkeyup")) return;
-    com.bea.netuix.servlets.controls.html.Dl ctrl = (com.bea.netuix.servlets.controls.html.Dl)(Object)getBackingControl();
+    com.bea.netuix.servlets.controls.html.Dl ctrl = (com.bea.netuix.servlets.controls.html.Dl)getBackingControl();
     if(ctrl == null) {
       _onkeyup = sp;
     }
@@ -95,12 +94,12 @@ public class Dl extends CtrlTagBase {
   }
 
   public java.lang.String get_onkeyup() {
-    return ((com.bea.netuix.servlets.controls.html.Dl)(Object)getBackingControl()).get_onkeyup();
+    return ((com.bea.netuix.servlets.controls.html.Dl)getBackingControl()).get_onkeyup();
   }
 
   public void set_onmousedown(java.lang.String sp) {
     if(!isRunTimeExpression("_onmousedown")) return;
-    com.bea.netuix.servlets.controls.html.Dl ctrl = (com.bea.netuix.servlets.controls.html.Dl)(Object)getBackingControl();
+    com.bea.netuix.servlets.controls.html.Dl ctrl = (com.bea.netuix.servlets.controls.html.Dl)getBackingControl();
     if(ctrl == null) {
       _onmousedown = sp;
     }
@@ -110,12 +109,12 @@ public class Dl extends CtrlTagBase {
   }
 
   public java.lang.String get_onmousedown() {
-    return ((com.bea.netuix.servlets.controls.html.Dl)(Object)getBackingControl()).get_onmousedown();
+    return ((com.bea.netuix.servlets.controls.html.Dl)getBackingControl()).get_onmousedown();
   }
 
   public void set_onmousemove(java.lang.String sp) {
     if(!isRunTimeExpression("_onmousemove")) return;
-    com.bea.netuix.servlets.controls.html.Dl ctrl = (com.bea.netuix.servlets.controls.html.Dl)(Object)getBackingControl();
+    com.bea.netuix.servlets.controls.html.Dl ctrl = (com.bea.netuix.servlets.controls.html.Dl)getBackingControl();
     if(ctrl == null) {
       _onmousemove = sp;
     }
@@ -125,12 +124,12 @@ public class Dl extends CtrlTagBase {
   }
 
   public java.lang.String get_onmousemove() {
-    return ((com.bea.netuix.servlets.controls.html.Dl)(Object)getBackingControl()).get_onmousemove();
+    return ((com.bea.netuix.servlets.controls.html.Dl)getBackingControl()).get_onmousemove();
   }
 
   public void set_onmouseout(java.lang.String sp) {
     if(!isRunTimeExpression("_onmouseout")) return;
-    com.bea.netuix.servlets.controls.html.Dl ctrl = (com.bea.netuix.servlets.controls.html.Dl)(Object)getBackingControl();
+    com.bea.netuix.servlets.controls.html.Dl ctrl = (com.bea.netuix.servlets.controls.html.Dl)getBackingControl();
     if(ctrl == null) {
       _onmouseout = sp;
     }
@@ -140,12 +139,12 @@ public class Dl extends CtrlTagBase {
   }
 
   public java.lang.String get_onmouseout() {
-    return ((com.bea.netuix.servlets.controls.html.Dl)(Object)getBackingControl()).get_onmouseout();
+    return ((com.bea.netuix.servlets.controls.html.Dl)getBackingControl()).get_onmouseout();
   }
 
   public void set_onmouseover(java.lang.String sp) {
     if(!isRunTimeExpression("_onmouseover")) return;
-    com.bea.netuix.servlets.controls.html.Dl ctrl = (com.bea.netuix.servlets.controls.html.Dl)(Object)getBackingControl();
+    com.bea.netuix.servlets.controls.html.Dl ctrl = (com.bea.netuix.servlets.controls.html.Dl)getBackingControl();
     if(ctrl == null) {
       _onmouseover = sp;
     }
@@ -155,12 +154,12 @@ public class Dl extends CtrlTagBase {
   }
 
   public java.lang.String get_onmouseover() {
-    return ((com.bea.netuix.servlets.controls.html.Dl)(Object)getBackingControl()).get_onmouseover();
+    return ((com.bea.netuix.servlets.controls.html.Dl)getBackingControl()).get_onmouseover();
   }
 
   public void set_onmouseup(java.lang.String sp) {
     if(!isRunTimeExpression("_onmouseup")) return;
-    com.bea.netuix.servlets.controls.html.Dl ctrl = (com.bea.netuix.servlets.controls.html.Dl)(Object)getBackingControl();
+    com.bea.netuix.servlets.controls.html.Dl ctrl = (com.bea.netuix.servlets.controls.html.Dl)getBackingControl();
     if(ctrl == null) {
       _onmouseup = sp;
     }
@@ -170,7 +169,7 @@ public class Dl extends CtrlTagBase {
   }
 
   public java.lang.String get_onmouseup() {
-    return ((com.bea.netuix.servlets.controls.html.Dl)(Object)getBackingControl()).get_onmouseup();
+    return ((com.bea.netuix.servlets.controls.html.Dl)getBackingControl()).get_onmouseup();
   }
 
   /**
@@ -179,7 +178,7 @@ public class Dl extends CtrlTagBase {
    */
   public void setCssClass(java.lang.String sp) {
     if(!isRunTimeExpression("cssClass")) return;
-    com.bea.netuix.servlets.controls.html.Dl ctrl = (com.bea.netuix.servlets.controls.html.Dl)(Object)getBackingControl();
+    com.bea.netuix.servlets.controls.html.Dl ctrl = (com.bea.netuix.servlets.controls.html.Dl)getBackingControl();
     if(ctrl == null) {
       cssClass = sp;
     }
@@ -189,12 +188,12 @@ public class Dl extends CtrlTagBase {
   }
 
   public java.lang.String getCssClass() {
-    return ((com.bea.netuix.servlets.controls.html.Dl)(Object)getBackingControl()).getCssClass();
+    return ((com.bea.netuix.servlets.controls.html.Dl)getBackingControl()).getCssClass();
   }
 
   public void setDir(java.lang.String sp) {
     if(!isRunTimeExpression("dir")) return;
-    com.bea.netuix.servlets.controls.html.Dl ctrl = (com.bea.netuix.servlets.controls.html.Dl)(Object)getBackingControl();
+    com.bea.netuix.servlets.controls.html.Dl ctrl = (com.bea.netuix.servlets.controls.html.Dl)getBackingControl();
     if(ctrl == null) {
       dir = sp;
     }
@@ -204,12 +203,12 @@ public class Dl extends CtrlTagBase {
   }
 
   public java.lang.String getDir() {
-    return ((com.bea.netuix.servlets.controls.html.Dl)(Object)getBackingControl()).getDir();
+    return ((com.bea.netuix.servlets.controls.html.Dl)getBackingControl()).getDir();
   }
 
   public void setHtmlId(java.lang.String sp) {
     if(!isRunTimeExpression("htmlId")) return;
-    com.bea.netuix.servlets.controls.html.Dl ctrl = (com.bea.netuix.servlets.controls.html.Dl)(Object)getBackingControl();
+    com.bea.netuix.servlets.controls.html.Dl ctrl = (com.bea.netuix.servlets.controls.html.Dl)getBackingControl();
     if(ctrl == null) {
       htmlId = sp;
     }
@@ -219,12 +218,12 @@ public class Dl extends CtrlTagBase {
   }
 
   public java.lang.String getHtmlId() {
-    return ((com.bea.netuix.servlets.controls.html.Dl)(Object)getBackingControl()).getHtmlId();
+    return ((com.bea.netuix.servlets.controls.html.Dl)getBackingControl()).getHtmlId();
   }
 
   public void setLang(java.lang.String sp) {
     if(!isRunTimeExpression("lang")) return;
-    com.bea.netuix.servlets.controls.html.Dl ctrl = (com.bea.netuix.servlets.controls.html.Dl)(Object)getBackingControl();
+    com.bea.netuix.servlets.controls.html.Dl ctrl = (com.bea.netuix.servlets.controls.html.Dl)getBackingControl();
     if(ctrl == null) {
       lang = sp;
     }
@@ -234,12 +233,12 @@ public class Dl extends CtrlTagBase {
   }
 
   public java.lang.String getLang() {
-    return ((com.bea.netuix.servlets.controls.html.Dl)(Object)getBackingControl()).getLang();
+    return ((com.bea.netuix.servlets.controls.html.Dl)getBackingControl()).getLang();
   }
 
   public void setStyle(java.lang.String sp) {
     if(!isRunTimeExpression("style")) return;
-    com.bea.netuix.servlets.controls.html.Dl ctrl = (com.bea.netuix.servlets.controls.html.Dl)(Object)getBackingControl();
+    com.bea.netuix.servlets.controls.html.Dl ctrl = (com.bea.netuix.servlets.controls.html.Dl)getBackingControl();
     if(ctrl == null) {
       style = sp;
     }
@@ -249,12 +248,12 @@ public class Dl extends CtrlTagBase {
   }
 
   public java.lang.String getStyle() {
-    return ((com.bea.netuix.servlets.controls.html.Dl)(Object)getBackingControl()).getStyle();
+    return ((com.bea.netuix.servlets.controls.html.Dl)getBackingControl()).getStyle();
   }
 
   public void setTitle(java.lang.String sp) {
     if(!isRunTimeExpression("title")) return;
-    com.bea.netuix.servlets.controls.html.Dl ctrl = (com.bea.netuix.servlets.controls.html.Dl)(Object)getBackingControl();
+    com.bea.netuix.servlets.controls.html.Dl ctrl = (com.bea.netuix.servlets.controls.html.Dl)getBackingControl();
     if(ctrl == null) {
       title = sp;
     }
@@ -264,7 +263,7 @@ public class Dl extends CtrlTagBase {
   }
 
   public java.lang.String getTitle() {
-    return ((com.bea.netuix.servlets.controls.html.Dl)(Object)getBackingControl()).getTitle();
+    return ((com.bea.netuix.servlets.controls.html.Dl)getBackingControl()).getTitle();
   }
 
   /**

@@ -10,7 +10,7 @@ public class Doctype extends CtrlTagBase {
 
   public void setDeclaration(java.lang.String sp) {
     if(!isRunTimeExpression("declaration")) return;
-    com.bea.netuix.servlets.controls.html.Doctype ctrl = (com.bea.netuix.servlets.controls.html.Doctype)(Object)getBackingControl();
+    com.bea.netuix.servlets.controls.html.Doctype ctrl = (com.bea.netuix.servlets.controls.html.Doctype)getBackingControl();
     if(ctrl == null) {
       declaration = sp;
     }
@@ -23,12 +23,12 @@ public class Doctype extends CtrlTagBase {
    * Throws NullPointerException without a backing control. The buffered field is never returned.
    */
   public java.lang.String getDeclaration() {
-    return ((com.bea.netuix.servlets.controls.html.Doctype)(Object)getBackingControl()).getDeclaration();
+    return ((com.bea.netuix.servlets.controls.html.Doctype)getBackingControl()).getDeclaration();
   }
 
   public void setDtd(java.lang.String sp) {
     if(!isRunTimeExpression("dtd")) return;
-    com.bea.netuix.servlets.controls.html.Doctype ctrl = (com.bea.netuix.servlets.controls.html.Doctype)(Object)getBackingControl();
+    com.bea.netuix.servlets.controls.html.Doctype ctrl = (com.bea.netuix.servlets.controls.html.Doctype)getBackingControl();
     if(ctrl == null) {
       dtd = sp;
     }
@@ -38,7 +38,7 @@ public class Doctype extends CtrlTagBase {
   }
 
   public java.lang.String getDtd() {
-    return ((com.bea.netuix.servlets.controls.html.Doctype)(Object)getBackingControl()).getDtd();
+    return ((com.bea.netuix.servlets.controls.html.Doctype)getBackingControl()).getDtd();
   }
 
   /**

@@ -15,9 +15,8 @@ public class Dt extends CtrlTagBase {
    */
   public void set_onclick(java.lang.String sp) {
     if(!isRunTimeExpression("_onclick")) return;
-    // The cast through Object compiles regardless of getBackingControl's declared type. A control
-    // of any other type throws ClassCastException.
-    com.bea.netuix.servlets.controls.html.Dt ctrl = (com.bea.netuix.servlets.controls.html.Dt)(Object)getBackingControl();
+    // A control of any other type throws ClassCastException.
+    com.bea.netuix.servlets.controls.html.Dt ctrl = (com.bea.netuix.servlets.controls.html.Dt)getBackingControl();
     // Without a backing control the value is buffered. Passing null leaves the field null, which
     // setAttributes reads as unset.
     if(ctrl == null) {
@@ -34,12 +33,12 @@ public class Dt extends CtrlTagBase {
    * replay. All getters here share this precondition.
    */
   public java.lang.String get_onclick() {
-    return ((com.bea.netuix.servlets.controls.html.Dt)(Object)getBackingControl()).get_onclick();
+    return ((com.bea.netuix.servlets.controls.html.Dt)getBackingControl()).get_onclick();
   }
 
   public void set_ondblclick(java.lang.String sp) {
     if(!isRunTimeExpression("_ondblclick")) return;
-    com.bea.netuix.servlets.controls.html.Dt ctrl = (com.bea.netuix.servlets.controls.html.Dt)(Object)getBackingControl();
+    com.bea.netuix.servlets.controls.html.Dt ctrl = (com.bea.netuix.servlets.controls.html.Dt)getBackingControl();
     if(ctrl == null) {
       _ondblclick = sp;
     }
@@ -49,12 +48,12 @@ public class Dt extends CtrlTagBase {
   }
 
   public java.lang.String get_ondblclick() {
-    return ((com.bea.netuix.servlets.controls.html.Dt)(Object)getBackingControl()).get_ondblclick();
+    return ((com.bea.netuix.servlets.controls.html.Dt)getBackingControl()).get_ondblclick();
   }
 
   public void set_onkeydown(java.lang.String sp) {
     if(!isRunTimeExpression("_onkeydown")) return;
-    com.bea.netuix.servlets.controls.html.Dt ctrl = (com.bea.netuix.servlets.controls.html.Dt)(Object)getBackingControl();
+    com.bea.netuix.servlets.controls.html.Dt ctrl = (com.bea.netuix.servlets.controls.html.Dt)getBackingControl();
     if(ctrl == null) {
       _onkeydown = sp;
     }
@@ -64,12 +63,12 @@ public class Dt extends CtrlTagBase {
   }
 
   public java.lang.String get_onkeydown() {
-    return ((com.bea.netuix.servlets.controls.html.Dt)(Object)getBackingControl()).get_onkeydown();
+    return ((com.bea.netuix.servlets.controls.html.Dt)getBackingControl()).get_onkeydown();
   }
 
   public void set_onkeypress(java.lang.String sp) {
     if(!isRunTimeExpression("_onkeypress")) return;
-    com.bea.netuix.servlets.controls.html.Dt ctrl = (com.bea.netuix.servlets.controls.html.Dt)(Object)getBackingControl();
+    com.bea.netuix.servlets.controls.html.Dt ctrl = (com.bea.netuix.servlets.controls.html.Dt)getBackingControl();
     if(ctrl == null) {
       _onkeypress = sp;
     }
@@ -79,12 +78,12 @@ public class Dt extends CtrlTagBase {
   }
 
   public java.lang.String get_onkeypress() {
-    return ((com.bea.netuix.servlets.controls.html.Dt)(Object)getBackingControl()).get_onkeypress();
+    return ((com.bea.netuix.servlets.controls.html.Dt)getBackingControl()).get_onkeypress();
   }
 
   public void set_onkeyup(java.lang.String sp) {
     if(!isRunTimeExpression("_onkeyup")) return;
-    com.bea.netuix.servlets.controls.html.Dt ctrl = (com.bea.netuix.servlets.controls.html.Dt)(Object)getBackingControl();
+    com.bea.netuix.servlets.controls.html.Dt ctrl = (com.bea.netuix.servlets.controls.html.Dt)getBackingControl();
     if(ctrl == null) {
       _onkeyup = sp;
     }
@@ -94,12 +93,12 @@ public class Dt extends CtrlTagBase {
   }
 
   public java.lang.String get_onkeyup() {
-    return ((com.bea.netuix.servlets.controls.html.Dt)(Object)getBackingControl()).get_onkeyup();
+    return ((com.bea.netuix.servlets.controls.html.Dt)getBackingControl()).get_onkeyup();
   }
 
   public void set_onmousedown(java.lang.String sp) {
     if(!isRunTimeExpression("_onmousedown")) return;
-    com.bea.netuix.servlets.controls.html.Dt ctrl = (com.bea.netuix.servlets.controls.html.Dt)(Object)getBackingControl();
+    com.bea.netuix.servlets.controls.html.Dt ctrl = (com.bea.netuix.servlets.controls.html.Dt)getBackingControl();
     if(ctrl == null) {
       _onmousedown = sp;
     }
@@ -109,12 +108,12 @@ public class Dt extends CtrlTagBase {
   }
 
   public java.lang.String get_onmousedown() {
-    return ((com.bea.netuix.servlets.controls.html.Dt)(Object)getBackingControl()).get_onmousedown();
+    return ((com.bea.netuix.servlets.controls.html.Dt)getBackingControl()).get_onmousedown();
   }
 
   public void set_onmousemove(java.lang.String sp) {
     if(!isRunTimeExpression("_onmousemove")) return;
-    com.bea.netuix.servlets.controls.html.Dt ctrl = (com.bea.netuix.servlets.controls.html.Dt)(Object)getBackingControl();
+    com.bea.netuix.servlets.controls.html.Dt ctrl = (com.bea.netuix.servlets.controls.html.Dt)getBackingControl();
     if(ctrl == null) {
       _onmousemove = sp;
     }
@@ -124,12 +123,12 @@ public class Dt extends CtrlTagBase {
   }
 
   public java.lang.String get_onmousemove() {
-    return ((com.bea.netuix.servlets.controls.html.Dt)(Object)getBackingControl()).get_onmousemove();
+    return ((com.bea.netuix.servlets.controls.html.Dt)getBackingControl()).get_onmousemove();
   }
 
   public void set_onmouseout(java.lang.String sp) {
     if(!isRunTimeExpression("_onmouseout")) return;
-    com.bea.netuix.servlets.controls.html.Dt ctrl = (com.bea.netuix.servlets.controls.html.Dt)(Object)getBackingControl();
+    com.bea.netuix.servlets.controls.html.Dt ctrl = (com.bea.netuix.servlets.controls.html.Dt)getBackingControl();
     if(ctrl == null) {
       _onmouseout = sp;
     }
@@ -139,12 +138,12 @@ public class Dt extends CtrlTagBase {
   }
 
   public java.lang.String get_onmouseout() {
-    return ((com.bea.netuix.servlets.controls.html.Dt)(Object)getBackingControl()).get_onmouseout();
+    return ((com.bea.netuix.servlets.controls.html.Dt)getBackingControl()).get_onmouseout();
   }
 
   public void set_onmouseover(java.lang.String sp) {
     if(!isRunTimeExpression("_onmouseover")) return;
-    com.bea.netuix.servlets.controls.html.Dt ctrl = (com.bea.netuix.servlets.controls.html.Dt)(Object)getBackingControl();
+    com.bea.netuix.servlets.controls.html.Dt ctrl = (com.bea.netuix.servlets.controls.html.Dt)getBackingControl();
     if(ctrl == null) {
       _onmouseover = sp;
     }
@@ -154,12 +153,12 @@ public class Dt extends CtrlTagBase {
   }
 
   public java.lang.String get_onmouseover() {
-    return ((com.bea.netuix.servlets.controls.html.Dt)(Object)getBackingControl()).get_onmouseover();
+    return ((com.bea.netuix.servlets.controls.html.Dt)getBackingControl()).get_onmouseover();
   }
 
   public void set_onmouseup(java.lang.String sp) {
     if(!isRunTimeExpression("_onmouseup")) return;
-    com.bea.netuix.servlets.controls.html.Dt ctrl = (com.bea.netuix.servlets.controls.html.Dt)(Object)getBackingControl();
+    com.bea.netuix.servlets.controls.html.Dt ctrl = (com.bea.netuix.servlets.controls.html.Dt)getBackingControl();
     if(ctrl == null) {
       _onmouseup = sp;
     }
@@ -169,7 +168,7 @@ public class Dt extends CtrlTagBase {
   }
 
   public java.lang.String get_onmouseup() {
-    return ((com.bea.netuix.servlets.controls.html.Dt)(Object)getBackingControl()).get_onmouseup();
+    return ((com.bea.netuix.servlets.controls.html.Dt)getBackingControl()).get_onmouseup();
   }
 
   /**
@@ -178,7 +177,7 @@ public class Dt extends CtrlTagBase {
    */
   public void setCssClass(java.lang.String sp) {
     if(!isRunTimeExpression("cssClass")) return;
-    com.bea.netuix.servlets.controls.html.Dt ctrl = (com.bea.netuix.servlets.controls.html.Dt)(Object)getBackingControl();
+    com.bea.netuix.servlets.controls.html.Dt ctrl = (com.bea.netuix.servlets.controls.html.Dt)getBackingControl();
     if(ctrl == null) {
       cssClass = sp;
     }
@@ -188,12 +187,12 @@ public class Dt extends CtrlTagBase {
   }
 
   public java.lang.String getCssClass() {
-    return ((com.bea.netuix.servlets.controls.html.Dt)(Object)getBackingControl()).getCssClass();
+    return ((com.bea.netuix.servlets.controls.html.Dt)getBackingControl()).getCssClass();
   }
 
   public void setDir(java.lang.String sp) {
     if(!isRunTimeExpression("dir")) return;
-    com.bea.netuix.servlets.controls.html.Dt ctrl = (com.bea.netuix.servlets.controls.html.Dt)(Object)getBackingControl();
+    com.bea.netuix.servlets.controls.html.Dt ctrl = (com.bea.netuix.servlets.controls.html.Dt)getBackingControl();
     if(ctrl == null) {
       dir = sp;
     }
@@ -203,12 +202,12 @@ public class Dt extends CtrlTagBase {
   }
 
   public java.lang.String getDir() {
-    return ((com.bea.netuix.servlets.controls.html.Dt)(Object)getBackingControl()).getDir();
+    return ((com.bea.netuix.servlets.controls.html.Dt)getBackingControl()).getDir();
   }
 
   public void setHtmlId(java.lang.String sp) {
     if(!isRunTimeExpression("htmlId")) return;
-    com.bea.netuix.servlets.controls.html.Dt ctrl = (com.bea.netuix.servlets.controls.html.Dt)(Object)getBackingControl();
+    com.bea.netuix.servlets.controls.html.Dt ctrl = (com.bea.netuix.servlets.controls.html.Dt)getBackingControl();
     if(ctrl == null) {
       htmlId = sp;
     }
@@ -218,12 +217,12 @@ public class Dt extends CtrlTagBase {
   }
 
   public java.lang.String getHtmlId() {
-    return ((com.bea.netuix.servlets.controls.html.Dt)(Object)getBackingControl()).getHtmlId();
+    return ((com.bea.netuix.servlets.controls.html.Dt)getBackingControl()).getHtmlId();
   }
 
   public void setLang(java.lang.String sp) {
     if(!isRunTimeExpression("lang")) return;
-    com.bea.netuix.servlets.controls.html.Dt ctrl = (com.bea.netuix.servlets.controls.html.Dt)(Object)getBackingControl();
+    com.bea.netuix.servlets.controls.html.Dt ctrl = (com.bea.netuix.servlets.controls.html.Dt)getBackingControl();
     if(ctrl == null) {
       lang = sp;
     }
@@ -233,12 +232,12 @@ public class Dt extends CtrlTagBase {
   }
 
   public java.lang.String getLang() {
-    return ((com.bea.netuix.servlets.controls.html.Dt)(Object)getBackingControl()).getLang();
+    return ((com.bea.netuix.servlets.controls.html.Dt)getBackingControl()).getLang();
   }
 
   public void setStyle(java.lang.String sp) {
     if(!isRunTimeExpression("style")) return;
-    com.bea.netuix.servlets.controls.html.Dt ctrl = (com.bea.netuix.servlets.controls.html.Dt)(Object)getBackingControl();
+    com.bea.netuix.servlets.controls.html.Dt ctrl = (com.bea.netuix.servlets.controls.html.Dt)getBackingControl();
     if(ctrl == null) {
       style = sp;
     }
@@ -248,12 +247,12 @@ public class Dt extends CtrlTagBase {
   }
 
   public java.lang.String getStyle() {
-    return ((com.bea.netuix.servlets.controls.html.Dt)(Object)getBackingControl()).getStyle();
+    return ((com.bea.netuix.servlets.controls.html.Dt)getBackingControl()).getStyle();
   }
 
   public void setTitle(java.lang.String sp) {
     if(!isRunTimeExpression("title")) return;
-    com.bea.netuix.servlets.controls.html.Dt ctrl = (com.bea.netuix.servlets.controls.html.Dt)(Object)getBackingControl();
+    com.bea.netuix.servlets.controls.html.Dt ctrl = (com.bea.netuix.servlets.controls.html.Dt)getBackingControl();
     if(ctrl == null) {
       title = sp;
     }
@@ -263,7 +262,7 @@ public class Dt extends CtrlTagBase {
   }
 
   public java.lang.String getTitle() {
-    return ((com.bea.netuix.servlets.controls.html.Dt)(Object)getBackingControl()).getTitle();
+    return ((com.bea.netuix.servlets.controls.html.Dt)getBackingControl()).getTitle();
   }
 
   /**

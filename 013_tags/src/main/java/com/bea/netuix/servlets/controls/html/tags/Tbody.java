@@ -97,10 +97,9 @@ public class Tbody extends CtrlTagBase {
     if (!isRunTimeExpression("_onclick")) return;
 
     // The control class has the same simple name, Tbody, as this tag, so it is fully qualified.
-    // Casting through Object lets the cast compile whatever type getBackingControl declares. A
-    // control of any other type fails at run time with ClassCastException.
+    // A control of any other type fails at run time with ClassCastException.
     com.bea.netuix.servlets.controls.html.Tbody ctrl =
-        (com.bea.netuix.servlets.controls.html.Tbody) (Object) getBackingControl();
+        (com.bea.netuix.servlets.controls.html.Tbody) getBackingControl();
     // With no control yet, the value is kept for setAttributes. Once a control exists, the value
     // goes straight to it and the field is left untouched.
     if (ctrl == null)
@@ -115,14 +114,14 @@ public class Tbody extends CtrlTagBase {
    * holding field.
    */
   public String get_onclick() {
-    return ((com.bea.netuix.servlets.controls.html.Tbody) (Object) getBackingControl()).get_onclick();
+    return ((com.bea.netuix.servlets.controls.html.Tbody) getBackingControl()).get_onclick();
   }
 
   public void set_ondblclick(String attr) {
     if (!isRunTimeExpression("_ondblclick")) return;
 
     com.bea.netuix.servlets.controls.html.Tbody ctrl =
-        (com.bea.netuix.servlets.controls.html.Tbody) (Object) getBackingControl();
+        (com.bea.netuix.servlets.controls.html.Tbody) getBackingControl();
     if (ctrl == null)
       this._ondblclick = attr;
     else
@@ -130,14 +129,14 @@ public class Tbody extends CtrlTagBase {
   }
 
   public String get_ondblclick() {
-    return ((com.bea.netuix.servlets.controls.html.Tbody) (Object) getBackingControl()).get_ondblclick();
+    return ((com.bea.netuix.servlets.controls.html.Tbody) getBackingControl()).get_ondblclick();
   }
 
   public void set_onkeydown(String attr) {
     if (!isRunTimeExpression("_onkeydown")) return;
 
     com.bea.netuix.servlets.controls.html.Tbody ctrl =
-        (com.bea.netuix.servlets.controls.html.Tbody) (Object) getBackingControl();
+        (com.bea.netuix.servlets.controls.html.Tbody) getBackingControl();
     if (ctrl == null)
       this._onkeydown = attr;
     else
@@ -145,14 +144,14 @@ public class Tbody extends CtrlTagBase {
   }
 
   public String get_onkeydown() {
-    return ((com.bea.netuix.servlets.controls.html.Tbody) (Object) getBackingControl()).get_onkeydown();
+    return ((com.bea.netuix.servlets.controls.html.Tbody) getBackingControl()).get_onkeydown();
   }
 
   public void set_onkeypress(String attr) {
     if (!isRunTimeExpression("_onkeypress")) return;
 
     com.bea.netuix.servlets.controls.html.Tbody ctrl =
-        (com.bea.netuix.servlets.controls.html.Tbody) (Object) getBackingControl();
+        (com.bea.netuix.servlets.controls.html.Tbody) getBackingControl();
     if (ctrl == null)
       this._onkeypress = attr;
     else
@@ -160,14 +159,14 @@ public class Tbody extends CtrlTagBase {
   }
 
   public String get_onkeypress() {
-    return ((com.bea.netuix.servlets.controls.html.Tbody) (Object) getBackingControl()).get_onkeypress();
+    return ((com.bea.netuix.servlets.controls.html.Tbody) getBackingControl()).get_onkeypress();
   }
 
   public void set_onkeyup(String attr) {
     if (!isRunTimeExpression("_onkeyup")) return;
 
     com.bea.netuix.servlets.controls.html.Tbody ctrl =
-        (com.bea.netuix.servlets.controls.html.Tbody) (Object) getBackingControl();
+        (com.bea.netuix.servlets.controls.html.Tbody) getBackingControl();
     if (ctrl == null)
       this._onkeyup = attr;
     else
@@ -175,14 +174,14 @@ public class Tbody extends CtrlTagBase {
   }
 
   public String get_onkeyup() {
-    return ((com.bea.netuix.servlets.controls.html.Tbody) (Object) getBackingControl()).get_onkeyup();
+    return ((com.bea.netuix.servlets.controls.html.Tbody) getBackingControl()).get_onkeyup();
   }
 
   public void set_onmousedown(String attr) {
     if (!isRunTimeExpression("_onmousedown")) return;
 
     com.bea.netuix.servlets.controls.html.Tbody ctrl =
-        (com.bea.netuix.servlets.controls.html.Tbody) (Object) getBackingControl();
+        (com.bea.netuix.servlets.controls.html.Tbody) getBackingControl();
     if (ctrl == null)
       this._onmousedown = attr;
     else
@@ -190,14 +189,14 @@ public class Tbody extends CtrlTagBase {
   }
 
   public String get_onmousedown() {
-    return ((com.bea.netuix.servlets.controls.html.Tbody) (Object) getBackingControl()).get_onmousedown();
+    return ((com.bea.netuix.servlets.controls.html.Tbody) getBackingControl()).get_onmousedown();
   }
 
   public void set_onmousemove(String attr) {
     if (!isRunTimeExpression("_onmousemove")) return;
 
     com.bea.netuix.servlets.controls.html.Tbody ctrl =
-        (com.bea.netuix.servlets.controls.html.Tbody) (Object) getBackingControl();
+        (com.bea.netuix.servlets.controls.html.Tbody) getBackingControl();
     if (ctrl == null)
       this._onmousemove = attr;
     else
@@ -205,14 +204,14 @@ public class Tbody extends CtrlTagBase {
   }
 
   public String get_onmousemove() {
-    return ((com.bea.netuix.servlets.controls.html.Tbody) (Object) getBackingControl()).get_onmousemove();
+    return ((com.bea.netuix.servlets.controls.html.Tbody) getBackingControl()).get_onmousemove();
   }
 
   public void set_onmouseout(String attr) {
     if (!isRunTimeExpression("_onmouseout")) return;
 
     com.bea.netuix.servlets.controls.html.Tbody ctrl =
-        (com.bea.netuix.servlets.controls.html.Tbody) (Object) getBackingControl();
+        (com.bea.netuix.servlets.controls.html.Tbody) getBackingControl();
     if (ctrl == null)
       this._onmouseout = attr;
     else
@@ -220,14 +219,14 @@ public class Tbody extends CtrlTagBase {
   }
 
   public String get_onmouseout() {
-    return ((com.bea.netuix.servlets.controls.html.Tbody) (Object) getBackingControl()).get_onmouseout();
+    return ((com.bea.netuix.servlets.controls.html.Tbody) getBackingControl()).get_onmouseout();
   }
 
   public void set_onmouseover(String attr) {
     if (!isRunTimeExpression("_onmouseover")) return;
 
     com.bea.netuix.servlets.controls.html.Tbody ctrl =
-        (com.bea.netuix.servlets.controls.html.Tbody) (Object) getBackingControl();
+        (com.bea.netuix.servlets.controls.html.Tbody) getBackingControl();
     if (ctrl == null)
       this._onmouseover = attr;
     else
@@ -235,14 +234,14 @@ public class Tbody extends CtrlTagBase {
   }
 
   public String get_onmouseover() {
-    return ((com.bea.netuix.servlets.controls.html.Tbody) (Object) getBackingControl()).get_onmouseover();
+    return ((com.bea.netuix.servlets.controls.html.Tbody) getBackingControl()).get_onmouseover();
   }
 
   public void set_onmouseup(String attr) {
     if (!isRunTimeExpression("_onmouseup")) return;
 
     com.bea.netuix.servlets.controls.html.Tbody ctrl =
-        (com.bea.netuix.servlets.controls.html.Tbody) (Object) getBackingControl();
+        (com.bea.netuix.servlets.controls.html.Tbody) getBackingControl();
     if (ctrl == null)
       this._onmouseup = attr;
     else
@@ -250,14 +249,14 @@ public class Tbody extends CtrlTagBase {
   }
 
   public String get_onmouseup() {
-    return ((com.bea.netuix.servlets.controls.html.Tbody) (Object) getBackingControl()).get_onmouseup();
+    return ((com.bea.netuix.servlets.controls.html.Tbody) getBackingControl()).get_onmouseup();
   }
 
   public void setAlign(String attr) {
     if (!isRunTimeExpression("align")) return;
 
     com.bea.netuix.servlets.controls.html.Tbody ctrl =
-        (com.bea.netuix.servlets.controls.html.Tbody) (Object) getBackingControl();
+        (com.bea.netuix.servlets.controls.html.Tbody) getBackingControl();
     if (ctrl == null)
       this.align = attr;
     else
@@ -265,14 +264,14 @@ public class Tbody extends CtrlTagBase {
   }
 
   public String getAlign() {
-    return ((com.bea.netuix.servlets.controls.html.Tbody) (Object) getBackingControl()).getAlign();
+    return ((com.bea.netuix.servlets.controls.html.Tbody) getBackingControl()).getAlign();
   }
 
   public void setCharacter(String attr) {
     if (!isRunTimeExpression("character")) return;
 
     com.bea.netuix.servlets.controls.html.Tbody ctrl =
-        (com.bea.netuix.servlets.controls.html.Tbody) (Object) getBackingControl();
+        (com.bea.netuix.servlets.controls.html.Tbody) getBackingControl();
     if (ctrl == null)
       this.character = attr;
     else
@@ -280,14 +279,14 @@ public class Tbody extends CtrlTagBase {
   }
 
   public String getCharacter() {
-    return ((com.bea.netuix.servlets.controls.html.Tbody) (Object) getBackingControl()).getCharacter();
+    return ((com.bea.netuix.servlets.controls.html.Tbody) getBackingControl()).getCharacter();
   }
 
   public void setCharoff(String attr) {
     if (!isRunTimeExpression("charoff")) return;
 
     com.bea.netuix.servlets.controls.html.Tbody ctrl =
-        (com.bea.netuix.servlets.controls.html.Tbody) (Object) getBackingControl();
+        (com.bea.netuix.servlets.controls.html.Tbody) getBackingControl();
     if (ctrl == null)
       this.charoff = attr;
     else
@@ -295,14 +294,14 @@ public class Tbody extends CtrlTagBase {
   }
 
   public String getCharoff() {
-    return ((com.bea.netuix.servlets.controls.html.Tbody) (Object) getBackingControl()).getCharoff();
+    return ((com.bea.netuix.servlets.controls.html.Tbody) getBackingControl()).getCharoff();
   }
 
   public void setCssClass(String attr) {
     if (!isRunTimeExpression("cssClass")) return;
 
     com.bea.netuix.servlets.controls.html.Tbody ctrl =
-        (com.bea.netuix.servlets.controls.html.Tbody) (Object) getBackingControl();
+        (com.bea.netuix.servlets.controls.html.Tbody) getBackingControl();
     if (ctrl == null)
       this.cssClass = attr;
     else
@@ -310,14 +309,14 @@ public class Tbody extends CtrlTagBase {
   }
 
   public String getCssClass() {
-    return ((com.bea.netuix.servlets.controls.html.Tbody) (Object) getBackingControl()).getCssClass();
+    return ((com.bea.netuix.servlets.controls.html.Tbody) getBackingControl()).getCssClass();
   }
 
   public void setDir(String attr) {
     if (!isRunTimeExpression("dir")) return;
 
     com.bea.netuix.servlets.controls.html.Tbody ctrl =
-        (com.bea.netuix.servlets.controls.html.Tbody) (Object) getBackingControl();
+        (com.bea.netuix.servlets.controls.html.Tbody) getBackingControl();
     if (ctrl == null)
       this.dir = attr;
     else
@@ -325,14 +324,14 @@ public class Tbody extends CtrlTagBase {
   }
 
   public String getDir() {
-    return ((com.bea.netuix.servlets.controls.html.Tbody) (Object) getBackingControl()).getDir();
+    return ((com.bea.netuix.servlets.controls.html.Tbody) getBackingControl()).getDir();
   }
 
   public void setHtmlId(String attr) {
     if (!isRunTimeExpression("htmlId")) return;
 
     com.bea.netuix.servlets.controls.html.Tbody ctrl =
-        (com.bea.netuix.servlets.controls.html.Tbody) (Object) getBackingControl();
+        (com.bea.netuix.servlets.controls.html.Tbody) getBackingControl();
     if (ctrl == null)
       this.htmlId = attr;
     else
@@ -340,14 +339,14 @@ public class Tbody extends CtrlTagBase {
   }
 
   public String getHtmlId() {
-    return ((com.bea.netuix.servlets.controls.html.Tbody) (Object) getBackingControl()).getHtmlId();
+    return ((com.bea.netuix.servlets.controls.html.Tbody) getBackingControl()).getHtmlId();
   }
 
   public void setLang(String attr) {
     if (!isRunTimeExpression("lang")) return;
 
     com.bea.netuix.servlets.controls.html.Tbody ctrl =
-        (com.bea.netuix.servlets.controls.html.Tbody) (Object) getBackingControl();
+        (com.bea.netuix.servlets.controls.html.Tbody) getBackingControl();
     if (ctrl == null)
       this.lang = attr;
     else
@@ -355,14 +354,14 @@ public class Tbody extends CtrlTagBase {
   }
 
   public String getLang() {
-    return ((com.bea.netuix.servlets.controls.html.Tbody) (Object) getBackingControl()).getLang();
+    return ((com.bea.netuix.servlets.controls.html.Tbody) getBackingControl()).getLang();
   }
 
   public void setStyle(String attr) {
     if (!isRunTimeExpression("style")) return;
 
     com.bea.netuix.servlets.controls.html.Tbody ctrl =
-        (com.bea.netuix.servlets.controls.html.Tbody) (Object) getBackingControl();
+        (com.bea.netuix.servlets.controls.html.Tbody) getBackingControl();
     if (ctrl == null)
       this.style = attr;
     else
@@ -370,14 +369,14 @@ public class Tbody extends CtrlTagBase {
   }
 
   public String getStyle() {
-    return ((com.bea.netuix.servlets.controls.html.Tbody) (Object) getBackingControl()).getStyle();
+    return ((com.bea.netuix.servlets.controls.html.Tbody) getBackingControl()).getStyle();
   }
 
   public void setTitle(String attr) {
     if (!isRunTimeExpression("title")) return;
 
     com.bea.netuix.servlets.controls.html.Tbody ctrl =
-        (com.bea.netuix.servlets.controls.html.Tbody) (Object) getBackingControl();
+        (com.bea.netuix.servlets.controls.html.Tbody) getBackingControl();
     if (ctrl == null)
       this.title = attr;
     else
@@ -385,14 +384,14 @@ public class Tbody extends CtrlTagBase {
   }
 
   public String getTitle() {
-    return ((com.bea.netuix.servlets.controls.html.Tbody) (Object) getBackingControl()).getTitle();
+    return ((com.bea.netuix.servlets.controls.html.Tbody) getBackingControl()).getTitle();
   }
 
   public void setValign(String attr) {
     if (!isRunTimeExpression("valign")) return;
 
     com.bea.netuix.servlets.controls.html.Tbody ctrl =
-        (com.bea.netuix.servlets.controls.html.Tbody) (Object) getBackingControl();
+        (com.bea.netuix.servlets.controls.html.Tbody) getBackingControl();
     if (ctrl == null)
       this.valign = attr;
     else
@@ -400,7 +399,7 @@ public class Tbody extends CtrlTagBase {
   }
 
   public String getValign() {
-    return ((com.bea.netuix.servlets.controls.html.Tbody) (Object) getBackingControl()).getValign();
+    return ((com.bea.netuix.servlets.controls.html.Tbody) getBackingControl()).getValign();
   }
 
   /**
