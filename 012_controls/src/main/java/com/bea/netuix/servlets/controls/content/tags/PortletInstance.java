@@ -37,7 +37,7 @@ public class PortletInstance extends CtrlTagBase {
             this.contentUri = contentUri;
             return;
         }
-        backingControl.setContentUri((java.lang.String) contentUri);
+        backingControl.setContentUri(contentUri);
     }
 
     /**
@@ -45,7 +45,7 @@ public class PortletInstance extends CtrlTagBase {
      * backing control exists throws NullPointerException.
      */
     public java.lang.String getContentUri() {
-         return (java.lang.String) ((com.bea.netuix.servlets.controls.content.PortletInstance) getBackingControl()).getContentUri();
+         return ((com.bea.netuix.servlets.controls.content.PortletInstance) getBackingControl()).getContentUri();
     }
     
     /**
@@ -62,11 +62,11 @@ public class PortletInstance extends CtrlTagBase {
             this.defaultMinimized = defaultMinimized;
             return;
         }
-        backingControl.setDefaultMinimized((boolean) defaultMinimized);
+        backingControl.setDefaultMinimized(defaultMinimized);
     }
 
     public boolean isDefaultMinimized() {
-         return (boolean) ((com.bea.netuix.servlets.controls.content.PortletInstance) getBackingControl()).isDefaultMinimized();
+         return ((com.bea.netuix.servlets.controls.content.PortletInstance) getBackingControl()).isDefaultMinimized();
     }
     
     public void setDisabledClassifications(java.lang.String disabledClassifications) {
@@ -79,11 +79,11 @@ public class PortletInstance extends CtrlTagBase {
             this.disabledClassifications = disabledClassifications;
             return;
         }
-        backingControl.setDisabledClassifications((java.lang.String) disabledClassifications);
+        backingControl.setDisabledClassifications(disabledClassifications);
     }
 
     public java.lang.String getDisabledClassifications() {
-         return (java.lang.String) ((com.bea.netuix.servlets.controls.content.PortletInstance) getBackingControl()).getDisabledClassifications();
+         return ((com.bea.netuix.servlets.controls.content.PortletInstance) getBackingControl()).getDisabledClassifications();
     }
     
     public void setEnabledClassifications(java.lang.String enabledClassifications) {
@@ -96,11 +96,11 @@ public class PortletInstance extends CtrlTagBase {
             this.enabledClassifications = enabledClassifications;
             return;
         }
-        backingControl.setEnabledClassifications((java.lang.String) enabledClassifications);
+        backingControl.setEnabledClassifications(enabledClassifications);
     }
 
     public java.lang.String getEnabledClassifications() {
-         return (java.lang.String) ((com.bea.netuix.servlets.controls.content.PortletInstance) getBackingControl()).getEnabledClassifications();
+         return ((com.bea.netuix.servlets.controls.content.PortletInstance) getBackingControl()).getEnabledClassifications();
     }
     
     public void setInstanceLabel(java.lang.String instanceLabel) {
@@ -113,11 +113,11 @@ public class PortletInstance extends CtrlTagBase {
             this.instanceLabel = instanceLabel;
             return;
         }
-        backingControl.setInstanceLabel((java.lang.String) instanceLabel);
+        backingControl.setInstanceLabel(instanceLabel);
     }
 
     public java.lang.String getInstanceLabel() {
-         return (java.lang.String) ((com.bea.netuix.servlets.controls.content.PortletInstance) getBackingControl()).getInstanceLabel();
+         return ((com.bea.netuix.servlets.controls.content.PortletInstance) getBackingControl()).getInstanceLabel();
     }
     
     public void setMarkupType(java.lang.String markupType) {
@@ -130,11 +130,11 @@ public class PortletInstance extends CtrlTagBase {
             this.markupType = markupType;
             return;
         }
-        backingControl.setMarkupType((java.lang.String) markupType);
+        backingControl.setMarkupType(markupType);
     }
 
     public java.lang.String getMarkupType() {
-         return (java.lang.String) ((com.bea.netuix.servlets.controls.content.PortletInstance) getBackingControl()).getMarkupType();
+         return ((com.bea.netuix.servlets.controls.content.PortletInstance) getBackingControl()).getMarkupType();
     }
     
     public void setOrientation(java.lang.String orientation) {
@@ -147,11 +147,11 @@ public class PortletInstance extends CtrlTagBase {
             this.orientation = orientation;
             return;
         }
-        backingControl.setOrientation((java.lang.String) orientation);
+        backingControl.setOrientation(orientation);
     }
 
     public java.lang.String getOrientation() {
-         return (java.lang.String) ((com.bea.netuix.servlets.controls.content.PortletInstance) getBackingControl()).getOrientation();
+         return ((com.bea.netuix.servlets.controls.content.PortletInstance) getBackingControl()).getOrientation();
     }
     
     public void setTitle(java.lang.String title) {
@@ -164,11 +164,11 @@ public class PortletInstance extends CtrlTagBase {
             this.title = title;
             return;
         }
-        backingControl.setTitle((java.lang.String) title);
+        backingControl.setTitle(title);
     }
 
     public java.lang.String getTitle() {
-         return (java.lang.String) ((com.bea.netuix.servlets.controls.content.PortletInstance) getBackingControl()).getTitle();
+         return ((com.bea.netuix.servlets.controls.content.PortletInstance) getBackingControl()).getTitle();
     }
     
     
@@ -214,7 +214,7 @@ public class PortletInstance extends CtrlTagBase {
     protected void setAttributes() {
         
         if(contentUri != null) {
-            setContentUri((java.lang.String) contentUri);
+            setContentUri(contentUri);
             // Clearing stops a later call from applying the same value twice. A null value is
             // never replayed.
             contentUri = null;
@@ -222,30 +222,30 @@ public class PortletInstance extends CtrlTagBase {
         // Only true is replayed, and the field is not reset, so a true set once is applied again
         // on every later call.
         if(defaultMinimized) {
-            setDefaultMinimized((boolean) defaultMinimized);
+            setDefaultMinimized(defaultMinimized);
         }
         if(disabledClassifications != null) {
-            setDisabledClassifications((java.lang.String) disabledClassifications);
+            setDisabledClassifications(disabledClassifications);
             disabledClassifications = null;
         }
         if(enabledClassifications != null) {
-            setEnabledClassifications((java.lang.String) enabledClassifications);
+            setEnabledClassifications(enabledClassifications);
             enabledClassifications = null;
         }
         if(instanceLabel != null) {
-            setInstanceLabel((java.lang.String) instanceLabel);
+            setInstanceLabel(instanceLabel);
             instanceLabel = null;
         }
         if(markupType != null) {
-            setMarkupType((java.lang.String) markupType);
+            setMarkupType(markupType);
             markupType = null;
         }
         if(orientation != null) {
-            setOrientation((java.lang.String) orientation);
+            setOrientation(orientation);
             orientation = null;
         }
         if(title != null) {
-            setTitle((java.lang.String) title);
+            setTitle(title);
             title = null;
         }
     }

@@ -47,7 +47,7 @@ public class RemotePortletContent extends CtrlTagBase {
             this.XPath = XPath;
             return;
         }
-        backingControl.setXPath((java.lang.String) XPath);
+        backingControl.setXPath(XPath);
     }
 
     /**
@@ -55,7 +55,7 @@ public class RemotePortletContent extends CtrlTagBase {
      * returning the buffered XPath.
      */
     public java.lang.String getXPath() {
-         return (java.lang.String) ((com.bea.netuix.servlets.controls.content.RemotePortletContent) getBackingControl()).getXPath();
+         return ((com.bea.netuix.servlets.controls.content.RemotePortletContent) getBackingControl()).getXPath();
     }
     
     public void setContentUri(java.lang.String contentUri) {
@@ -68,11 +68,11 @@ public class RemotePortletContent extends CtrlTagBase {
             this.contentUri = contentUri;
             return;
         }
-        backingControl.setContentUri((java.lang.String) contentUri);
+        backingControl.setContentUri(contentUri);
     }
 
     public java.lang.String getContentUri() {
-         return (java.lang.String) ((com.bea.netuix.servlets.controls.content.RemotePortletContent) getBackingControl()).getContentUri();
+         return ((com.bea.netuix.servlets.controls.content.RemotePortletContent) getBackingControl()).getContentUri();
     }
     
     /**
@@ -89,11 +89,11 @@ public class RemotePortletContent extends CtrlTagBase {
             this.controlState = controlState;
             return;
         }
-        backingControl.setControlState((java.util.Map) controlState);
+        backingControl.setControlState(controlState);
     }
 
     public java.util.Map getControlState() {
-         return (java.util.Map) ((com.bea.netuix.servlets.controls.content.RemotePortletContent) getBackingControl()).getControlState();
+         return ((com.bea.netuix.servlets.controls.content.RemotePortletContent) getBackingControl()).getControlState();
     }
     
     /**
@@ -110,11 +110,11 @@ public class RemotePortletContent extends CtrlTagBase {
             this.dataSource = dataSource;
             return;
         }
-        backingControl.setDataSource((java.lang.Object) dataSource);
+        backingControl.setDataSource(dataSource);
     }
 
     public java.lang.Object getDataSource() {
-         return (java.lang.Object) ((com.bea.netuix.servlets.controls.content.RemotePortletContent) getBackingControl()).getDataSource();
+         return ((com.bea.netuix.servlets.controls.content.RemotePortletContent) getBackingControl()).getDataSource();
     }
     
     public void setErrorUri(java.lang.String errorUri) {
@@ -127,11 +127,11 @@ public class RemotePortletContent extends CtrlTagBase {
             this.errorUri = errorUri;
             return;
         }
-        backingControl.setErrorUri((java.lang.String) errorUri);
+        backingControl.setErrorUri(errorUri);
     }
 
     public java.lang.String getErrorUri() {
-         return (java.lang.String) ((com.bea.netuix.servlets.controls.content.RemotePortletContent) getBackingControl()).getErrorUri();
+         return ((com.bea.netuix.servlets.controls.content.RemotePortletContent) getBackingControl()).getErrorUri();
     }
     
     public void setId(java.lang.String id) {
@@ -144,11 +144,11 @@ public class RemotePortletContent extends CtrlTagBase {
             this.id = id;
             return;
         }
-        backingControl.setId((java.lang.String) id);
+        backingControl.setId(id);
     }
 
     public java.lang.String getId() {
-         return (java.lang.String) ((com.bea.netuix.servlets.controls.content.RemotePortletContent) getBackingControl()).getId();
+         return ((com.bea.netuix.servlets.controls.content.RemotePortletContent) getBackingControl()).getId();
     }
     
     /**
@@ -165,11 +165,11 @@ public class RemotePortletContent extends CtrlTagBase {
             this.pageflow = pageflow;
             return;
         }
-        backingControl.setPageflow((boolean) pageflow);
+        backingControl.setPageflow(pageflow);
     }
 
     public boolean isPageflow() {
-         return (boolean) ((com.bea.netuix.servlets.controls.content.RemotePortletContent) getBackingControl()).isPageflow();
+         return ((com.bea.netuix.servlets.controls.content.RemotePortletContent) getBackingControl()).isPageflow();
     }
     
     public void setProxyName(java.lang.String proxyName) {
@@ -182,11 +182,11 @@ public class RemotePortletContent extends CtrlTagBase {
             this.proxyName = proxyName;
             return;
         }
-        backingControl.setProxyName((java.lang.String) proxyName);
+        backingControl.setProxyName(proxyName);
     }
 
     public java.lang.String getProxyName() {
-         return (java.lang.String) ((com.bea.netuix.servlets.controls.content.RemotePortletContent) getBackingControl()).getProxyName();
+         return ((com.bea.netuix.servlets.controls.content.RemotePortletContent) getBackingControl()).getProxyName();
     }
     
     /**
@@ -202,11 +202,11 @@ public class RemotePortletContent extends CtrlTagBase {
             this.proxyPass = proxyPass;
             return;
         }
-        backingControl.setProxyPass((java.lang.String) proxyPass);
+        backingControl.setProxyPass(proxyPass);
     }
 
     public java.lang.String getProxyPass() {
-         return (java.lang.String) ((com.bea.netuix.servlets.controls.content.RemotePortletContent) getBackingControl()).getProxyPass();
+         return ((com.bea.netuix.servlets.controls.content.RemotePortletContent) getBackingControl()).getProxyPass();
     }
     
     /**
@@ -222,11 +222,11 @@ public class RemotePortletContent extends CtrlTagBase {
             this.renderer = renderer;
             return;
         }
-        backingControl.setRenderer((com.bea.netuix.nf.Renderer) renderer);
+        backingControl.setRenderer(renderer);
     }
 
     public com.bea.netuix.nf.Renderer getRenderer() {
-         return (com.bea.netuix.nf.Renderer) ((com.bea.netuix.servlets.controls.content.RemotePortletContent) getBackingControl()).getRenderer();
+         return ((com.bea.netuix.servlets.controls.content.RemotePortletContent) getBackingControl()).getRenderer();
     }
     
     public void setShouldRenderChildren(boolean shouldRenderChildren) {
@@ -239,11 +239,11 @@ public class RemotePortletContent extends CtrlTagBase {
             this.shouldRenderChildren = shouldRenderChildren;
             return;
         }
-        backingControl.setShouldRenderChildren((boolean) shouldRenderChildren);
+        backingControl.setShouldRenderChildren(shouldRenderChildren);
     }
 
     public boolean isShouldRenderChildren() {
-         return (boolean) ((com.bea.netuix.servlets.controls.content.RemotePortletContent) getBackingControl()).isShouldRenderChildren();
+         return ((com.bea.netuix.servlets.controls.content.RemotePortletContent) getBackingControl()).isShouldRenderChildren();
     }
     
     public void setStateLocation(java.lang.String stateLocation) {
@@ -256,11 +256,11 @@ public class RemotePortletContent extends CtrlTagBase {
             this.stateLocation = stateLocation;
             return;
         }
-        backingControl.setStateLocation((java.lang.String) stateLocation);
+        backingControl.setStateLocation(stateLocation);
     }
 
     public java.lang.String getStateLocation() {
-         return (java.lang.String) ((com.bea.netuix.servlets.controls.content.RemotePortletContent) getBackingControl()).getStateLocation();
+         return ((com.bea.netuix.servlets.controls.content.RemotePortletContent) getBackingControl()).getStateLocation();
     }
     
     public void setSuspended(boolean suspended) {
@@ -273,11 +273,11 @@ public class RemotePortletContent extends CtrlTagBase {
             this.suspended = suspended;
             return;
         }
-        backingControl.setSuspended((boolean) suspended);
+        backingControl.setSuspended(suspended);
     }
 
     public boolean isSuspended() {
-         return (boolean) ((com.bea.netuix.servlets.controls.content.RemotePortletContent) getBackingControl()).isSuspended();
+         return ((com.bea.netuix.servlets.controls.content.RemotePortletContent) getBackingControl()).isSuspended();
     }
     
     /**
@@ -293,11 +293,11 @@ public class RemotePortletContent extends CtrlTagBase {
             this.time = time;
             return;
         }
-        backingControl.setTime((java.lang.String) time);
+        backingControl.setTime(time);
     }
 
     public java.lang.String getTime() {
-         return (java.lang.String) ((com.bea.netuix.servlets.controls.content.RemotePortletContent) getBackingControl()).getTime();
+         return ((com.bea.netuix.servlets.controls.content.RemotePortletContent) getBackingControl()).getTime();
     }
     
     /**
@@ -313,11 +313,11 @@ public class RemotePortletContent extends CtrlTagBase {
             this.useProxy = useProxy;
             return;
         }
-        backingControl.setUseProxy((java.lang.String) useProxy);
+        backingControl.setUseProxy(useProxy);
     }
 
     public java.lang.String getUseProxy() {
-         return (java.lang.String) ((com.bea.netuix.servlets.controls.content.RemotePortletContent) getBackingControl()).getUseProxy();
+         return ((com.bea.netuix.servlets.controls.content.RemotePortletContent) getBackingControl()).getUseProxy();
     }
     
     public void setViewStateEnabled(boolean viewStateEnabled) {
@@ -330,11 +330,11 @@ public class RemotePortletContent extends CtrlTagBase {
             this.viewStateEnabled = viewStateEnabled;
             return;
         }
-        backingControl.setViewStateEnabled((boolean) viewStateEnabled);
+        backingControl.setViewStateEnabled(viewStateEnabled);
     }
 
     public boolean isViewStateEnabled() {
-         return (boolean) ((com.bea.netuix.servlets.controls.content.RemotePortletContent) getBackingControl()).isViewStateEnabled();
+         return ((com.bea.netuix.servlets.controls.content.RemotePortletContent) getBackingControl()).isViewStateEnabled();
     }
     
     public void setVisible(boolean visible) {
@@ -347,11 +347,11 @@ public class RemotePortletContent extends CtrlTagBase {
             this.visible = visible;
             return;
         }
-        backingControl.setVisible((boolean) visible);
+        backingControl.setVisible(visible);
     }
 
     public boolean isVisible() {
-         return (boolean) ((com.bea.netuix.servlets.controls.content.RemotePortletContent) getBackingControl()).isVisible();
+         return ((com.bea.netuix.servlets.controls.content.RemotePortletContent) getBackingControl()).isVisible();
     }
     
     public void setWindow(com.bea.netuix.servlets.controls.window.Window window) {
@@ -364,11 +364,11 @@ public class RemotePortletContent extends CtrlTagBase {
             this.window = window;
             return;
         }
-        backingControl.setWindow((com.bea.netuix.servlets.controls.window.Window) window);
+        backingControl.setWindow(window);
     }
 
     public com.bea.netuix.servlets.controls.window.Window getWindow() {
-         return (com.bea.netuix.servlets.controls.window.Window) ((com.bea.netuix.servlets.controls.content.RemotePortletContent) getBackingControl()).getWindow();
+         return ((com.bea.netuix.servlets.controls.content.RemotePortletContent) getBackingControl()).getWindow();
     }
     
     

@@ -43,7 +43,7 @@ public class Em extends com.bea.netuix.nf.container.jsp.tags.CtrlTagBase {
     if(backingControl == null) {
       _onclick = value;
     } else {
-      ((com.bea.netuix.servlets.controls.html.Em)backingControl).set_onclick((java.lang.String)value);
+      backingControl.set_onclick(value);
     }
   }
   
@@ -61,7 +61,7 @@ public class Em extends com.bea.netuix.nf.container.jsp.tags.CtrlTagBase {
     if(backingControl == null) {
       _ondblclick = value;
     } else {
-      ((com.bea.netuix.servlets.controls.html.Em)backingControl).set_ondblclick((java.lang.String)value);
+      backingControl.set_ondblclick(value);
     }
   }
   
@@ -75,7 +75,7 @@ public class Em extends com.bea.netuix.nf.container.jsp.tags.CtrlTagBase {
     if(backingControl == null) {
       _onkeydown = value;
     } else {
-      ((com.bea.netuix.servlets.controls.html.Em)backingControl).set_onkeydown((java.lang.String)value);
+      backingControl.set_onkeydown(value);
     }
   }
   
@@ -89,7 +89,7 @@ public class Em extends com.bea.netuix.nf.container.jsp.tags.CtrlTagBase {
     if(backingControl == null) {
       _onkeypress = value;
     } else {
-      ((com.bea.netuix.servlets.controls.html.Em)backingControl).set_onkeypress((java.lang.String)value);
+      backingControl.set_onkeypress(value);
     }
   }
   
@@ -103,7 +103,7 @@ public class Em extends com.bea.netuix.nf.container.jsp.tags.CtrlTagBase {
     if(backingControl == null) {
       _onkeyup = value;
     } else {
-      ((com.bea.netuix.servlets.controls.html.Em)backingControl).set_onkeyup((java.lang.String)value);
+      backingControl.set_onkeyup(value);
     }
   }
   
@@ -117,7 +117,7 @@ public class Em extends com.bea.netuix.nf.container.jsp.tags.CtrlTagBase {
     if(backingControl == null) {
       _onmousedown = value;
     } else {
-      ((com.bea.netuix.servlets.controls.html.Em)backingControl).set_onmousedown((java.lang.String)value);
+      backingControl.set_onmousedown(value);
     }
   }
   
@@ -131,7 +131,7 @@ public class Em extends com.bea.netuix.nf.container.jsp.tags.CtrlTagBase {
     if(backingControl == null) {
       _onmousemove = value;
     } else {
-      ((com.bea.netuix.servlets.controls.html.Em)backingControl).set_onmousemove((java.lang.String)value);
+      backingControl.set_onmousemove(value);
     }
   }
   
@@ -145,7 +145,7 @@ public class Em extends com.bea.netuix.nf.container.jsp.tags.CtrlTagBase {
     if(backingControl == null) {
       _onmouseout = value;
     } else {
-      ((com.bea.netuix.servlets.controls.html.Em)backingControl).set_onmouseout((java.lang.String)value);
+      backingControl.set_onmouseout(value);
     }
   }
   
@@ -159,7 +159,7 @@ public class Em extends com.bea.netuix.nf.container.jsp.tags.CtrlTagBase {
     if(backingControl == null) {
       _onmouseover = value;
     } else {
-      ((com.bea.netuix.servlets.controls.html.Em)backingControl).set_onmouseover((java.lang.String)value);
+      backingControl.set_onmouseover(value);
     }
   }
   
@@ -173,7 +173,7 @@ public class Em extends com.bea.netuix.nf.container.jsp.tags.CtrlTagBase {
     if(backingControl == null) {
       _onmouseup = value;
     } else {
-      ((com.bea.netuix.servlets.controls.html.Em)backingControl).set_onmouseup((java.lang.String)value);
+      backingControl.set_onmouseup(value);
     }
   }
   
@@ -189,7 +189,7 @@ public class Em extends com.bea.netuix.nf.container.jsp.tags.CtrlTagBase {
       // would leave the field unchanged.
       this.cssClass = cssClass;
     } else {
-      ((com.bea.netuix.servlets.controls.html.Em)backingControl).setCssClass((java.lang.String)cssClass);
+      backingControl.setCssClass(cssClass);
     }
   }
   
@@ -203,7 +203,7 @@ public class Em extends com.bea.netuix.nf.container.jsp.tags.CtrlTagBase {
     if(backingControl == null) {
       this.dir = dir;
     } else {
-      ((com.bea.netuix.servlets.controls.html.Em)backingControl).setDir((java.lang.String)dir);
+      backingControl.setDir(dir);
     }
   }
   
@@ -217,7 +217,7 @@ public class Em extends com.bea.netuix.nf.container.jsp.tags.CtrlTagBase {
     if(backingControl == null) {
       this.htmlId = htmlId;
     } else {
-      ((com.bea.netuix.servlets.controls.html.Em)backingControl).setHtmlId((java.lang.String)htmlId);
+      backingControl.setHtmlId(htmlId);
     }
   }
   
@@ -231,7 +231,7 @@ public class Em extends com.bea.netuix.nf.container.jsp.tags.CtrlTagBase {
     if(backingControl == null) {
       this.lang = lang;
     } else {
-      ((com.bea.netuix.servlets.controls.html.Em)backingControl).setLang((java.lang.String)lang);
+      backingControl.setLang(lang);
     }
   }
   
@@ -245,7 +245,7 @@ public class Em extends com.bea.netuix.nf.container.jsp.tags.CtrlTagBase {
     if(backingControl == null) {
       this.style = style;
     } else {
-      ((com.bea.netuix.servlets.controls.html.Em)backingControl).setStyle((java.lang.String)style);
+      backingControl.setStyle(style);
     }
   }
   
@@ -259,7 +259,7 @@ public class Em extends com.bea.netuix.nf.container.jsp.tags.CtrlTagBase {
     if(backingControl == null) {
       this.title = title;
     } else {
-      ((com.bea.netuix.servlets.controls.html.Em)backingControl).setTitle((java.lang.String)title);
+      backingControl.setTitle(title);
     }
   }
   

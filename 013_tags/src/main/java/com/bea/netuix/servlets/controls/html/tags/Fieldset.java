@@ -40,7 +40,7 @@ public class Fieldset extends com.bea.netuix.nf.container.jsp.tags.CtrlTagBase {
     if(backingControl == null) {
       _onclick = value;
     } else {
-      ((com.bea.netuix.servlets.controls.html.Fieldset)backingControl).set_onclick((java.lang.String)value);
+      backingControl.set_onclick(value);
     }
   }
   
@@ -58,7 +58,7 @@ public class Fieldset extends com.bea.netuix.nf.container.jsp.tags.CtrlTagBase {
     if(backingControl == null) {
       _ondblclick = value;
     } else {
-      ((com.bea.netuix.servlets.controls.html.Fieldset)backingControl).set_ondblclick((java.lang.String)value);
+      backingControl.set_ondblclick(value);
     }
   }
   
@@ -72,7 +72,7 @@ public class Fieldset extends com.bea.netuix.nf.container.jsp.tags.CtrlTagBase {
     if(backingControl == null) {
       _onkeydown = value;
     } else {
-      ((com.bea.netuix.servlets.controls.html.Fieldset)backingControl).set_onkeydown((java.lang.String)value);
+      backingControl.set_onkeydown(value);
     }
   }
   
@@ -86,7 +86,7 @@ public class Fieldset extends com.bea.netuix.nf.container.jsp.tags.CtrlTagBase {
     if(backingControl == null) {
       _onkeypress = value;
     } else {
-      ((com.bea.netuix.servlets.controls.html.Fieldset)backingControl).set_onkeypress((java.lang.String)value);
+      backingControl.set_onkeypress(value);
     }
   }
   
@@ -100,7 +100,7 @@ public class Fieldset extends com.bea.netuix.nf.container.jsp.tags.CtrlTagBase {
     if(backingControl == null) {
       _onkeyup = value;
     } else {
-      ((com.bea.netuix.servlets.controls.html.Fieldset)backingControl).set_onkeyup((java.lang.String)value);
+      backingControl.set_onkeyup(value);
     }
   }
   
@@ -114,7 +114,7 @@ public class Fieldset extends com.bea.netuix.nf.container.jsp.tags.CtrlTagBase {
     if(backingControl == null) {
       _onmousedown = value;
     } else {
-      ((com.bea.netuix.servlets.controls.html.Fieldset)backingControl).set_onmousedown((java.lang.String)value);
+      backingControl.set_onmousedown(value);
     }
   }
   
@@ -128,7 +128,7 @@ public class Fieldset extends com.bea.netuix.nf.container.jsp.tags.CtrlTagBase {
     if(backingControl == null) {
       _onmousemove = value;
     } else {
-      ((com.bea.netuix.servlets.controls.html.Fieldset)backingControl).set_onmousemove((java.lang.String)value);
+      backingControl.set_onmousemove(value);
     }
   }
   
@@ -142,7 +142,7 @@ public class Fieldset extends com.bea.netuix.nf.container.jsp.tags.CtrlTagBase {
     if(backingControl == null) {
       _onmouseout = value;
     } else {
-      ((com.bea.netuix.servlets.controls.html.Fieldset)backingControl).set_onmouseout((java.lang.String)value);
+      backingControl.set_onmouseout(value);
     }
   }
   
@@ -156,7 +156,7 @@ public class Fieldset extends com.bea.netuix.nf.container.jsp.tags.CtrlTagBase {
     if(backingControl == null) {
       _onmouseover = value;
     } else {
-      ((com.bea.netuix.servlets.controls.html.Fieldset)backingControl).set_onmouseover((java.lang.String)value);
+      backingControl.set_onmouseover(value);
     }
   }
   
@@ -170,7 +170,7 @@ public class Fieldset extends com.bea.netuix.nf.container.jsp.tags.CtrlTagBase {
     if(backingControl == null) {
       _onmouseup = value;
     } else {
-      ((com.bea.netuix.servlets.controls.html.Fieldset)backingControl).set_onmouseup((java.lang.String)value);
+      backingControl.set_onmouseup(value);
     }
   }
   
@@ -189,7 +189,7 @@ public class Fieldset extends com.bea.netuix.nf.container.jsp.tags.CtrlTagBase {
       // The this. prefix is required because the parameter has the same name as the field.
       this.accesskey = accesskey;
     } else {
-      ((com.bea.netuix.servlets.controls.html.Fieldset)backingControl).setAccesskey((java.lang.String)accesskey);
+      backingControl.setAccesskey(accesskey);
     }
   }
   
@@ -207,7 +207,7 @@ public class Fieldset extends com.bea.netuix.nf.container.jsp.tags.CtrlTagBase {
     if(backingControl == null) {
       this.cssClass = cssClass;
     } else {
-      ((com.bea.netuix.servlets.controls.html.Fieldset)backingControl).setCssClass((java.lang.String)cssClass);
+      backingControl.setCssClass(cssClass);
     }
   }
   
@@ -221,7 +221,7 @@ public class Fieldset extends com.bea.netuix.nf.container.jsp.tags.CtrlTagBase {
     if(backingControl == null) {
       this.dir = dir;
     } else {
-      ((com.bea.netuix.servlets.controls.html.Fieldset)backingControl).setDir((java.lang.String)dir);
+      backingControl.setDir(dir);
     }
   }
   
@@ -235,7 +235,7 @@ public class Fieldset extends com.bea.netuix.nf.container.jsp.tags.CtrlTagBase {
     if(backingControl == null) {
       this.htmlId = htmlId;
     } else {
-      ((com.bea.netuix.servlets.controls.html.Fieldset)backingControl).setHtmlId((java.lang.String)htmlId);
+      backingControl.setHtmlId(htmlId);
     }
   }
   
@@ -249,7 +249,7 @@ public class Fieldset extends com.bea.netuix.nf.container.jsp.tags.CtrlTagBase {
     if(backingControl == null) {
       this.lang = lang;
     } else {
-      ((com.bea.netuix.servlets.controls.html.Fieldset)backingControl).setLang((java.lang.String)lang);
+      backingControl.setLang(lang);
     }
   }
   
@@ -263,7 +263,7 @@ public class Fieldset extends com.bea.netuix.nf.container.jsp.tags.CtrlTagBase {
     if(backingControl == null) {
       this.style = style;
     } else {
-      ((com.bea.netuix.servlets.controls.html.Fieldset)backingControl).setStyle((java.lang.String)style);
+      backingControl.setStyle(style);
     }
   }
   
@@ -277,7 +277,7 @@ public class Fieldset extends com.bea.netuix.nf.container.jsp.tags.CtrlTagBase {
     if(backingControl == null) {
       this.title = title;
     } else {
-      ((com.bea.netuix.servlets.controls.html.Fieldset)backingControl).setTitle((java.lang.String)title);
+      backingControl.setTitle(title);
     }
   }
   

@@ -113,7 +113,7 @@ public class Inputimage extends CtrlTagBase {
 	 * here.
 	 */
 	public String get_onblur() {
-		return (String) ((com.bea.netuix.servlets.controls.html.Inputimage)getBackingControl()).get_onblur();
+		return ((com.bea.netuix.servlets.controls.html.Inputimage)getBackingControl()).get_onblur();
 	}
 
 	public void set_onchange(String aValue) {
@@ -131,7 +131,7 @@ public class Inputimage extends CtrlTagBase {
 	}
 
 	public String get_onchange() {
-		return (String) ((com.bea.netuix.servlets.controls.html.Inputimage)getBackingControl()).get_onchange();
+		return ((com.bea.netuix.servlets.controls.html.Inputimage)getBackingControl()).get_onchange();
 	}
 
 	public void set_onclick(String aValue) {
@@ -149,7 +149,7 @@ public class Inputimage extends CtrlTagBase {
 	}
 
 	public String get_onclick() {
-		return (String) ((com.bea.netuix.servlets.controls.html.Inputimage)getBackingControl()).get_onclick();
+		return ((com.bea.netuix.servlets.controls.html.Inputimage)getBackingControl()).get_onclick();
 	}
 
 	public void set_ondblclick(String aValue) {
@@ -167,7 +167,7 @@ public class Inputimage extends CtrlTagBase {
 	}
 
 	public String get_ondblclick() {
-		return (String) ((com.bea.netuix.servlets.controls.html.Inputimage)getBackingControl()).get_ondblclick();
+		return ((com.bea.netuix.servlets.controls.html.Inputimage)getBackingControl()).get_ondblclick();
 	}
 
 	public void set_onfocus(String aValue) {
@@ -185,7 +185,7 @@ public class Inputimage extends CtrlTagBase {
 	}
 
 	public String get_onfocus() {
-		return (String) ((com.bea.netuix.servlets.controls.html.Inputimage)getBackingControl()).get_onfocus();
+		return ((com.bea.netuix.servlets.controls.html.Inputimage)getBackingControl()).get_onfocus();
 	}
 
 	public void set_onkeydown(String aValue) {
@@ -203,7 +203,7 @@ public class Inputimage extends CtrlTagBase {
 	}
 
 	public String get_onkeydown() {
-		return (String) ((com.bea.netuix.servlets.controls.html.Inputimage)getBackingControl()).get_onkeydown();
+		return ((com.bea.netuix.servlets.controls.html.Inputimage)getBackingControl()).get_onkeydown();
 	}
 
 	public void set_onkeypress(String aValue) {
@@ -221,7 +221,7 @@ public class Inputimage extends CtrlTagBase {
 	}
 
 	public String get_onkeypress() {
-		return (String) ((com.bea.netuix.servlets.controls.html.Inputimage)getBackingControl()).get_onkeypress();
+		return ((com.bea.netuix.servlets.controls.html.Inputimage)getBackingControl()).get_onkeypress();
 	}
 
 	public void set_onkeyup(String aValue) {
@@ -239,7 +239,7 @@ public class Inputimage extends CtrlTagBase {
 	}
 
 	public String get_onkeyup() {
-		return (String) ((com.bea.netuix.servlets.controls.html.Inputimage)getBackingControl()).get_onkeyup();
+		return ((com.bea.netuix.servlets.controls.html.Inputimage)getBackingControl()).get_onkeyup();
 	}
 
 	public void set_onmousedown(String aValue) {
@@ -257,7 +257,7 @@ public class Inputimage extends CtrlTagBase {
 	}
 
 	public String get_onmousedown() {
-		return (String) ((com.bea.netuix.servlets.controls.html.Inputimage)getBackingControl()).get_onmousedown();
+		return ((com.bea.netuix.servlets.controls.html.Inputimage)getBackingControl()).get_onmousedown();
 	}
 
 	public void set_onmousemove(String aValue) {
@@ -275,7 +275,7 @@ public class Inputimage extends CtrlTagBase {
 	}
 
 	public String get_onmousemove() {
-		return (String) ((com.bea.netuix.servlets.controls.html.Inputimage)getBackingControl()).get_onmousemove();
+		return ((com.bea.netuix.servlets.controls.html.Inputimage)getBackingControl()).get_onmousemove();
 	}
 
 	public void set_onmouseout(String aValue) {
@@ -293,7 +293,7 @@ public class Inputimage extends CtrlTagBase {
 	}
 
 	public String get_onmouseout() {
-		return (String) ((com.bea.netuix.servlets.controls.html.Inputimage)getBackingControl()).get_onmouseout();
+		return ((com.bea.netuix.servlets.controls.html.Inputimage)getBackingControl()).get_onmouseout();
 	}
 
 	public void set_onmouseover(String aValue) {
@@ -311,7 +311,7 @@ public class Inputimage extends CtrlTagBase {
 	}
 
 	public String get_onmouseover() {
-		return (String) ((com.bea.netuix.servlets.controls.html.Inputimage)getBackingControl()).get_onmouseover();
+		return ((com.bea.netuix.servlets.controls.html.Inputimage)getBackingControl()).get_onmouseover();
 	}
 
 	public void set_onmouseup(String aValue) {
@@ -329,7 +329,7 @@ public class Inputimage extends CtrlTagBase {
 	}
 
 	public String get_onmouseup() {
-		return (String) ((com.bea.netuix.servlets.controls.html.Inputimage)getBackingControl()).get_onmouseup();
+		return ((com.bea.netuix.servlets.controls.html.Inputimage)getBackingControl()).get_onmouseup();
 	}
 
 	public void set_onselect(String aValue) {
@@ -347,7 +347,7 @@ public class Inputimage extends CtrlTagBase {
 	}
 
 	public String get_onselect() {
-		return (String) ((com.bea.netuix.servlets.controls.html.Inputimage)getBackingControl()).get_onselect();
+		return ((com.bea.netuix.servlets.controls.html.Inputimage)getBackingControl()).get_onselect();
 	}
 
 	public void setAccesskey(String aValue) {
@@ -365,7 +365,7 @@ public class Inputimage extends CtrlTagBase {
 	}
 
 	public String getAccesskey() {
-		return (String) ((com.bea.netuix.servlets.controls.html.Inputimage)getBackingControl()).getAccesskey();
+		return ((com.bea.netuix.servlets.controls.html.Inputimage)getBackingControl()).getAccesskey();
 	}
 
 	public void setAlt(String aValue) {
@@ -383,7 +383,7 @@ public class Inputimage extends CtrlTagBase {
 	}
 
 	public String getAlt() {
-		return (String) ((com.bea.netuix.servlets.controls.html.Inputimage)getBackingControl()).getAlt();
+		return ((com.bea.netuix.servlets.controls.html.Inputimage)getBackingControl()).getAlt();
 	}
 
 	public void setCssClass(String aValue) {
@@ -401,7 +401,7 @@ public class Inputimage extends CtrlTagBase {
 	}
 
 	public String getCssClass() {
-		return (String) ((com.bea.netuix.servlets.controls.html.Inputimage)getBackingControl()).getCssClass();
+		return ((com.bea.netuix.servlets.controls.html.Inputimage)getBackingControl()).getCssClass();
 	}
 
 	public void setDir(String aValue) {
@@ -419,7 +419,7 @@ public class Inputimage extends CtrlTagBase {
 	}
 
 	public String getDir() {
-		return (String) ((com.bea.netuix.servlets.controls.html.Inputimage)getBackingControl()).getDir();
+		return ((com.bea.netuix.servlets.controls.html.Inputimage)getBackingControl()).getDir();
 	}
 
 	/**
@@ -463,7 +463,7 @@ public class Inputimage extends CtrlTagBase {
 	}
 
 	public String getHtmlId() {
-		return (String) ((com.bea.netuix.servlets.controls.html.Inputimage)getBackingControl()).getHtmlId();
+		return ((com.bea.netuix.servlets.controls.html.Inputimage)getBackingControl()).getHtmlId();
 	}
 
 	public void setLang(String aValue) {
@@ -481,7 +481,7 @@ public class Inputimage extends CtrlTagBase {
 	}
 
 	public String getLang() {
-		return (String) ((com.bea.netuix.servlets.controls.html.Inputimage)getBackingControl()).getLang();
+		return ((com.bea.netuix.servlets.controls.html.Inputimage)getBackingControl()).getLang();
 	}
 
 	public void setName(String aValue) {
@@ -499,7 +499,7 @@ public class Inputimage extends CtrlTagBase {
 	}
 
 	public String getName() {
-		return (String) ((com.bea.netuix.servlets.controls.html.Inputimage)getBackingControl()).getName();
+		return ((com.bea.netuix.servlets.controls.html.Inputimage)getBackingControl()).getName();
 	}
 
 	public void setSize(String aValue) {
@@ -517,7 +517,7 @@ public class Inputimage extends CtrlTagBase {
 	}
 
 	public String getSize() {
-		return (String) ((com.bea.netuix.servlets.controls.html.Inputimage)getBackingControl()).getSize();
+		return ((com.bea.netuix.servlets.controls.html.Inputimage)getBackingControl()).getSize();
 	}
 
 	public void setSrc(String aValue) {
@@ -535,7 +535,7 @@ public class Inputimage extends CtrlTagBase {
 	}
 
 	public String getSrc() {
-		return (String) ((com.bea.netuix.servlets.controls.html.Inputimage)getBackingControl()).getSrc();
+		return ((com.bea.netuix.servlets.controls.html.Inputimage)getBackingControl()).getSrc();
 	}
 
 	public void setStyle(String aValue) {
@@ -553,7 +553,7 @@ public class Inputimage extends CtrlTagBase {
 	}
 
 	public String getStyle() {
-		return (String) ((com.bea.netuix.servlets.controls.html.Inputimage)getBackingControl()).getStyle();
+		return ((com.bea.netuix.servlets.controls.html.Inputimage)getBackingControl()).getStyle();
 	}
 
 	public void setTabindex(String aValue) {
@@ -571,7 +571,7 @@ public class Inputimage extends CtrlTagBase {
 	}
 
 	public String getTabindex() {
-		return (String) ((com.bea.netuix.servlets.controls.html.Inputimage)getBackingControl()).getTabindex();
+		return ((com.bea.netuix.servlets.controls.html.Inputimage)getBackingControl()).getTabindex();
 	}
 
 	public void setTitle(String aValue) {
@@ -589,7 +589,7 @@ public class Inputimage extends CtrlTagBase {
 	}
 
 	public String getTitle() {
-		return (String) ((com.bea.netuix.servlets.controls.html.Inputimage)getBackingControl()).getTitle();
+		return ((com.bea.netuix.servlets.controls.html.Inputimage)getBackingControl()).getTitle();
 	}
 
 	public void setValue(String aValue) {
@@ -607,7 +607,7 @@ public class Inputimage extends CtrlTagBase {
 	}
 
 	public String getValue() {
-		return (String) ((com.bea.netuix.servlets.controls.html.Inputimage)getBackingControl()).getValue();
+		return ((com.bea.netuix.servlets.controls.html.Inputimage)getBackingControl()).getValue();
 	}
 
 

@@ -123,7 +123,7 @@ public class Option
         // sent here.
         if (disabled)
         {
-            setDisabled((disabled));
+            setDisabled(disabled);
             disabled = false;
         }
         if (htmlId != null)

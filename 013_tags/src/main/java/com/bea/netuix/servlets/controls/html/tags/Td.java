@@ -77,7 +77,7 @@ public class Td extends CtrlTagBase {
 	 * that control to be present.
 	 */
 	public String get_onclick() {
-		return (String)((com.bea.netuix.servlets.controls.html.Td)getBackingControl()).get_onclick();
+		return ((com.bea.netuix.servlets.controls.html.Td)getBackingControl()).get_onclick();
 	}
 
 	public void set_ondblclick(String val) {
@@ -93,7 +93,7 @@ public class Td extends CtrlTagBase {
 	}
 	
 	public String get_ondblclick() {
-		return (String)((com.bea.netuix.servlets.controls.html.Td)getBackingControl()).get_ondblclick();
+		return ((com.bea.netuix.servlets.controls.html.Td)getBackingControl()).get_ondblclick();
 	}
 
 	public void set_onkeydown(String val) {
@@ -109,7 +109,7 @@ public class Td extends CtrlTagBase {
 	}
 	
 	public String get_onkeydown() {
-		return (String)((com.bea.netuix.servlets.controls.html.Td)getBackingControl()).get_onkeydown();
+		return ((com.bea.netuix.servlets.controls.html.Td)getBackingControl()).get_onkeydown();
 	}
 
 	public void set_onkeypress(String val) {
@@ -125,7 +125,7 @@ public class Td extends CtrlTagBase {
 	}
 	
 	public String get_onkeypress() {
-		return (String)((com.bea.netuix.servlets.controls.html.Td)getBackingControl()).get_onkeypress();
+		return ((com.bea.netuix.servlets.controls.html.Td)getBackingControl()).get_onkeypress();
 	}
 
 	public void set_onkeyup(String val) {
@@ -141,7 +141,7 @@ public class Td extends CtrlTagBase {
 	}
 	
 	public String get_onkeyup() {
-		return (String)((com.bea.netuix.servlets.controls.html.Td)getBackingControl()).get_onkeyup();
+		return ((com.bea.netuix.servlets.controls.html.Td)getBackingControl()).get_onkeyup();
 	}
 
 	public void set_onmousedown(String val) {
@@ -157,7 +157,7 @@ public class Td extends CtrlTagBase {
 	}
 	
 	public String get_onmousedown() {
-		return (String)((com.bea.netuix.servlets.controls.html.Td)getBackingControl()).get_onmousedown();
+		return ((com.bea.netuix.servlets.controls.html.Td)getBackingControl()).get_onmousedown();
 	}
 
 	public void set_onmousemove(String val) {
@@ -173,7 +173,7 @@ public class Td extends CtrlTagBase {
 	}
 	
 	public String get_onmousemove() {
-		return (String)((com.bea.netuix.servlets.controls.html.Td)getBackingControl()).get_onmousemove();
+		return ((com.bea.netuix.servlets.controls.html.Td)getBackingControl()).get_onmousemove();
 	}
 
 	public void set_onmouseout(String val) {
@@ -189,7 +189,7 @@ public class Td extends CtrlTagBase {
 	}
 	
 	public String get_onmouseout() {
-		return (String)((com.bea.netuix.servlets.controls.html.Td)getBackingControl()).get_onmouseout();
+		return ((com.bea.netuix.servlets.controls.html.Td)getBackingControl()).get_onmouseout();
 	}
 
 	public void set_onmouseover(String val) {
@@ -205,7 +205,7 @@ public class Td extends CtrlTagBase {
 	}
 	
 	public String get_onmouseover() {
-		return (String)((com.bea.netuix.servlets.controls.html.Td)getBackingControl()).get_onmouseover();
+		return ((com.bea.netuix.servlets.controls.html.Td)getBackingControl()).get_onmouseover();
 	}
 
 	public void set_onmouseup(String val) {
@@ -221,7 +221,7 @@ public class Td extends CtrlTagBase {
 	}
 	
 	public String get_onmouseup() {
-		return (String)((com.bea.netuix.servlets.controls.html.Td)getBackingControl()).get_onmouseup();
+		return ((com.bea.netuix.servlets.controls.html.Td)getBackingControl()).get_onmouseup();
 	}
 
 	public void setAbbr(String val) {
@@ -237,7 +237,7 @@ public class Td extends CtrlTagBase {
 	}
 	
 	public String getAbbr() {
-		return (String)((com.bea.netuix.servlets.controls.html.Td)getBackingControl()).getAbbr();
+		return ((com.bea.netuix.servlets.controls.html.Td)getBackingControl()).getAbbr();
 	}
 
 	public void setAlign(String val) {
@@ -253,7 +253,7 @@ public class Td extends CtrlTagBase {
 	}
 	
 	public String getAlign() {
-		return (String)((com.bea.netuix.servlets.controls.html.Td)getBackingControl()).getAlign();
+		return ((com.bea.netuix.servlets.controls.html.Td)getBackingControl()).getAlign();
 	}
 
 	public void setAxis(String val) {
@@ -269,7 +269,7 @@ public class Td extends CtrlTagBase {
 	}
 	
 	public String getAxis() {
-		return (String)((com.bea.netuix.servlets.controls.html.Td)getBackingControl()).getAxis();
+		return ((com.bea.netuix.servlets.controls.html.Td)getBackingControl()).getAxis();
 	}
 
 	public void setCharacter(String val) {
@@ -285,7 +285,7 @@ public class Td extends CtrlTagBase {
 	}
 	
 	public String getCharacter() {
-		return (String)((com.bea.netuix.servlets.controls.html.Td)getBackingControl()).getCharacter();
+		return ((com.bea.netuix.servlets.controls.html.Td)getBackingControl()).getCharacter();
 	}
 
 	public void setCharoff(String val) {
@@ -301,7 +301,7 @@ public class Td extends CtrlTagBase {
 	}
 	
 	public String getCharoff() {
-		return (String)((com.bea.netuix.servlets.controls.html.Td)getBackingControl()).getCharoff();
+		return ((com.bea.netuix.servlets.controls.html.Td)getBackingControl()).getCharoff();
 	}
 
 	public void setColspan(String val) {
@@ -317,7 +317,7 @@ public class Td extends CtrlTagBase {
 	}
 	
 	public String getColspan() {
-		return (String)((com.bea.netuix.servlets.controls.html.Td)getBackingControl()).getColspan();
+		return ((com.bea.netuix.servlets.controls.html.Td)getBackingControl()).getColspan();
 	}
 
 	public void setCssClass(String val) {
@@ -333,7 +333,7 @@ public class Td extends CtrlTagBase {
 	}
 	
 	public String getCssClass() {
-		return (String)((com.bea.netuix.servlets.controls.html.Td)getBackingControl()).getCssClass();
+		return ((com.bea.netuix.servlets.controls.html.Td)getBackingControl()).getCssClass();
 	}
 
 	public void setDir(String val) {
@@ -349,7 +349,7 @@ public class Td extends CtrlTagBase {
 	}
 	
 	public String getDir() {
-		return (String)((com.bea.netuix.servlets.controls.html.Td)getBackingControl()).getDir();
+		return ((com.bea.netuix.servlets.controls.html.Td)getBackingControl()).getDir();
 	}
 
 	public void setHeaders(String val) {
@@ -365,7 +365,7 @@ public class Td extends CtrlTagBase {
 	}
 	
 	public String getHeaders() {
-		return (String)((com.bea.netuix.servlets.controls.html.Td)getBackingControl()).getHeaders();
+		return ((com.bea.netuix.servlets.controls.html.Td)getBackingControl()).getHeaders();
 	}
 
 	public void setHtmlId(String val) {
@@ -381,7 +381,7 @@ public class Td extends CtrlTagBase {
 	}
 	
 	public String getHtmlId() {
-		return (String)((com.bea.netuix.servlets.controls.html.Td)getBackingControl()).getHtmlId();
+		return ((com.bea.netuix.servlets.controls.html.Td)getBackingControl()).getHtmlId();
 	}
 
 	public void setLang(String val) {
@@ -397,7 +397,7 @@ public class Td extends CtrlTagBase {
 	}
 	
 	public String getLang() {
-		return (String)((com.bea.netuix.servlets.controls.html.Td)getBackingControl()).getLang();
+		return ((com.bea.netuix.servlets.controls.html.Td)getBackingControl()).getLang();
 	}
 
 	public void setRowspan(String val) {
@@ -413,7 +413,7 @@ public class Td extends CtrlTagBase {
 	}
 	
 	public String getRowspan() {
-		return (String)((com.bea.netuix.servlets.controls.html.Td)getBackingControl()).getRowspan();
+		return ((com.bea.netuix.servlets.controls.html.Td)getBackingControl()).getRowspan();
 	}
 
 	public void setScope(String val) {
@@ -429,7 +429,7 @@ public class Td extends CtrlTagBase {
 	}
 	
 	public String getScope() {
-		return (String)((com.bea.netuix.servlets.controls.html.Td)getBackingControl()).getScope();
+		return ((com.bea.netuix.servlets.controls.html.Td)getBackingControl()).getScope();
 	}
 
 	public void setStyle(String val) {
@@ -445,7 +445,7 @@ public class Td extends CtrlTagBase {
 	}
 	
 	public String getStyle() {
-		return (String)((com.bea.netuix.servlets.controls.html.Td)getBackingControl()).getStyle();
+		return ((com.bea.netuix.servlets.controls.html.Td)getBackingControl()).getStyle();
 	}
 
 	public void setTitle(String val) {
@@ -461,7 +461,7 @@ public class Td extends CtrlTagBase {
 	}
 	
 	public String getTitle() {
-		return (String)((com.bea.netuix.servlets.controls.html.Td)getBackingControl()).getTitle();
+		return ((com.bea.netuix.servlets.controls.html.Td)getBackingControl()).getTitle();
 	}
 
 	public void setValign(String val) {
@@ -477,7 +477,7 @@ public class Td extends CtrlTagBase {
 	}
 	
 	public String getValign() {
-		return (String)((com.bea.netuix.servlets.controls.html.Td)getBackingControl()).getValign();
+		return ((com.bea.netuix.servlets.controls.html.Td)getBackingControl()).getValign();
 	}
 
 	/**
