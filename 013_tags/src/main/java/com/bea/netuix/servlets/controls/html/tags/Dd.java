@@ -60,8 +60,7 @@ extends CtrlTagBase {
      */
     public String get_onclick() {
         com.bea.netuix.servlets.controls.html.Dd backingControl = (com.bea.netuix.servlets.controls.html.Dd)this.getBackingControl();
-        String value = backingControl.get_onclick();
-        return value;
+        return backingControl.get_onclick();
     }
 
     public void set_ondblclick(String value) {
@@ -78,8 +77,7 @@ extends CtrlTagBase {
 
     public String get_ondblclick() {
         com.bea.netuix.servlets.controls.html.Dd backingControl = (com.bea.netuix.servlets.controls.html.Dd)this.getBackingControl();
-        String value = backingControl.get_ondblclick();
-        return value;
+        return backingControl.get_ondblclick();
     }
 
     public void set_onkeydown(String value) {
@@ -96,8 +94,7 @@ extends CtrlTagBase {
 
     public String get_onkeydown() {
         com.bea.netuix.servlets.controls.html.Dd backingControl = (com.bea.netuix.servlets.controls.html.Dd)this.getBackingControl();
-        String value = backingControl.get_onkeydown();
-        return value;
+        return backingControl.get_onkeydown();
     }
 
     public void set_onkeypress(String value) {
@@ -114,8 +111,7 @@ extends CtrlTagBase {
 
     public String get_onkeypress() {
         com.bea.netuix.servlets.controls.html.Dd backingControl = (com.bea.netuix.servlets.controls.html.Dd)this.getBackingControl();
-        String value = backingControl.get_onkeypress();
-        return value;
+        return backingControl.get_onkeypress();
     }
 
     public void set_onkeyup(String value) {
@@ -132,8 +128,7 @@ extends CtrlTagBase {
 
     public String get_onkeyup() {
         com.bea.netuix.servlets.controls.html.Dd backingControl = (com.bea.netuix.servlets.controls.html.Dd)this.getBackingControl();
-        String value = backingControl.get_onkeyup();
-        return value;
+        return backingControl.get_onkeyup();
     }
 
     public void set_onmousedown(String value) {
@@ -150,8 +145,7 @@ extends CtrlTagBase {
 
     public String get_onmousedown() {
         com.bea.netuix.servlets.controls.html.Dd backingControl = (com.bea.netuix.servlets.controls.html.Dd)this.getBackingControl();
-        String value = backingControl.get_onmousedown();
-        return value;
+        return backingControl.get_onmousedown();
     }
 
     public void set_onmousemove(String value) {
@@ -168,8 +162,7 @@ extends CtrlTagBase {
 
     public String get_onmousemove() {
         com.bea.netuix.servlets.controls.html.Dd backingControl = (com.bea.netuix.servlets.controls.html.Dd)this.getBackingControl();
-        String value = backingControl.get_onmousemove();
-        return value;
+        return backingControl.get_onmousemove();
     }
 
     public void set_onmouseout(String value) {
@@ -186,8 +179,7 @@ extends CtrlTagBase {
 
     public String get_onmouseout() {
         com.bea.netuix.servlets.controls.html.Dd backingControl = (com.bea.netuix.servlets.controls.html.Dd)this.getBackingControl();
-        String value = backingControl.get_onmouseout();
-        return value;
+        return backingControl.get_onmouseout();
     }
 
     public void set_onmouseover(String value) {
@@ -204,8 +196,7 @@ extends CtrlTagBase {
 
     public String get_onmouseover() {
         com.bea.netuix.servlets.controls.html.Dd backingControl = (com.bea.netuix.servlets.controls.html.Dd)this.getBackingControl();
-        String value = backingControl.get_onmouseover();
-        return value;
+        return backingControl.get_onmouseover();
     }
 
     public void set_onmouseup(String value) {
@@ -222,8 +213,7 @@ extends CtrlTagBase {
 
     public String get_onmouseup() {
         com.bea.netuix.servlets.controls.html.Dd backingControl = (com.bea.netuix.servlets.controls.html.Dd)this.getBackingControl();
-        String value = backingControl.get_onmouseup();
-        return value;
+        return backingControl.get_onmouseup();
     }
 
     public void setCssClass(String cssClass) {
@@ -240,8 +230,7 @@ extends CtrlTagBase {
 
     public String getCssClass() {
         com.bea.netuix.servlets.controls.html.Dd backingControl = (com.bea.netuix.servlets.controls.html.Dd)this.getBackingControl();
-        String value = backingControl.getCssClass();
-        return value;
+        return backingControl.getCssClass();
     }
 
     public void setDir(String dir) {
@@ -258,8 +247,7 @@ extends CtrlTagBase {
 
     public String getDir() {
         com.bea.netuix.servlets.controls.html.Dd backingControl = (com.bea.netuix.servlets.controls.html.Dd)this.getBackingControl();
-        String value = backingControl.getDir();
-        return value;
+        return backingControl.getDir();
     }
 
     public void setHtmlId(String htmlId) {
@@ -276,8 +264,7 @@ extends CtrlTagBase {
 
     public String getHtmlId() {
         com.bea.netuix.servlets.controls.html.Dd backingControl = (com.bea.netuix.servlets.controls.html.Dd)this.getBackingControl();
-        String value = backingControl.getHtmlId();
-        return value;
+        return backingControl.getHtmlId();
     }
 
     public void setLang(String lang) {
@@ -294,8 +281,7 @@ extends CtrlTagBase {
 
     public String getLang() {
         com.bea.netuix.servlets.controls.html.Dd backingControl = (com.bea.netuix.servlets.controls.html.Dd)this.getBackingControl();
-        String value = backingControl.getLang();
-        return value;
+        return backingControl.getLang();
     }
 
     public void setStyle(String style) {
@@ -312,8 +298,7 @@ extends CtrlTagBase {
 
     public String getStyle() {
         com.bea.netuix.servlets.controls.html.Dd backingControl = (com.bea.netuix.servlets.controls.html.Dd)this.getBackingControl();
-        String value = backingControl.getStyle();
-        return value;
+        return backingControl.getStyle();
     }
 
     public void setTitle(String title) {
@@ -330,8 +315,7 @@ extends CtrlTagBase {
 
     public String getTitle() {
         com.bea.netuix.servlets.controls.html.Dd backingControl = (com.bea.netuix.servlets.controls.html.Dd)this.getBackingControl();
-        String value = backingControl.getTitle();
-        return value;
+        return backingControl.getTitle();
     }
 
     /**

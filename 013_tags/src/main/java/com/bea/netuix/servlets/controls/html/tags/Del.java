@@ -61,8 +61,7 @@ extends CtrlTagBase {
      */
     public String get_onclick() {
         com.bea.netuix.servlets.controls.html.Del backingControl = (com.bea.netuix.servlets.controls.html.Del)this.getBackingControl();
-        String value = backingControl.get_onclick();
-        return value;
+        return backingControl.get_onclick();
     }
 
     public void set_ondblclick(String value) {
@@ -79,8 +78,7 @@ extends CtrlTagBase {
 
     public String get_ondblclick() {
         com.bea.netuix.servlets.controls.html.Del backingControl = (com.bea.netuix.servlets.controls.html.Del)this.getBackingControl();
-        String value = backingControl.get_ondblclick();
-        return value;
+        return backingControl.get_ondblclick();
     }
 
     public void set_onkeydown(String value) {
@@ -97,8 +95,7 @@ extends CtrlTagBase {
 
     public String get_onkeydown() {
         com.bea.netuix.servlets.controls.html.Del backingControl = (com.bea.netuix.servlets.controls.html.Del)this.getBackingControl();
-        String value = backingControl.get_onkeydown();
-        return value;
+        return backingControl.get_onkeydown();
     }
 
     public void set_onkeypress(String value) {
@@ -115,8 +112,7 @@ extends CtrlTagBase {
 
     public String get_onkeypress() {
         com.bea.netuix.servlets.controls.html.Del backingControl = (com.bea.netuix.servlets.controls.html.Del)this.getBackingControl();
-        String value = backingControl.get_onkeypress();
-        return value;
+        return backingControl.get_onkeypress();
     }
 
     public void set_onkeyup(String value) {
@@ -133,8 +129,7 @@ extends CtrlTagBase {
 
     public String get_onkeyup() {
         com.bea.netuix.servlets.controls.html.Del backingControl = (com.bea.netuix.servlets.controls.html.Del)this.getBackingControl();
-        String value = backingControl.get_onkeyup();
-        return value;
+        return backingControl.get_onkeyup();
     }
 
     public void set_onmousedown(String value) {
@@ -151,8 +146,7 @@ extends CtrlTagBase {
 
     public String get_onmousedown() {
         com.bea.netuix.servlets.controls.html.Del backingControl = (com.bea.netuix.servlets.controls.html.Del)this.getBackingControl();
-        String value = backingControl.get_onmousedown();
-        return value;
+        return backingControl.get_onmousedown();
     }
 
     public void set_onmousemove(String value) {
@@ -169,8 +163,7 @@ extends CtrlTagBase {
 
     public String get_onmousemove() {
         com.bea.netuix.servlets.controls.html.Del backingControl = (com.bea.netuix.servlets.controls.html.Del)this.getBackingControl();
-        String value = backingControl.get_onmousemove();
-        return value;
+        return backingControl.get_onmousemove();
     }
 
     public void set_onmouseout(String value) {
@@ -187,8 +180,7 @@ extends CtrlTagBase {
 
     public String get_onmouseout() {
         com.bea.netuix.servlets.controls.html.Del backingControl = (com.bea.netuix.servlets.controls.html.Del)this.getBackingControl();
-        String value = backingControl.get_onmouseout();
-        return value;
+        return backingControl.get_onmouseout();
     }
 
     public void set_onmouseover(String value) {
@@ -205,8 +197,7 @@ extends CtrlTagBase {
 
     public String get_onmouseover() {
         com.bea.netuix.servlets.controls.html.Del backingControl = (com.bea.netuix.servlets.controls.html.Del)this.getBackingControl();
-        String value = backingControl.get_onmouseover();
-        return value;
+        return backingControl.get_onmouseover();
     }
 
     public void set_onmouseup(String value) {
@@ -223,8 +214,7 @@ extends CtrlTagBase {
 
     public String get_onmouseup() {
         com.bea.netuix.servlets.controls.html.Del backingControl = (com.bea.netuix.servlets.controls.html.Del)this.getBackingControl();
-        String value = backingControl.get_onmouseup();
-        return value;
+        return backingControl.get_onmouseup();
     }
 
     /**
@@ -245,8 +235,7 @@ extends CtrlTagBase {
 
     public String getCite() {
         com.bea.netuix.servlets.controls.html.Del backingControl = (com.bea.netuix.servlets.controls.html.Del)this.getBackingControl();
-        String value = backingControl.getCite();
-        return value;
+        return backingControl.getCite();
     }
 
     public void setCssClass(String cssClass) {
@@ -263,8 +252,7 @@ extends CtrlTagBase {
 
     public String getCssClass() {
         com.bea.netuix.servlets.controls.html.Del backingControl = (com.bea.netuix.servlets.controls.html.Del)this.getBackingControl();
-        String value = backingControl.getCssClass();
-        return value;
+        return backingControl.getCssClass();
     }
 
     /**
@@ -285,8 +273,7 @@ extends CtrlTagBase {
 
     public String getDatetime() {
         com.bea.netuix.servlets.controls.html.Del backingControl = (com.bea.netuix.servlets.controls.html.Del)this.getBackingControl();
-        String value = backingControl.getDatetime();
-        return value;
+        return backingControl.getDatetime();
     }
 
     public void setDir(String dir) {
@@ -303,8 +290,7 @@ extends CtrlTagBase {
 
     public String getDir() {
         com.bea.netuix.servlets.controls.html.Del backingControl = (com.bea.netuix.servlets.controls.html.Del)this.getBackingControl();
-        String value = backingControl.getDir();
-        return value;
+        return backingControl.getDir();
     }
 
     public void setHtmlId(String htmlId) {
@@ -321,8 +307,7 @@ extends CtrlTagBase {
 
     public String getHtmlId() {
         com.bea.netuix.servlets.controls.html.Del backingControl = (com.bea.netuix.servlets.controls.html.Del)this.getBackingControl();
-        String value = backingControl.getHtmlId();
-        return value;
+        return backingControl.getHtmlId();
     }
 
     public void setLang(String lang) {
@@ -339,8 +324,7 @@ extends CtrlTagBase {
 
     public String getLang() {
         com.bea.netuix.servlets.controls.html.Del backingControl = (com.bea.netuix.servlets.controls.html.Del)this.getBackingControl();
-        String value = backingControl.getLang();
-        return value;
+        return backingControl.getLang();
     }
 
     public void setStyle(String style) {
@@ -357,8 +341,7 @@ extends CtrlTagBase {
 
     public String getStyle() {
         com.bea.netuix.servlets.controls.html.Del backingControl = (com.bea.netuix.servlets.controls.html.Del)this.getBackingControl();
-        String value = backingControl.getStyle();
-        return value;
+        return backingControl.getStyle();
     }
 
     public void setTitle(String title) {
@@ -375,8 +358,7 @@ extends CtrlTagBase {
 
     public String getTitle() {
         com.bea.netuix.servlets.controls.html.Del backingControl = (com.bea.netuix.servlets.controls.html.Del)this.getBackingControl();
-        String value = backingControl.getTitle();
-        return value;
+        return backingControl.getTitle();
     }
 
     /**

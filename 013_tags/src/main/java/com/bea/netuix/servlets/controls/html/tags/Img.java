@@ -69,8 +69,7 @@ public class Img
     // NullPointerException. A value stashed only in _onclick is not returned here until
     // setAttributes has forwarded it. Every getter below follows this rule.
     com.bea.netuix.servlets.controls.html.Img control = (com.bea.netuix.servlets.controls.html.Img)getBackingControl();
-    String ret = control.get_onclick();
-    return ret;
+    return control.get_onclick();
   }
   
   public void set_ondblclick(String value)
@@ -90,8 +89,7 @@ public class Img
   public String get_ondblclick()
   {
     com.bea.netuix.servlets.controls.html.Img control = (com.bea.netuix.servlets.controls.html.Img)getBackingControl();
-    String ret = control.get_ondblclick();
-    return ret;
+    return control.get_ondblclick();
   }
   
   public void set_onkeydown(String value)
@@ -111,8 +109,7 @@ public class Img
   public String get_onkeydown()
   {
     com.bea.netuix.servlets.controls.html.Img control = (com.bea.netuix.servlets.controls.html.Img)getBackingControl();
-    String ret = control.get_onkeydown();
-    return ret;
+    return control.get_onkeydown();
   }
   
   public void set_onkeypress(String value)
@@ -132,8 +129,7 @@ public class Img
   public String get_onkeypress()
   {
     com.bea.netuix.servlets.controls.html.Img control = (com.bea.netuix.servlets.controls.html.Img)getBackingControl();
-    String ret = control.get_onkeypress();
-    return ret;
+    return control.get_onkeypress();
   }
   
   public void set_onkeyup(String value)
@@ -153,8 +149,7 @@ public class Img
   public String get_onkeyup()
   {
     com.bea.netuix.servlets.controls.html.Img control = (com.bea.netuix.servlets.controls.html.Img)getBackingControl();
-    String ret = control.get_onkeyup();
-    return ret;
+    return control.get_onkeyup();
   }
   
   public void set_onmousedown(String value)
@@ -174,8 +169,7 @@ public class Img
   public String get_onmousedown()
   {
     com.bea.netuix.servlets.controls.html.Img control = (com.bea.netuix.servlets.controls.html.Img)getBackingControl();
-    String ret = control.get_onmousedown();
-    return ret;
+    return control.get_onmousedown();
   }
   
   public void set_onmousemove(String value)
@@ -195,8 +189,7 @@ public class Img
   public String get_onmousemove()
   {
     com.bea.netuix.servlets.controls.html.Img control = (com.bea.netuix.servlets.controls.html.Img)getBackingControl();
-    String ret = control.get_onmousemove();
-    return ret;
+    return control.get_onmousemove();
   }
   
   public void set_onmouseout(String value)
@@ -216,8 +209,7 @@ public class Img
   public String get_onmouseout()
   {
     com.bea.netuix.servlets.controls.html.Img control = (com.bea.netuix.servlets.controls.html.Img)getBackingControl();
-    String ret = control.get_onmouseout();
-    return ret;
+    return control.get_onmouseout();
   }
   
   public void set_onmouseover(String value)
@@ -237,8 +229,7 @@ public class Img
   public String get_onmouseover()
   {
     com.bea.netuix.servlets.controls.html.Img control = (com.bea.netuix.servlets.controls.html.Img)getBackingControl();
-    String ret = control.get_onmouseover();
-    return ret;
+    return control.get_onmouseover();
   }
   
   public void set_onmouseup(String value)
@@ -258,8 +249,7 @@ public class Img
   public String get_onmouseup()
   {
     com.bea.netuix.servlets.controls.html.Img control = (com.bea.netuix.servlets.controls.html.Img)getBackingControl();
-    String ret = control.get_onmouseup();
-    return ret;
+    return control.get_onmouseup();
   }
   
   public void setAlt(String alt)
@@ -279,8 +269,7 @@ public class Img
   public String getAlt()
   {
     com.bea.netuix.servlets.controls.html.Img control = (com.bea.netuix.servlets.controls.html.Img)getBackingControl();
-    String ret = control.getAlt();
-    return ret;
+    return control.getAlt();
   }
   
   public void setCssClass(String cssClass)
@@ -300,8 +289,7 @@ public class Img
   public String getCssClass()
   {
     com.bea.netuix.servlets.controls.html.Img control = (com.bea.netuix.servlets.controls.html.Img)getBackingControl();
-    String ret = control.getCssClass();
-    return ret;
+    return control.getCssClass();
   }
   
   public void setDir(String dir)
@@ -321,8 +309,7 @@ public class Img
   public String getDir()
   {
     com.bea.netuix.servlets.controls.html.Img control = (com.bea.netuix.servlets.controls.html.Img)getBackingControl();
-    String ret = control.getDir();
-    return ret;
+    return control.getDir();
   }
   
   public void setHeight(String height)
@@ -342,8 +329,7 @@ public class Img
   public String getHeight()
   {
     com.bea.netuix.servlets.controls.html.Img control = (com.bea.netuix.servlets.controls.html.Img)getBackingControl();
-    String ret = control.getHeight();
-    return ret;
+    return control.getHeight();
   }
   
   public void setHtmlId(String htmlId)
@@ -363,8 +349,7 @@ public class Img
   public String getHtmlId()
   {
     com.bea.netuix.servlets.controls.html.Img control = (com.bea.netuix.servlets.controls.html.Img)getBackingControl();
-    String ret = control.getHtmlId();
-    return ret;
+    return control.getHtmlId();
   }
   
   public void setIsmap(String ismap)
@@ -384,8 +369,7 @@ public class Img
   public String getIsmap()
   {
     com.bea.netuix.servlets.controls.html.Img control = (com.bea.netuix.servlets.controls.html.Img)getBackingControl();
-    String ret = control.getIsmap();
-    return ret;
+    return control.getIsmap();
   }
   
   public void setLang(String lang)
@@ -405,8 +389,7 @@ public class Img
   public String getLang()
   {
     com.bea.netuix.servlets.controls.html.Img control = (com.bea.netuix.servlets.controls.html.Img)getBackingControl();
-    String ret = control.getLang();
-    return ret;
+    return control.getLang();
   }
   
   public void setLongdesc(String longdesc)
@@ -426,8 +409,7 @@ public class Img
   public String getLongdesc()
   {
     com.bea.netuix.servlets.controls.html.Img control = (com.bea.netuix.servlets.controls.html.Img)getBackingControl();
-    String ret = control.getLongdesc();
-    return ret;
+    return control.getLongdesc();
   }
   
   public void setSrc(String src)
@@ -447,8 +429,7 @@ public class Img
   public String getSrc()
   {
     com.bea.netuix.servlets.controls.html.Img control = (com.bea.netuix.servlets.controls.html.Img)getBackingControl();
-    String ret = control.getSrc();
-    return ret;
+    return control.getSrc();
   }
   
   public void setStyle(String style)
@@ -468,8 +449,7 @@ public class Img
   public String getStyle()
   {
     com.bea.netuix.servlets.controls.html.Img control = (com.bea.netuix.servlets.controls.html.Img)getBackingControl();
-    String ret = control.getStyle();
-    return ret;
+    return control.getStyle();
   }
   
   public void setTitle(String title)
@@ -489,8 +469,7 @@ public class Img
   public String getTitle()
   {
     com.bea.netuix.servlets.controls.html.Img control = (com.bea.netuix.servlets.controls.html.Img)getBackingControl();
-    String ret = control.getTitle();
-    return ret;
+    return control.getTitle();
   }
   
   public void setUsemap(String usemap)
@@ -510,8 +489,7 @@ public class Img
   public String getUsemap()
   {
     com.bea.netuix.servlets.controls.html.Img control = (com.bea.netuix.servlets.controls.html.Img)getBackingControl();
-    String ret = control.getUsemap();
-    return ret;
+    return control.getUsemap();
   }
   
   public void setWidth(String width)
@@ -531,8 +509,7 @@ public class Img
   public String getWidth()
   {
     com.bea.netuix.servlets.controls.html.Img control = (com.bea.netuix.servlets.controls.html.Img)getBackingControl();
-    String ret = control.getWidth();
-    return ret;
+    return control.getWidth();
   }
   
   /**
