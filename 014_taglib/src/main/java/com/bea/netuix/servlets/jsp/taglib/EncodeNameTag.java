@@ -45,7 +45,7 @@ public class EncodeNameTag extends BodyTagSupport {
 
     /**
      * The label of the enclosing portlet becomes the prefix for every encoded name. Outside a
-     * portlet no label is set here.
+     * portlet the label is cleared.
      */
     public void setPageContext(PageContext pageContext) {
         super.setPageContext(pageContext);

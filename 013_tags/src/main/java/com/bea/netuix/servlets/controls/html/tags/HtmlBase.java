@@ -348,7 +348,7 @@ public class HtmlBase extends CtrlTagBase
 		if ( suspendedSet ) { /* value was set */
 			setSuspended( suspended );
 		}
-		// Same rule: only a held true is forwarded, and the field keeps its value after replay.
+		// Only a held true is forwarded, and the field keeps its value after replay.
 		if ( viewStateEnabled != false ) { /* anything but default setting */
 			setViewStateEnabled( viewStateEnabled );
 		}

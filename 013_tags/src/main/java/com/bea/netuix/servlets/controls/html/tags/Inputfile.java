@@ -392,7 +392,7 @@ public class Inputfile extends CtrlTagBase {
         
         // before the tag was attached to control
         com.bea.netuix.servlets.controls.html.Inputfile control = (com.bea.netuix.servlets.controls.html.Inputfile) this.getBackingControl();
-        // Buffers the flag while detached. Unlike the string fields, nothing later resets it.
+        // Buffers the flag while detached.
         if(control==null){ 
             disabled=new_disabled;
             return;

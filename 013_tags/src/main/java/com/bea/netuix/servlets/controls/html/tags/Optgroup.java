@@ -16,7 +16,7 @@ import com.bea.netuix.nf.container.jsp.tags.CtrlTagBase;
 public class Optgroup extends CtrlTagBase{
     /**
      * Each attribute field holds a value only while no backing control exists; setAttributes later
-     * passes it on and, for String fields, resets it to null.
+     * passes it on and resets it.
      */
     private String _onclick = null;
     private String _ondblclick = null;
@@ -602,7 +602,7 @@ public class Optgroup extends CtrlTagBase{
      * Passes on each held attribute value through its own public setter, so the runtime expression
      * gate and the backing control lookup run again for that value. The event attributes go first,
      * then the HTML attributes in field order, with disabled between dir and htmlId. String fields
-     * are reset to null after they are passed on; disabled is not.
+     * are reset to null after they are passed on, disabled to false.
      */
     protected void setAttributes() {
         // Null means nothing is held, so a real null value cannot be passed on through this path.
