@@ -415,75 +415,75 @@ public class RemotePortletContent extends CtrlTagBase {
     protected void setAttributes() {
         
         if(XPath != null) {
-            setXPath((java.lang.String) XPath);
+            setXPath(XPath);
             // Clearing keeps a second call from applying the same value again.
             XPath = null;
         }
         if(contentUri != null) {
-            setContentUri((java.lang.String) contentUri);
+            setContentUri(contentUri);
             contentUri = null;
         }
         if(controlState != null) {
-            setControlState((java.util.Map) controlState);
+            setControlState(controlState);
             controlState = null;
         }
         if(dataSource != null) {
-            setDataSource((java.lang.Object) dataSource);
+            setDataSource(dataSource);
             dataSource = null;
         }
         if(errorUri != null) {
-            setErrorUri((java.lang.String) errorUri);
+            setErrorUri(errorUri);
             errorUri = null;
         }
         if(id != null) {
-            setId((java.lang.String) id);
+            setId(id);
             id = null;
         }
         // Booleans replay only when true and are not reset, so a true pageflow is re-applied on
         // every later call.
         if(pageflow) {
-            setPageflow((boolean) pageflow);
+            setPageflow(pageflow);
         }
         if(proxyName != null) {
-            setProxyName((java.lang.String) proxyName);
+            setProxyName(proxyName);
             proxyName = null;
         }
         if(proxyPass != null) {
-            setProxyPass((java.lang.String) proxyPass);
+            setProxyPass(proxyPass);
             proxyPass = null;
         }
         if(renderer != null) {
-            setRenderer((com.bea.netuix.nf.Renderer) renderer);
+            setRenderer(renderer);
             renderer = null;
         }
         if(shouldRenderChildren) {
-            setShouldRenderChildren((boolean) shouldRenderChildren);
+            setShouldRenderChildren(shouldRenderChildren);
         }
         if(stateLocation != null) {
-            setStateLocation((java.lang.String) stateLocation);
+            setStateLocation(stateLocation);
             stateLocation = null;
         }
         if(suspended) {
-            setSuspended((boolean) suspended);
+            setSuspended(suspended);
         }
         if(time != null) {
-            setTime((java.lang.String) time);
+            setTime(time);
             time = null;
         }
         if(useProxy != null) {
-            setUseProxy((java.lang.String) useProxy);
+            setUseProxy(useProxy);
             useProxy = null;
         }
         // viewStateEnabled and visible follow the same rule. True is re-applied on each call, and
         // false never reaches the backing control through this path.
         if(viewStateEnabled) {
-            setViewStateEnabled((boolean) viewStateEnabled);
+            setViewStateEnabled(viewStateEnabled);
         }
         if(visible) {
-            setVisible((boolean) visible);
+            setVisible(visible);
         }
         if(window != null) {
-            setWindow((com.bea.netuix.servlets.controls.window.Window) window);
+            setWindow(window);
             window = null;
         }
     }
