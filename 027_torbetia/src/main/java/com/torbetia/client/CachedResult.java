@@ -20,7 +20,7 @@ class CachedResult
 		m_acioResult 	= acioResult;
 
 		// get current time
-		m_lTimeCreated 	= (long)System.currentTimeMillis();
+		m_lTimeCreated 	= System.currentTimeMillis();
         
         if(acioRequest!=null)
         {
@@ -49,7 +49,7 @@ class CachedResult
 	
 	public long getTimeInCache()
 	{
-		return (long)System.currentTimeMillis() - m_lTimeCreated;
+		return System.currentTimeMillis() - m_lTimeCreated;
 	}
 
     public String getAction()

@@ -64,7 +64,7 @@ public class HTMLUtils {
                 // The option value keeps the raw text, but the label is lower-cased with
                 // underscores turned into spaces. "NEW_YORK" is shown as "new york" but submitted
                 // as "NEW_YORK".
-                tempOptions.append( new StringBuffer().append( "<option value=\"" ).append( escapeHtml( options[i] ) ).append( "\" " ).append( isSelectedString( options[i], toSelect ) ).append( " >" ).append( escapeHtml( options[i].replace( ( char )'_', ( char )' ' ).toLowerCase() ) ).append( "</option>\n" ).toString() );
+                tempOptions.append( new StringBuffer().append( "<option value=\"" ).append( escapeHtml( options[i] ) ).append( "\" " ).append( isSelectedString( options[i], toSelect ) ).append( " >" ).append( escapeHtml( options[i].replace( '_', ' ' ).toLowerCase() ) ).append( "</option>\n" ).toString() );
             }
         }
         tempOptions.append( "</select>" );
@@ -85,9 +85,9 @@ public class HTMLUtils {
         tempOptions.append( new StringBuffer().append( "<select name=\"" ).append( selectname ).append( "\">\n" ).toString() );
         // The default option always comes first and is never marked selected. defaultValue must
         // not be null.
-        tempOptions.append( new StringBuffer().append( "<option value=\"" ).append( escapeHtml( defaultValue ) ).append( "\">" ).append( escapeHtml( defaultValue.replace( ( char )'_', ( char )' ' ).toLowerCase() ) ).append( "</option>" ).toString() );
+        tempOptions.append( new StringBuffer().append( "<option value=\"" ).append( escapeHtml( defaultValue ) ).append( "\">" ).append( escapeHtml( defaultValue.replace( '_', ' ' ).toLowerCase() ) ).append( "</option>" ).toString() );
         for( int i = 0; i < options.length; i++ ) {
-            tempOptions.append( new StringBuffer().append( "<option value=\"" ).append( escapeHtml( options[i] ) ).append( "\" " ).append( isSelectedString( options[i], toSelect ) ).append( " >" ).append( escapeHtml( options[i].replace( ( char )'_', ( char )' ' ).toLowerCase() ) ).append( "</option>\n" ).toString() );
+            tempOptions.append( new StringBuffer().append( "<option value=\"" ).append( escapeHtml( options[i] ) ).append( "\" " ).append( isSelectedString( options[i], toSelect ) ).append( " >" ).append( escapeHtml( options[i].replace( '_', ' ' ).toLowerCase() ) ).append( "</option>\n" ).toString() );
         }
         tempOptions.append( "</select>" );
         return tempOptions.toString();
@@ -144,7 +144,7 @@ public class HTMLUtils {
                         selectedPos = ( selectedPos < selected.length - 1 ) ? selectedPos + 1 : selectedPos;
                     }
                 }
-                tempOptions.append( new StringBuffer().append( "<option value=\"" ).append( escapeHtml( listOptions[i] ) ).append( "\" " ).append( usersSelected ).append( " >" ).append( escapeHtml( listOptions[i].replace( ( char )'_', ( char )' ' ).toLowerCase() ) ).append( "</option>\n" ).toString() );
+                tempOptions.append( new StringBuffer().append( "<option value=\"" ).append( escapeHtml( listOptions[i] ) ).append( "\" " ).append( usersSelected ).append( " >" ).append( escapeHtml( listOptions[i].replace( '_', ' ' ).toLowerCase() ) ).append( "</option>\n" ).toString() );
             }
         }
         tempOptions.append( "</select>" );

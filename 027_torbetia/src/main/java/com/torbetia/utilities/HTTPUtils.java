@@ -88,8 +88,8 @@ public class HTTPUtils {
 			char c;
 			int nLength = sText.length();
 			for (int i = 0; i < nLength; i++) {
-				c = (char) sText.charAt(i);
-				if (charNeedsURLEncoding((char) c)) {
+				c = sText.charAt(i);
+				if (charNeedsURLEncoding(c)) {
 					try {
 						if (fPreviousWasSafe) // start a fresh writer
 						{
@@ -108,7 +108,7 @@ public class HTTPUtils {
 							// Get the next character
 							// and if it is a low surrogate then write it too.
 							if (i + 1 < nLength) {
-								char qc = (char) sText.charAt(i + 1);
+								char qc = sText.charAt(i + 1);
 								if ((qc >= 0xdc00) && (qc <= 0xdfff)) {
 									outWriter.write(qc);
 									i++;
@@ -155,7 +155,7 @@ public class HTTPUtils {
 						fChanged = true;
 					}
 
-					newBuffer.append((char) c);
+					newBuffer.append(c);
 					fPreviousWasSafe = true;
 				}
 			}
@@ -222,7 +222,7 @@ public class HTTPUtils {
 					rawBytesBuffer[nBytesToDecode++] = (byte) Integer
 							.parseInt(encodedString.substring(i + 1, i + 3), 16);
 					if ((i = i + 3) < nLength) {
-						c = (char) encodedString.charAt(i);
+						c = encodedString.charAt(i);
 					}
 
 				}
