@@ -45,8 +45,7 @@ public class aciProcessor extends aciObject
             v.addElement(acioCurrentNode.paramGetString("ACIO NODE VALUE"));
             acioCurrentNode = acioCurrentNode.aciObjectNextEntry();
         }
-        String[] saResponse = StringUtils.vectorToStringArray(v);
-        return saResponse;
+        return StringUtils.vectorToStringArray(v);
     }
 
     /** Converts an XML response into an array of strings. It does this

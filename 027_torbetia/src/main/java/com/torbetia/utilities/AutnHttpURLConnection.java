@@ -700,8 +700,7 @@ public class AutnHttpURLConnection
 			{
 				try
 				{
-					String sTemp = oBR.readLine();
-					retVal = sTemp;
+					retVal = oBR.readLine();
 				}
 				catch ( IOException ioe ) {}
 			}
