@@ -33,7 +33,7 @@ public class DistributedServer extends aciObject {
      * Constructor: instantiate and initialize a server
      **/
     public DistributedServer () {
-        super (new Integer(1));
+        super (new Integer(ACI_CONNECTION));
         setServiceHost ("");
         // 0 fails the range check in setServicePort, so this call never sets ACIO PORT.
         setServicePort (0);

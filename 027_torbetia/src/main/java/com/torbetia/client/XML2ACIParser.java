@@ -191,7 +191,7 @@ public class XML2ACIParser extends EventDrivenXMLParser
         try
         {
             Class[] acioCst = new Class[1];
-            Integer iDummy = new Integer(3);
+            Integer iDummy = new Integer(aciObject.ACI_DATA);
             acioCst[0] = iDummy.getClass();
             Object[] oArgs = new Object[1];
             oArgs[0] = iDummy;
@@ -229,7 +229,7 @@ public class XML2ACIParser extends EventDrivenXMLParser
             log("XML2ACIParser.constructNodeObject - Defaulting to aciObject to construct linked list.");
             if(acio==null)
             {
-                Integer iDummy = new Integer(3);
+                Integer iDummy = new Integer(aciObject.ACI_DATA);
                 acio = new aciObject(iDummy);
             }
         }

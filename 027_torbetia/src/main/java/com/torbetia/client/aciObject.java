@@ -507,7 +507,7 @@ public class aciObject
                 {
                     aciObjectVariable v = new aciObjectVariable(szName, szValue);
                     // Flag the variable as a file
-                    v.m_lnFlags |= 2L;
+                    v.m_lnFlags |= aciObjectVariable.ACIFLAG_VALUEISFILENAME;
                     ret = addVariable(v);
                 }
                 else
@@ -1801,8 +1801,8 @@ public class aciObject
                     byteBuffer.append(name);
                     byteBuffer.append("\"");
 
-                    // File variables are flagged with 2
-                    if ((pTmp.m_lnFlags & 2L) != 0)
+                    // File variables are flagged with ACIFLAG_VALUEISFILENAME
+                    if ((pTmp.m_lnFlags & aciObjectVariable.ACIFLAG_VALUEISFILENAME) != 0)
                     {
                         // Append the filename.
                         //value has format filename[;forcefilename=targetname]
