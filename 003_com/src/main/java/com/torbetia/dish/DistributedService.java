@@ -197,8 +197,8 @@ public class DistributedService extends DistributedServer implements Distributab
 		boolean bRet = false;
 
 		// create the StructuralReset command
-		aciObject acioRestart = createACICommand (RESET_COMMAND);
-		aciObject acioResp = executeServiceCommand (acioRestart);
+		aciObject acioReset = createACICommand (RESET_COMMAND);
+		aciObject acioResp = executeServiceCommand (acioReset);
 		if (acioResp != null) {
 			if (acioResp.getTagValue(RESPONSE_TAG_NAME).equals (RESET_RESPONSE)) {
 				bRet = true;
@@ -211,10 +211,10 @@ public class DistributedService extends DistributedServer implements Distributab
 		boolean bIsDiSH = false;
 
 		// create the IsDiSH command
-		aciObject acioRestart = createACICommand (ISDISH_COMMAND);
+		aciObject acioIsDiSH = createACICommand (ISDISH_COMMAND);
 
 		try {
-			aciObject acioResp = executeServiceCommand (acioRestart);
+			aciObject acioResp = executeServiceCommand (acioIsDiSH);
 			if (acioResp != null) {
 				// A forbidden answer is caught below, so false can mean "not a DiSH", "refused" or
 				// "no response".
@@ -486,7 +486,7 @@ public class DistributedService extends DistributedServer implements Distributab
 	 */
 	protected aciObject createACICommand (String sAction) {
     	// create the command
-    	aciObject acioCommand = new aciObject(new Integer(2));
+    	aciObject acioCommand = new aciObject(new Integer(ACI_COMMAND));
     	
     	acioCommand.paramSetString("ACIO COMMAND", sAction);
     	acioCommand.paramSetBool( "ACIMode", true);

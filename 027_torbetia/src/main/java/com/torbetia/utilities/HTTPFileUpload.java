@@ -333,8 +333,8 @@ public class HTTPFileUpload
             boolean bLineHasEnd;
             // A trailing CR LF (or its CR or LF alone) is held back until the
             // next line shows it is not part of the boundary.
-            boolean bThereWasAtEnd15Prev = false;
-            boolean bThereWasAtEnd13Prev = false;
+            boolean bLFHeldBack = false;
+            boolean bCRHeldBack = false;
 
             do
             {
@@ -371,34 +371,34 @@ public class HTTPFileUpload
                     // Otherwise it's file contents
                     if ((fileOutputStream != null) && (nTotalBytesRead <= m_nMaxLength))
                     {
-                        if (bThereWasAtEnd13Prev && !bThereWasAtEnd15Prev && (nReadLength == 1)
-                            && (readBuffer[0] == 0x0A))
+                        if (bCRHeldBack && !bLFHeldBack && (nReadLength == 1)
+                            && (readBuffer[0] == LF))
                         {
                             // A CR ended the last read and this LF follows it; the pair is held
                             // back together.
-                            bThereWasAtEnd15Prev = true;
+                            bLFHeldBack = true;
                             nReadLength = 0;
                         }
                         else
                         {
                             // The held-back bytes go out before this line's bytes to keep file order.
-                            if (bThereWasAtEnd13Prev)
+                            if (bCRHeldBack)
                             {
-                                fileOutputStream.write( 0x0D);
+                                fileOutputStream.write( CR);
                             }
-                            if (bThereWasAtEnd15Prev)
+                            if (bLFHeldBack)
                             {
-                                fileOutputStream.write( 0x0A);
+                                fileOutputStream.write( LF);
                             }
-                            bThereWasAtEnd15Prev = (readBuffer[nReadLength-1] == 0x0A);
-                            if (bThereWasAtEnd15Prev)
+                            bLFHeldBack = (readBuffer[nReadLength-1] == LF);
+                            if (bLFHeldBack)
                             {
                                 nReadLength = nReadLength - 1;
                             }
                             // A CR that ends the read, before an LF or at the end of a full
                             // buffer, is held back too.
-                            bThereWasAtEnd13Prev = (nReadLength > 0) && (readBuffer[nReadLength-1] == 0x0D);
-                            if (bThereWasAtEnd13Prev)
+                            bCRHeldBack = (nReadLength > 0) && (readBuffer[nReadLength-1] == CR);
+                            if (bCRHeldBack)
                             {
                                 nReadLength = nReadLength - 1;
                             }

@@ -2780,8 +2780,8 @@ public class DiSH
 		// empty ConfigFile in those cases.
 		ConfigFile cfVersion = null;
 		if (areAciServerDetailsSet()){
-			AciAction aciaListSchedules = new AciAction("GetVersion");
-			acirResponse = aciActionExecute(aciaListSchedules);
+			AciAction aciaGetVersion = new AciAction("GetVersion");
+			acirResponse = aciActionExecute(aciaGetVersion);
 			if ((acirResponse != null) && acirResponse.checkForSuccess()) {
 				acirResponse = (AciResponse) acirResponse.findFirstOccurrence("ResponseData");
 				if (acirResponse != null) {
