@@ -251,10 +251,10 @@ public abstract class EntitledUIControl extends AdministeredControl
      * Turns a missing class into NoClassDefFoundError, so the static debug initializer fails with
      * an Error rather than a checked exception.
      */
-    static Class classForName(String x0)
+    static Class classForName(String className)
     {
-        try { return Class.forName(x0); } catch (java.lang.ClassNotFoundException x1) {
-            throw new java.lang.NoClassDefFoundError(x1.getMessage());
+        try { return Class.forName(className); } catch (java.lang.ClassNotFoundException e) {
+            throw new java.lang.NoClassDefFoundError(e.getMessage());
         }
     
     }

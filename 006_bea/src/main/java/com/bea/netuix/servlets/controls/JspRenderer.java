@@ -337,10 +337,10 @@ public class JspRenderer implements Renderer, Serializable
 
     static Class jspRendererClass;
   
-    static Class classForName(String x0)
+    static Class classForName(String className)
     {
-        try { return Class.forName(x0); } catch (java.lang.ClassNotFoundException x1) {
-        throw new java.lang.NoClassDefFoundError(x1.getMessage());
+        try { return Class.forName(className); } catch (java.lang.ClassNotFoundException e) {
+        throw new java.lang.NoClassDefFoundError(e.getMessage());
     }
   
     }

@@ -44,18 +44,18 @@ import javax.servlet.http.HttpServletResponse;
  * addressed by a numeric path such as /123.
  */
 public class PortletServlet extends UIServlet {
-    static Class class$com$bea$netuix$servlets$manager$PortletServlet;
+    static Class portletServletClass;
 
-    public static final String KEY_SERVLET_NAME = new StringBuffer().append((class$com$bea$netuix$servlets$manager$PortletServlet == null?(class$com$bea$netuix$servlets$manager$PortletServlet = class$("com.bea.netuix.servlets.manager.PortletServlet")):class$com$bea$netuix$servlets$manager$PortletServlet).getName()).append(".servletName").toString();
-    public static final String KEY_CONTENT = new StringBuffer().append((class$com$bea$netuix$servlets$manager$PortletServlet == null?(class$com$bea$netuix$servlets$manager$PortletServlet = class$("com.bea.netuix.servlets.manager.PortletServlet")):class$com$bea$netuix$servlets$manager$PortletServlet).getName()).append(".isContent").toString();
+    public static final String KEY_SERVLET_NAME = new StringBuffer().append((portletServletClass == null?(portletServletClass = classForName("com.bea.netuix.servlets.manager.PortletServlet")):portletServletClass).getName()).append(".servletName").toString();
+    public static final String KEY_CONTENT = new StringBuffer().append((portletServletClass == null?(portletServletClass = classForName("com.bea.netuix.servlets.manager.PortletServlet")):portletServletClass).getName()).append(".isContent").toString();
     /**
      * JNDI name of the customization manager home, scoped by the application name.
      */
     private static final String PORTAL_CUSTOMIZATION_MGR = new StringBuffer().append(ApplicationHelper.getApplicationName()).append(".").append("BEA_netuix.PortalCustomizationManager").toString();
-    private static final Debug DEBUG = Debug.getInstance(class$com$bea$netuix$servlets$manager$PortletServlet == null?(class$com$bea$netuix$servlets$manager$PortletServlet = class$("com.bea.netuix.servlets.manager.PortletServlet")):class$com$bea$netuix$servlets$manager$PortletServlet);
+    private static final Debug DEBUG = Debug.getInstance(portletServletClass == null?(portletServletClass = classForName("com.bea.netuix.servlets.manager.PortletServlet")):portletServletClass);
     private static Cache sPortletTreeCache = null;
     private static PortalCustomizationManager sPortalCustomizationManager = null;
-    static Class class$com$bea$netuix$application$manager$persistence$PortalCustomizationManagerHome;
+    static Class portalCustomizationManagerHomeClass;
 
     /**
      * Resolves the URI mapped to this servlet and publishes it under KEY_SERVLET_NAME. Init fails
@@ -88,7 +88,7 @@ public class PortletServlet extends UIServlet {
 
         this.getServletContext().setAttribute(KEY_SERVLET_NAME, path);
         if(AppDescriptor.getInstance().isCustomizationEnabled()) {
-            Class lockClass = class$com$bea$netuix$servlets$manager$PortletServlet == null?(class$com$bea$netuix$servlets$manager$PortletServlet = class$("com.bea.netuix.servlets.manager.PortletServlet")):class$com$bea$netuix$servlets$manager$PortletServlet;
+            Class lockClass = portletServletClass == null?(portletServletClass = classForName("com.bea.netuix.servlets.manager.PortletServlet")):portletServletClass;
             // The tree cache and customization manager are static and shared by every instance of
             // this servlet, so they are created once under the class lock.
             synchronized(lockClass) {
@@ -99,7 +99,7 @@ public class PortletServlet extends UIServlet {
                 if(sPortalCustomizationManager == null) {
                     try {
                         InitialContext initCtx = new InitialContext();
-                        PortalCustomizationManagerHome home = (PortalCustomizationManagerHome)PortableRemoteObject.narrow(initCtx.lookup(PORTAL_CUSTOMIZATION_MGR), class$com$bea$netuix$application$manager$persistence$PortalCustomizationManagerHome == null?(class$com$bea$netuix$application$manager$persistence$PortalCustomizationManagerHome = class$("com.bea.netuix.application.manager.persistence.PortalCustomizationManagerHome")):class$com$bea$netuix$application$manager$persistence$PortalCustomizationManagerHome);
+                        PortalCustomizationManagerHome home = (PortalCustomizationManagerHome)PortableRemoteObject.narrow(initCtx.lookup(PORTAL_CUSTOMIZATION_MGR), portalCustomizationManagerHomeClass == null?(portalCustomizationManagerHomeClass = classForName("com.bea.netuix.application.manager.persistence.PortalCustomizationManagerHome")):portalCustomizationManagerHomeClass);
                         sPortalCustomizationManager = home.create();
                     } catch (Exception ex) {
                         ServletException se = new ServletException(ex);
@@ -150,7 +150,7 @@ public class PortletServlet extends UIServlet {
                             DEBUG.out(new StringBuffer().append("Could not find streaming portlet for id: ").append(instanceId).toString());
                         }
 
-                        response.sendError(404);
+                        response.sendError(HttpServletResponse.SC_NOT_FOUND);
                         return;
                     }
 
@@ -170,7 +170,7 @@ public class PortletServlet extends UIServlet {
 
                 this.processControlTree(request, response, control);
             } catch (NumberFormatException nfe) {
-                response.sendError(404);
+                response.sendError(HttpServletResponse.SC_NOT_FOUND);
                 return;
             } catch (Exception ex) {
                 ServletException se = new ServletException(ex);
@@ -255,9 +255,9 @@ public class PortletServlet extends UIServlet {
     }
 
     // Loads a class by name for the cached class fields
-    static Class class$(String x0) {
+    static Class classForName(String className) {
         try {
-            return Class.forName(x0);
+            return Class.forName(className);
         } catch (ClassNotFoundException e) {
             throw new NoClassDefFoundError(e.getMessage());
         }

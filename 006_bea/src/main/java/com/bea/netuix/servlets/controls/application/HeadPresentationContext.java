@@ -47,11 +47,11 @@ public class HeadPresentationContext
      * ClassNotFoundException is rethrown as NoClassDefFoundError, an unchecked Error, so callers
      * need no checked handling.
      */
-    static Class classForName(String x0) {
+    static Class classForName(String className) {
         try {
-            return Class.forName(x0);
-        } catch (ClassNotFoundException x1) {
-            throw new NoClassDefFoundError(x1.getMessage());
+            return Class.forName(className);
+        } catch (ClassNotFoundException e) {
+            throw new NoClassDefFoundError(e.getMessage());
         }
     }
 }

@@ -562,7 +562,7 @@ public class StrutsContent extends NetuiContent {
 
                 // add each parameter in this query to the List
                 for (StringTokenizer tok = new StringTokenizer(query,"&"); tok.hasMoreElements();) {
-                    String queryItem = (String)tok.nextToken();
+                    String queryItem = tok.nextToken();
                     // strip the amp entity from the query item
                     if (queryItem.startsWith(XML_AMP_ENTITY))
                         queryItem = queryItem.substring(XML_AMP_ENTITY.length());
@@ -646,7 +646,7 @@ public class StrutsContent extends NetuiContent {
     //
     // included util methods
     //
-    static Class class$(String className) {
+    static Class classForName(String className) {
         try {
             return Class.forName(className);
         } catch (ClassNotFoundException e) {

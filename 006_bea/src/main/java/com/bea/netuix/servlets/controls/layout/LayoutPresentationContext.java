@@ -26,12 +26,12 @@ public class LayoutPresentationContext extends PresentationContext {
 		// later calls.
 		return (LayoutPresentationContext) ControlContext
 				.getContextFromRequest(
-						class$com$bea$netuix$servlets$controls$layout$LayoutPresentationContext == null ? (class$com$bea$netuix$servlets$controls$layout$LayoutPresentationContext = class$(COM_BEA_NETUIX_SERVLETS_CONTROLS_LAYOUT_LAYOUT_PRESENTATION_CONTEXT))
-								: class$com$bea$netuix$servlets$controls$layout$LayoutPresentationContext,
+						layoutPresentationContextClass == null ? (layoutPresentationContextClass = classForName(COM_BEA_NETUIX_SERVLETS_CONTROLS_LAYOUT_LAYOUT_PRESENTATION_CONTEXT))
+								: layoutPresentationContextClass,
 						request);
 	}
 
-	static Class class$(String className) {
+	static Class classForName(String className) {
 	    try {
 	        return Class.forName(className);
 	    } catch (ClassNotFoundException e) {
@@ -44,7 +44,7 @@ public class LayoutPresentationContext extends PresentationContext {
 	/**
 	 * Cached class of this context, looked up lazily.
 	 */
-	static Class class$com$bea$netuix$servlets$controls$layout$LayoutPresentationContext;
+	static Class layoutPresentationContextClass;
 	private static final String COM_BEA_NETUIX_SERVLETS_CONTROLS_LAYOUT_LAYOUT_PRESENTATION_CONTEXT = "com.bea.netuix.servlets.controls.layout.LayoutPresentationContext";
 	
 }

@@ -54,15 +54,15 @@ public class PlaceholderPresentationContext extends PresentationContext {
         // The Class key is looked up by name on the first call and kept in the static field; the
         // result must be a PlaceholderPresentationContext or the cast fails.
         return (PlaceholderPresentationContext) ControlContext.getContextFromRequest(
-            class$com$bea$netuix$servlets$controls$layout$PlaceholderPresentationContext ==
-            null ? (class$com$bea$netuix$servlets$controls$layout$PlaceholderPresentationContext =
-                    class$(COM_BEA_NETUIX_SERVLETS_CONTROLS_LAYOUT_PLACEHOLDER_PRESENTATION_CONTEXT)) :
-            class$com$bea$netuix$servlets$controls$layout$PlaceholderPresentationContext,
+            placeholderPresentationContextClass ==
+            null ? (placeholderPresentationContextClass =
+                    classForName(COM_BEA_NETUIX_SERVLETS_CONTROLS_LAYOUT_PLACEHOLDER_PRESENTATION_CONTEXT)) :
+            placeholderPresentationContextClass,
             req);
     }
-    static Class class$com$bea$netuix$servlets$controls$layout$PlaceholderPresentationContext;
+    static Class placeholderPresentationContextClass;
 
-    static Class class$(String className) {
+    static Class classForName(String className) {
         try {
             return Class.forName(className);
         } catch (ClassNotFoundException e) {

@@ -193,7 +193,7 @@ public class Portlet
         categoryIdsInts = new int[numIds];
         int idx = 0;
         while (ids.hasMoreTokens()) {
-            categoryIdsInts[idx++] = (new Integer(((String) ids.nextToken()))).intValue();
+            categoryIdsInts[idx++] = (new Integer(ids.nextToken())).intValue();
         }
 
     }
@@ -441,11 +441,11 @@ public class Portlet
      * Turns a missing class into an error, because static field initializers cannot throw the
      * checked exception.
      */
-    static Class classForName(String x0) {
+    static Class classForName(String className) {
         try {
-            return Class.forName(x0);
-        } catch (ClassNotFoundException x1) {
-            throw new NoClassDefFoundError(x1.getMessage());
+            return Class.forName(className);
+        } catch (ClassNotFoundException e) {
+            throw new NoClassDefFoundError(e.getMessage());
         }
     }
 

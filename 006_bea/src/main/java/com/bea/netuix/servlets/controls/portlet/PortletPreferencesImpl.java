@@ -71,11 +71,11 @@ public class PortletPreferencesImpl
         super.internalStore();
     }
 
-    static Class classForName(String x0) {
+    static Class classForName(String className) {
         try {
-            return Class.forName(x0);
-        } catch (ClassNotFoundException x1) {
-            throw new NoClassDefFoundError(x1.getMessage());
+            return Class.forName(className);
+        } catch (ClassNotFoundException e) {
+            throw new NoClassDefFoundError(e.getMessage());
         }
     }
 

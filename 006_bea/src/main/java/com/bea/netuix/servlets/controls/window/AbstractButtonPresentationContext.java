@@ -106,7 +106,7 @@ public class AbstractButtonPresentationContext extends PresentationContext {
         // The lookup key is this class's name, the same value getContextKey returns. A subclass
         // that does not override getContextKey is stored and found under this key too.
         return (AbstractButtonPresentationContext)
-            ControlContext.getContextFromRequest(((class$com$bea$netuix$servlets$controls$window$AbstractButtonPresentationContext == null) ? (class$com$bea$netuix$servlets$controls$window$AbstractButtonPresentationContext = class$("com.bea.netuix.servlets.controls.window.AbstractButtonPresentationContext")) : class$com$bea$netuix$servlets$controls$window$AbstractButtonPresentationContext), request);
+            ControlContext.getContextFromRequest(((abstractButtonPresentationContextClass == null) ? (abstractButtonPresentationContextClass = classForName("com.bea.netuix.servlets.controls.window.AbstractButtonPresentationContext")) : abstractButtonPresentationContextClass), request);
     }
 
     /**
@@ -137,24 +137,24 @@ public class AbstractButtonPresentationContext extends PresentationContext {
     } // end of getParentWindowControl
 
     protected String getContextKey() {
-        return (((class$com$bea$netuix$servlets$controls$window$AbstractButtonPresentationContext == null) ? (class$com$bea$netuix$servlets$controls$window$AbstractButtonPresentationContext = class$("com.bea.netuix.servlets.controls.window.AbstractButtonPresentationContext")) : class$com$bea$netuix$servlets$controls$window$AbstractButtonPresentationContext)).getName();
+        return (((abstractButtonPresentationContextClass == null) ? (abstractButtonPresentationContextClass = classForName("com.bea.netuix.servlets.controls.window.AbstractButtonPresentationContext")) : abstractButtonPresentationContextClass)).getName();
     }
 
     /**
      * Resolves a class by name. A missing class surfaces as NoClassDefFoundError instead of a
      * checked exception.
      */
-    static /* synthetic */ Class class$(String className) {
+    static Class classForName(String className) {
         try {
             return Class.forName(className);
         } catch (ClassNotFoundException ex) {
             throw new NoClassDefFoundError(ex.getMessage());
         } // end of try-catch
-    } // end of class$
+    } // end of classForName
     
     /**
      * Holds the resolved Class object. The lookups above fill it on first use and reuse it
      * afterwards.
      */
-    static Class class$com$bea$netuix$servlets$controls$window$AbstractButtonPresentationContext;     
+    static Class abstractButtonPresentationContextClass;
 }

@@ -27,19 +27,19 @@ public class ButtonPresentationContext extends AbstractButtonPresentationContext
         // inherited getContextKey returns. The cast throws ClassCastException if the stored
         // context is not a ButtonPresentationContext.
         return (ButtonPresentationContext)
-            ControlContext.getContextFromRequest(((class$com$bea$netuix$servlets$controls$window$AbstractButtonPresentationContext == null) ? (class$com$bea$netuix$servlets$controls$window$AbstractButtonPresentationContext = class$("com.bea.netuix.servlets.controls.window.AbstractButtonPresentationContext")) : class$com$bea$netuix$servlets$controls$window$AbstractButtonPresentationContext), request);
+            ControlContext.getContextFromRequest(((abstractButtonPresentationContextClass == null) ? (abstractButtonPresentationContextClass = classForName("com.bea.netuix.servlets.controls.window.AbstractButtonPresentationContext")) : abstractButtonPresentationContextClass), request);
     }
 
     /**
      * Resolves a class by name. A missing class surfaces as NoClassDefFoundError.
      */
-    static /* synthetic */ Class class$(String className) {
+    static Class classForName(String className) {
         try {
             return Class.forName(className);
         } catch (ClassNotFoundException ex) {
             throw new NoClassDefFoundError(ex.getMessage());
         } // end of try-catch
-    } // end of class$
+    } // end of classForName
     
-    static Class class$com$bea$netuix$servlets$controls$window$AbstractButtonPresentationContext;    
+    static Class abstractButtonPresentationContextClass;
 }
