@@ -14,10 +14,10 @@ import java.util.Locale;
  * match, with a locale-less default stored under "DEF_LOCALE".
  */
 public class LocalizedDescriptor {
-    static Class class$com$bea$netuix$servlets$manager$LocalizedDescriptor;
+    static Class localizedDescriptorClass;
 
 
-    protected static Debug debug = Debug.getInstance(class$com$bea$netuix$servlets$manager$LocalizedDescriptor == null?(class$com$bea$netuix$servlets$manager$LocalizedDescriptor = class$("com.bea.netuix.servlets.manager.LocalizedDescriptor")):class$com$bea$netuix$servlets$manager$LocalizedDescriptor);
+    protected static Debug debug = Debug.getInstance(localizedDescriptorClass == null?(localizedDescriptorClass = classForName("com.bea.netuix.servlets.manager.LocalizedDescriptor")):localizedDescriptorClass);
 
     private static final String DEFAULT_LOCALE = "DEF_LOCALE";
     /**
@@ -147,18 +147,18 @@ public class LocalizedDescriptor {
      * stops the scan; among equal ranks the earliest entry wins.
      */
     private Locale findBestMatch(Locale locale, Locale[] supportedLocales) {
-        byte matchType = 4;
+        byte matchType = NO_MATCH;
         Locale supportedLoc = null;
 
         for(int i = 0; i < count; ++i) {
-            byte temp = matchLocale(locale, supportedLocales[i]);
-            if(temp == 1) {
+            byte rank = matchLocale(locale, supportedLocales[i]);
+            if(rank == LANGUAGE_COUNTRY_VARIANT) {
                 supportedLoc = supportedLocales[i];
                 break;
             }
 
-            if(matchType > temp) {
-                matchType = temp;
+            if(matchType > rank) {
+                matchType = rank;
                 supportedLoc = supportedLocales[i];
             }
         }
@@ -173,7 +173,7 @@ public class LocalizedDescriptor {
     private byte matchLocale(Locale findLocale, Locale supportedLocale) {
         assert supportedLocale != null;
 
-        byte matchType = 4;
+        byte matchType = NO_MATCH;
         boolean languageMatch = findLocale.getLanguage().equals(supportedLocale.getLanguage());
         boolean countryMatch = areCountriesEqual(findLocale.getCountry(), supportedLocale.getCountry());
         boolean variantMatch = areVariantsEqual(findLocale.getVariant(), supportedLocale.getVariant());
@@ -186,19 +186,19 @@ public class LocalizedDescriptor {
                 this.debug.out(new StringBuffer().append("\nFound language/country/variant match: \nLocale Language: ").append(findLocale.getLanguage()).append("\nLocale Country : ").append(findLocale.getCountry()).append("\nLocale Variant: ").append(findLocale.getVariant()).toString());
             }
 
-            matchType = 1;
+            matchType = LANGUAGE_COUNTRY_VARIANT;
         } else if(languageMatch && countryMatch) {
             if(this.debug.ON) {
                 this.debug.out(new StringBuffer().append("\nFound language/country match: \nLocale Language: ").append(findLocale.getLanguage()).append("\nLocale Country : ").append(findLocale.getCountry()).toString());
             }
 
-            matchType = 2;
+            matchType = LANGUAGE_COUNTRY;
         } else if(languageMatch) {
             if(this.debug.ON) {
                 this.debug.out(new StringBuffer().append("\nFound language match: \nLocale Language: ").append(findLocale.getLanguage()).toString());
             }
 
-            matchType = 3;
+            matchType = LANGUAGE;
         }
 
         return matchType;
@@ -225,9 +225,9 @@ public class LocalizedDescriptor {
     }
 
     // Loads a class by name for the cached class fields
-    static Class class$(String x0) {
+    static Class classForName(String className) {
         try {
-            return Class.forName(x0);
+            return Class.forName(className);
         } catch (ClassNotFoundException e) {
             throw new NoClassDefFoundError(e.getMessage());
         }
