@@ -15,7 +15,7 @@ public class FilePersistenceFactory {
 
     /** The extensions of the files kept in step with the library, e.g. ".portlet". */
     public static String[] getFileExtensions() {
-        return (String[]) EXTENSIONS.clone();
+        return EXTENSIONS.clone();
     }
 
     /** The manager of the extension, or null for an extension no manager handles. */

@@ -337,7 +337,7 @@ public class LayoutFilePersistenceManager extends AbstractFilePersistenceManager
             markupDefinitionManager.
                 createMarkupDefinition(customizationContext, newMarkupDefinition);
 
-        ((MarkupDefinitionInternal) newMarkupDefinition).setMarkupDefinitionId(
+        newMarkupDefinition.setMarkupDefinitionId(
             returnMarkupDefinition.getMarkupDefinitionId());
         placeholderViews[i].
             getPlaceholderDefinition().setMarkupDefinitionId(returnMarkupDefinition.getMarkupDefinitionId());
@@ -351,7 +351,7 @@ public class LayoutFilePersistenceManager extends AbstractFilePersistenceManager
         MarkupDefinitionInternal newMarkupDefinition = (MarkupDefinitionInternal) placeholderViews[i].
             getMarkupView().getMarkupDefinition();
 
-        ((MarkupDefinitionInternal) newMarkupDefinition).setMarkupDefinitionId(
+        newMarkupDefinition.setMarkupDefinitionId(
             existingMarkupDefinition.getMarkupDefinitionId());
         placeholderViews[i].
             getPlaceholderDefinition().setMarkupDefinitionId(

@@ -468,7 +468,7 @@ public class MenuFilePersistenceManager extends AbstractFilePersistenceManager {
 
             if (menuNode != null) {
                 menu =
-                        (MenuViewImpl)menuTokenizer.menuToMenuView((Element)menuNode,
+                        menuTokenizer.menuToMenuView((Element)menuNode,
                                                                    webAppName,
                                                                    getDocumentLocale());
                 // Cheat and set the path to the menu now:

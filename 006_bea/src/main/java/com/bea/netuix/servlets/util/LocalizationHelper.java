@@ -297,7 +297,7 @@ public class LocalizationHelper
                 for (int i = 0; i < locales.length; i++)
                 {
                     returnLocalizationLocale =
-                        LocalizationDelegate.findBestMatch((Locale)locales[i],
+                        LocalizationDelegate.findBestMatch(locales[i],
                         supportedLocales);
                     if (returnLocalizationLocale != null)
                     {

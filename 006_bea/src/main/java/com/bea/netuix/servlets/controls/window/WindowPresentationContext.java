@@ -143,7 +143,7 @@ public abstract class WindowPresentationContext extends PresentationContext {
         // A new list is built on every call, so callers may change it freely. It is empty when the
         // Window has no content or no child of the content is a PresentationContext.
         final List contentChildren = new LinkedList();
-        final Content child = (Content) ((Window) getControl())
+        final Content child = ((Window) getControl())
         .getContent();
         if (child != null) {
             final Iterator iterator = child.getChildren();
@@ -216,7 +216,7 @@ public abstract class WindowPresentationContext extends PresentationContext {
      */
     public String getContentPresentationClass() {
 
-        final Content content = (Content) ((Window) getControl())
+        final Content content = ((Window) getControl())
                 .getContent();
         return (content != null) ? content.getPresentationClass()
                                  : null;
@@ -229,7 +229,7 @@ public abstract class WindowPresentationContext extends PresentationContext {
      */
     public String getContentPresentationStyle() {
 
-        final Content content = (Content) ((Window) getControl())
+        final Content content = ((Window) getControl())
                 .getContent();
         return (content != null) ? content.getPresentationStyle() : null;
     }
