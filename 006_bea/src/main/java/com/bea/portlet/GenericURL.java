@@ -487,8 +487,7 @@ public class GenericURL implements Cloneable {
         if (params == null) {
             return new ArrayList(0);
         }
-        List values = (List) params.get(name);
-        return values;
+        return (List) params.get(name);
     }
 
     /**

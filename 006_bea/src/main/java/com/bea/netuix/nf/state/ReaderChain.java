@@ -31,13 +31,11 @@ public class ReaderChain {
   }
 
   public ControlStateReader remove(int index) {
-    ControlStateReader ret = (ControlStateReader)_readers.remove(index);
-    return ret;
+    return (ControlStateReader)_readers.remove(index);
   }
 
   public boolean remove(ControlStateReader reader) {
-    boolean ret = _readers.remove(reader);
-    return ret;
+    return _readers.remove(reader);
   }
 
   public void clear() {

@@ -399,7 +399,7 @@ public class ShellFilePersistenceManager extends AbstractFilePersistenceManager 
 
         Element shell;
         ShellViewImpl shellView = null;
-        Document document = (Document)getDocument(filePath);
+        Document document = getDocument(filePath);
         if (document != null) {
             XPath xpathSelector = DocumentHelper.createXPath(SHELL_ELEMENT_XPATH);
             // Takes the first netuix:shell element anywhere in the document; any further shell
@@ -453,8 +453,7 @@ public class ShellFilePersistenceManager extends AbstractFilePersistenceManager 
         // Keeps everything from the first '/' on, so "app/shells/a.shell" becomes
         // "/shells/a.shell". A path with no '/' makes indexOf return -1, and substring then throws
         // StringIndexOutOfBoundsException.
-        String newPath = path.substring(path.indexOf('/'));
-        return newPath;
+        return path.substring(path.indexOf('/'));
     }
 
     /**

@@ -227,8 +227,7 @@ public class ConfigUtil
         if (last_index < 0 || second_to_last_index < 0)
             return null;
 
-        String new_path = path.substring(0,second_to_last_index) + path.substring(last_index);
-        return new_path;
+        return path.substring(0,second_to_last_index) + path.substring(last_index);
     }
 
     static Class configUtilClass;

@@ -305,8 +305,7 @@ public class StreamingControlFactoryBuilder
         private MetaUIControl  getCurrentControl() {
             if(_controlStack.empty())
                 return null;
-            MetaUIControl ctrl = (MetaUIControl) _controlStack.peek();
-            return ctrl;
+            return (MetaUIControl) _controlStack.peek();
         }
 
         protected void pushControl(MetaUIControl ctrl){
@@ -456,8 +455,7 @@ public class StreamingControlFactoryBuilder
         private UIControl  getCurrentControl() {
             if(_controlStack.empty())
                 return null;
-            UIControl ctrl = (UIControl) _controlStack.peek();
-            return ctrl;
+            return (UIControl) _controlStack.peek();
         }
 
 
