@@ -1400,10 +1400,10 @@ public abstract class UIControl implements Serializable {
 					.out("the added control has children.  initialize them also.");
 			Iterator iterator = control.getControls().iterator();
 			while (iterator.hasNext()) {
-				UIControl temp = (UIControl) iterator.next();
+				UIControl child = (UIControl) iterator.next();
 				// The whole added subtree is re-parented, re-scoped and renamed, so ids taken from
 				// an earlier position are replaced.
-				control.initializeControl(temp);
+				control.initializeControl(child);
 			}
 		}
 		if (debug.ON)

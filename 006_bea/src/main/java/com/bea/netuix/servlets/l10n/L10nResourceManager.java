@@ -430,15 +430,15 @@ public class L10nResourceManager
                 int dirPathLength = dirPath.length();
 
                 for (int i = 0; i < listSize && localizedDir == null; i++) {
-                    String tmp = dirPathBuffer.append((String) list.get(i)).toString();
+                    String candidateDir = dirPathBuffer.append((String) list.get(i)).toString();
                     // Resetting the length makes each pattern extend the same base path rather
                     // than the previous attempt.
                     dirPathBuffer.setLength(dirPathLength);
                     if (debug.ON) {
-                        debug.out("Checking locale directory: " + tmp);
+                        debug.out("Checking locale directory: " + candidateDir);
                     }
-                    if (webAppResources.directoryExists(tmp)) {
-                        localizedDir = tmp;
+                    if (webAppResources.directoryExists(candidateDir)) {
+                        localizedDir = candidateDir;
                     }
                 }
             }

@@ -565,22 +565,22 @@ public class UIServlet extends JSPServlet implements JspContextTreeLookup {
   private String getRequestPattern(HttpServletRequest request) {
     // The include attributes take priority, so an included request resolves to the included path
     // rather than the outer request's path.
-    String tmp1 = (String) request.getAttribute(UIServlet.SERVLET_PATH);
-    String tmp2 = (String) request.getAttribute(UIServlet.PATH_INFO);
+    String servletPath = (String) request.getAttribute(UIServlet.SERVLET_PATH);
+    String pathInfo = (String) request.getAttribute(UIServlet.PATH_INFO);
 
     // Falls back only when both attributes are absent. If just one is set, the other part is
     // treated as empty.
-    if (tmp1 == null && tmp2 == null) {
+    if (servletPath == null && pathInfo == null) {
       // if attributes are not there, use actual info from the servletRequest
-      tmp1 = request.getServletPath();
-      tmp2 = request.getPathInfo();
+      servletPath = request.getServletPath();
+      pathInfo = request.getPathInfo();
     }
     UnsyncStringBuffer retVal = new UnsyncStringBuffer();
-    if (tmp1 != null) {
-      retVal.append(tmp1);
+    if (servletPath != null) {
+      retVal.append(servletPath);
     }
-    if (tmp2 != null) {
-      retVal.append(tmp2);
+    if (pathInfo != null) {
+      retVal.append(pathInfo);
     }
 
     // if the url ends with / or nothing is entered, then serve the default file

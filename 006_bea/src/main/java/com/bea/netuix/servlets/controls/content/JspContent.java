@@ -357,11 +357,11 @@ public class JspContent extends AbstractJspContent {
 		if (dispatcher != null) {
 			try {
 				if (debug.ON) {
-					Enumeration enumeration1 = context.getServletRequest()
+					Enumeration attributeNames = context.getServletRequest()
 							.getAttributeNames();
 
-					while (enumeration1.hasMoreElements()) {
-						String aName = (String) enumeration1.nextElement();
+					while (attributeNames.hasMoreElements()) {
+						String aName = (String) attributeNames.nextElement();
 						Object value = context.getServletRequest().getAttribute(
 								aName);
 						if (aName.indexOf("overrideRequest") != -1) {

@@ -118,9 +118,9 @@ public class RemotePortletContent extends AbstractJspContent {
 
         try {
             Long num = new Long(wait);
-            long temp = num.longValue();
-            if (temp > 10) {
-                time = temp * 60 * 1000;
+            long minutes = num.longValue();
+            if (minutes > 10) {
+                time = minutes * 60 * 1000;
             }
         } catch (NumberFormatException nfe) {
             nfe.printStackTrace();

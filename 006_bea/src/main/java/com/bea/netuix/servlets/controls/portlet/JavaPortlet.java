@@ -992,12 +992,12 @@ public class JavaPortlet extends Portlet {
         }
 
         public String decodeNamespace(String param) {
-            StringBuffer temp = new StringBuffer();
-            temp.append(JavaPortlet.this.getInstanceLabel());
-            temp.append('_');
+            StringBuffer prefix = new StringBuffer();
+            prefix.append(JavaPortlet.this.getInstanceLabel());
+            prefix.append('_');
             // The prefix is removed only when present. "p1_name" gives "name", while "other" is
             // returned unchanged.
-            if (param.startsWith(temp.toString())) {
+            if (param.startsWith(prefix.toString())) {
                 return param.substring(
                     JavaPortlet.this.getInstanceLabel().length() + 1);
             }

@@ -93,8 +93,8 @@ public abstract class CtrlTagBase extends TagSupport {
     int cnt = _attrs.size();
     for (int i = 0; i < cnt; i++) {
       // Entries are expected to be attribute-name Strings.
-      String tmp = (String)_attrs.get(i);
-      if (tmp.equals(attrName)) {
+      String rtAttrName = (String)_attrs.get(i);
+      if (rtAttrName.equals(attrName)) {
         return true;
       }
     }
