@@ -588,7 +588,7 @@ public class PortalServlet extends UIServlet {
                 }
                 return null;
             }
-            else if (portalResource.getType() == 2) {
+            else if (portalResource.getType() == PortalResource.TYPE_URI) {
                 uri = portalResource.getResource();
                 if (debug.ON) {
                     debug.out("Found [" + uri + "] in database for portal path [" + portalPath + "]");
