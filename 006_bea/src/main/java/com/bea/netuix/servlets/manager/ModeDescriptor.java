@@ -1,7 +1,7 @@
 package com.bea.netuix.servlets.manager;
 
 /**
- * The images and alternate texts of a window ModeDescriptor button, in one locale.
+ * The images and alternate texts of a window mode button, in one locale.
  */
 public class ModeDescriptor extends Descriptor {
 

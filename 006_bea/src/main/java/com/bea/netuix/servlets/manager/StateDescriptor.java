@@ -1,7 +1,7 @@
 package com.bea.netuix.servlets.manager;
 
 /**
- * The images and alternate texts of a window StateDescriptor button, in one locale.
+ * The images and alternate texts of a window state button, in one locale.
  */
 public class StateDescriptor extends Descriptor {
 
