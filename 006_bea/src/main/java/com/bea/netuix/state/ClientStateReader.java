@@ -108,8 +108,7 @@ public class ClientStateReader implements ControlStateReader {
     public final byte[] decode(Object data) {
         String decoded = Codecs.base64Decode((String)data);
         if (decoded != null) {
-            byte[] bytes = Codecs.uudecode(decoded.toCharArray());
-            return bytes;
+            return Codecs.uudecode(decoded.toCharArray());
         } else {
             return null;
         }
@@ -133,8 +132,7 @@ public class ClientStateReader implements ControlStateReader {
     }
 
     public byte readByte() {
-        byte val = this.read();
-        return val;
+        return this.read();
     }
 
     public short readShort() {

@@ -123,8 +123,7 @@ public class ClientStateWriter implements ControlStateWriter {
     public final Object encode() {
         byte[] ary = this.getBytes();
         char[] chars = Codecs.uuencode(ary);
-        String encoded = Codecs.base64Encode(String.valueOf(chars));
-        return encoded;
+        return Codecs.base64Encode(String.valueOf(chars));
     }
 
     private final void writeInt(int val, int locn) {
@@ -208,7 +207,7 @@ public class ClientStateWriter implements ControlStateWriter {
                 this.resize(INT_SIZE + (int)utflen);
                 this.writeInt((int)utflen);
                 this.writeUTFBody(this._cdata, slen);
-                if (slen > 1024) {
+                if (slen > CDATA_MAX_LEN) {
                     this._cdata = null;
                 }
 
@@ -271,7 +270,7 @@ public class ClientStateWriter implements ControlStateWriter {
         }
 
         try {
-            byte[] obj = baos.toByteArray();
+            byte[] objectBytes = baos.toByteArray();
             objectSize = baos.size();
             if (debug.ON) {
                 debug.out("objectSize = " + objectSize);
@@ -280,11 +279,11 @@ public class ClientStateWriter implements ControlStateWriter {
             this.resize(INT_SIZE);
             this.writeInt(objectSize);
             if (debug.ON) {
-                debug.out("object = (" + obj + ")");
+                debug.out("object = (" + objectBytes + ")");
             }
 
             this.resize(objectSize);
-            System.arraycopy(obj, 0, this._viewState, this._offset, objectSize);
+            System.arraycopy(objectBytes, 0, this._viewState, this._offset, objectSize);
             this._offset += objectSize;
         } catch (Exception e) {
             if (debug.ON) {
