@@ -355,7 +355,7 @@ public class ConsoleMBeanAdminHelper {
        // Components can share a target; the set keeps each one only once.
        HashSet allTargets = new HashSet();
        for (int i=0; i<components.length; i++) {
-	   ComponentMBean cmb = (ComponentMBean) components[i];
+	   ComponentMBean cmb = components[i];
 	   TargetMBean[] targets = cmb.getTargets();
 	   for (int j=0; j<targets.length; j++) {
 	       allTargets.add( (Object) targets[j] );

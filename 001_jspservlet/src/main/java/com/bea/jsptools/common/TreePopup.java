@@ -45,7 +45,7 @@ public class TreePopup {
 		popupItems.add(item);
 		// Example: adding "Edit" and then "Delete" leaves maxSize at 6, so "Edit" is later padded
 		// with two characters.
-		this.maxSize = (int) Math.max(maxSize, text.length());
+		this.maxSize = Math.max(maxSize, text.length());
 	}
 	
 	// - - - - - - - - - - - - - - - - - - - - - - - - - - - - - - - - - - 

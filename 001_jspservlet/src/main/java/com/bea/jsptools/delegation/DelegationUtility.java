@@ -95,8 +95,7 @@ public class DelegationUtility {
     } catch (EntitlementsException e) {
       throw new IllegalStateException("Unable to create entitlement request", e);
     }
-    P13nContextHandler ch = new P13nContextHandler( inpNames, objArray );
-    return ch;
+    return new P13nContextHandler( inpNames, objArray );
   }
 
 

@@ -832,7 +832,7 @@ public class PortalAdminEntitlementHelper {
                         if (resName != null) {
                             // create a "PolicyByRole" wrapper object for each
                             // role
-                            List roles = (List) resName.getRoleList();
+                            List roles = resName.getRoleList();
                             Iterator iter = roles.iterator();
                             while (iter.hasNext()) {
                                 // create wrapper object and capability for role
@@ -940,7 +940,7 @@ public class PortalAdminEntitlementHelper {
                         if (resName != null) {
                             // create a "PolicyByRole" wrapper object for each
                             // role
-                            List roles = (List) resName.getRoleList();
+                            List roles = resName.getRoleList();
                             Iterator iter = roles.iterator();
                             while (iter.hasNext()) {
                                 // create wrapper object and capability for role

@@ -35,9 +35,7 @@ public abstract class PortalEntitlementServlet extends EntitlementServlet
         String portalPath = (String) request.getSession().getAttribute("portalPath");
         String desktopPath = (String) request.getSession().getAttribute("desktopPath");
 
-        String desktopId = portalPath + "\t" + desktopPath;
-
-        return desktopId;
+        return portalPath + "\t" + desktopPath;
     }
 
 

@@ -68,7 +68,7 @@ public class UgmDaGroupTreeModel extends UgmHierarchyServlet {
         //update the list of expanded nodes
         action = pageContext.getRequest().getParameter("action");
         if (action != null) {
-            nodeId = (String) pageContext.getRequest().getParameter("nodeId");
+            nodeId = pageContext.getRequest().getParameter("nodeId");
             // replaceFirst treats its first argument as a regex. "daUgTreeId" has no special
             // characters, so it matches literally. It removes the first occurrence wherever it
             // appears, e.g. "daUgTreeIdgroupA" becomes "groupA".

@@ -304,7 +304,7 @@ public abstract class UgmHierarchyServlet extends ToolsJspBase
         // the list.
         int selectedIndex = treeNodes.indexOf(selectedNode);
         treeNodes.add(selectedIndex + 1, leaf);
-        String treeAction = (String)pc.getRequest().getParameter("action");
+        String treeAction = pc.getRequest().getParameter("action");
         // On collapse the group is marked not expanded and the leaf is not highlighted; otherwise
         // the group is expanded and the leaf is highlighted.
         if(treeAction != null && treeAction.equals("collapseNode"))

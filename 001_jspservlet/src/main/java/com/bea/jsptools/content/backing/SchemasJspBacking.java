@@ -149,7 +149,7 @@ public class SchemasJspBacking extends ContentJspBacking
                     // because the copy is created there.
                     request.setAttribute("targetPageId", "manageSchemasBook");
                     schemaBean.setHighlightedNodesSet(new TreeSet());
-                    String origId = (String)request.getParameter("originalSchemaId");
+                    String origId = request.getParameter("originalSchemaId");
                     ID id = createId(origId);
                     schemaBean.getHighlightedNodesSet().add(id.getRepositoryName());
                     throw re;
@@ -626,7 +626,7 @@ public class SchemasJspBacking extends ContentJspBacking
         // missing or empty item_value gives no choices at all and returns null.
         if (choiceType.equals(TYPE_SINGLE_UNRESTRICTED))
         {
-            Object val = (Object)map.get("item_value");
+            Object val = map.get("item_value");
 
             if (val == null)
             {

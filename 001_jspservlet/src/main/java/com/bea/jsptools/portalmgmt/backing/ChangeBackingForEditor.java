@@ -24,7 +24,7 @@ public class ChangeBackingForEditor extends AdminToolsBacking {
 	String currentPortalPath = (String) request.getSession().getAttribute("portalPath");
 	String currentDesktopPath = (String) request.getSession().getAttribute("desktopPath");
 
-	String deletePortal = (String) request.getParameter("deletePortalAction");
+	String deletePortal = request.getParameter("deletePortalAction");
 	if (deletePortal != null) {
 	    // This redirects only when the deleted portal is the currently selected one; deleting
 	    // another portal keeps the current page.
@@ -32,7 +32,7 @@ public class ChangeBackingForEditor extends AdminToolsBacking {
 		request.setAttribute("targetPageId","portalCategoryEditorBook");
 	}
 	
-	String deleteDesktop = (String) request.getParameter("deleteDesktopAction");
+	String deleteDesktop = request.getParameter("deleteDesktopAction");
 	if (deleteDesktop != null) {
 	    if (currentPortalPath != null) {
 		// After a desktop delete, the selected node name is reset to the current portal's title,
@@ -43,7 +43,7 @@ public class ChangeBackingForEditor extends AdminToolsBacking {
 	    }
 	}
 	
-	String deletePortletCategoryId = (String) request.getParameter("deleteCategoryId");
+	String deletePortletCategoryId = request.getParameter("deleteCategoryId");
 	if (deletePortletCategoryId != null){
 	    if (deletePortletCategoryId.equals(currentId))
 		request.setAttribute("targetPageId","portletCategoryEditorBook");

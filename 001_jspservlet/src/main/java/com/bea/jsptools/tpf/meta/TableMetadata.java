@@ -363,8 +363,7 @@ public int getDisplayableColumnCount()
 
 public List getColumns()
 	{
-	List columnList = (List)getAttribute("ColumnList");
-	return columnList;
+	return (List)getAttribute("ColumnList");
 	}
 
 public void setColumns(List columns)

@@ -34,7 +34,7 @@ public class ConditionClauseModel extends ClauseModel
 
   public ConditionClauseModel( Element baseNode )
   {
-    setDOM( (Element) baseNode );
+    setDOM( baseNode );
   }
 
   public int getConditionCount()

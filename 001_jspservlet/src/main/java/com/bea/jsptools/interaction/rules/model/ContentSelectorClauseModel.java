@@ -77,7 +77,7 @@ public class ContentSelectorClauseModel extends ClauseModel {
 
         // get the value phrase for this property container and update it with
         // the new "value" value
-        Comparison[] comparisons = (Comparison[]) con.getComparisons();
+        Comparison[] comparisons = con.getComparisons();
         Comparison comp = comparisons[valuePhraseNumber];
         comp.setValue(value);
         comparisons[valuePhraseNumber] = comp;
@@ -138,7 +138,7 @@ public class ContentSelectorClauseModel extends ClauseModel {
 
         // get the value phrase for this property container and update it with
         // the new "value" value
-        Comparison[] comparisons = (Comparison[]) con.getComparisons();
+        Comparison[] comparisons = con.getComparisons();
         Comparison comp = comparisons[valuePhraseNumber];
 
         // The property set type is resolved from its XML variable name, not from a display name.
@@ -188,7 +188,7 @@ public class ContentSelectorClauseModel extends ClauseModel {
         toHTML(con.getProperty().getPropertyName());
 
         // get the value phrase for this property container and return it
-        Comparison[] comparisons = (Comparison[]) con.getComparisons();
+        Comparison[] comparisons = con.getComparisons();
         Comparison comp = comparisons[valuePhraseNumber];
         // Returns the schema element name of the operator, not the rendered display text.
         valuePhraseOperator = comp.getOperator().getSchemaElementName();
@@ -340,7 +340,7 @@ public class ContentSelectorClauseModel extends ClauseModel {
 
         // loop through all comparisons for the property container,
         // adding each one to the html
-        Comparison[] comparisons = (Comparison[]) con.getComparisons();
+        Comparison[] comparisons = con.getComparisons();
 
         // One phrase per comparison, in array order, so list index i matches valuePhraseNumber i
         // in the other accessors.
@@ -386,7 +386,7 @@ public class ContentSelectorClauseModel extends ClauseModel {
         String valuePhraseBegin = toHTML(con.getProperty().getPropertyName());
 
         // get the value phrase for this property container and return it
-        Comparison[] comparisons = (Comparison[]) con.getComparisons();
+        Comparison[] comparisons = con.getComparisons();
         Comparison comp = comparisons[valuePhraseNumber];
         valuePhrasePhrase = valuePhraseBegin;
         valuePhrasePhrase += " ";
@@ -415,7 +415,7 @@ public class ContentSelectorClauseModel extends ClauseModel {
 
         // get the Comparison (value phrase) for this property container
         // and return it
-        Comparison[] comparisons = (Comparison[]) con.getComparisons();
+        Comparison[] comparisons = con.getComparisons();
         // Returns the live Comparison from the container, not a copy made here.
         comp = comparisons[valuePhraseNumber];
         return comp;
@@ -463,12 +463,9 @@ public class ContentSelectorClauseModel extends ClauseModel {
      * @return Element containing the entire Content Selector.
      */
     public Element getContentQuery() {
-        Element contentQueryNode =
-                (Element) DOMUtil.findChildNode(getDOM(),
+        return (Element) DOMUtil.findChildNode(getDOM(),
                         "cq:contentQuery",
                         true);
-
-        return (Element) contentQueryNode;
     }
 
     /**

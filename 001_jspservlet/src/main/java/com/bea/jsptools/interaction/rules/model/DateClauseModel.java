@@ -313,8 +313,7 @@ public class DateClauseModel extends ClauseModel
   {
     try
     {
-      Date[] dates = getBetween("time");
-      return dates;
+      return getBetween("time");
     } catch (TransformerException te)
     {
       handleTransformerException(te);

@@ -1155,8 +1155,7 @@ public class RuleModel extends RulePartModel
 
     protected Node getNode(Node contextNode, String xpath) {
         try {
-            Node n = XPathAPI.selectSingleNode(contextNode, xpath);
-            return n;
+            return XPathAPI.selectSingleNode(contextNode, xpath);
         } catch (javax.xml.transform.TransformerException te) {
             return null;
         }

@@ -14,7 +14,6 @@ import java.util.Vector;
 
 import javax.xml.transform.TransformerException;
 
-import org.w3c.dom.Comment;
 import org.w3c.dom.Document;
 import org.w3c.dom.Element;
 import org.w3c.dom.NamedNodeMap;
@@ -210,8 +209,7 @@ public final class HierarchyControlManager {
 			tt.setNodeValue(target.getNodeValue());
 			return tt;
 		} else if (target.getNodeType() == Node.COMMENT_NODE) {
-			Comment cc = document.createComment(target.getNodeValue());
-			return cc;
+			return document.createComment(target.getNodeValue());
 		} else {
 			return document.importNode(target, true);
 		}
@@ -221,7 +219,7 @@ public final class HierarchyControlManager {
 		// kept literally.
 		if(nm != null) {
 			for(int i = 0; i < nm.getLength(); i++) {
-				Node n = (Node)nm.item(i);
+				Node n = nm.item(i);
 				String name = n.getNodeName();
 				String value = n.getNodeValue();
 				newNode.setAttribute(name, value);
@@ -230,7 +228,7 @@ public final class HierarchyControlManager {
 		// subtree nodes.
 		NodeList children = target.getChildNodes();	
 		for(int i = 0; i < children.getLength(); i++) {
-			Node n = (Node)children.item(i);
+			Node n = children.item(i);
 			newNode.appendChild(xercesHackMerge(document, n));
 		}
 		return newNode;
@@ -363,8 +361,7 @@ public final class HierarchyControlManager {
 		try {	
 			// Null is returned only after a TransformerException. Callers here call getLength on
 			// the result directly.
-			NodeList nl = XPathAPI.selectNodeList(contextNode, xpath);
-			return nl;
+			return XPathAPI.selectNodeList(contextNode, xpath);
 		} catch (TransformerException te) {
 			XPathUtil.handleTransformerException(te);
 		}

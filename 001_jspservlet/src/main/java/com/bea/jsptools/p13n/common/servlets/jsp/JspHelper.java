@@ -467,8 +467,6 @@ public class JspHelper implements JspConstants {
 
         // "app.string1" minus "app." gives "string1". A name that is exactly "app." gives an empty
         // string.
-        String dequalifiedName = name.substring(buf.toString().length());
-
-        return dequalifiedName;
+        return name.substring(buf.toString().length());
     }
 }
