@@ -628,8 +628,8 @@ public abstract class HierarchyServlet extends JspBase {
             tn.setParent(parent);
             tn.setNodeName(n.getName());
 
-            // Type 0 nodes get the hierarchy node popup. Any other type gets the content popup.
-            tn.setPopupId((n.getType() == 0)? "node_popup" : "content_popup");
+            // Hierarchy nodes get the node popup. Any other type gets the content popup.
+            tn.setPopupId((n.getType() == Node.HIERARCHY)? "node_popup" : "content_popup");
             tn.setTaxonomyPrefix(getTaxonomyPrefix(childType));
 
             // Created for each node, since SimpleDateFormat keeps state. No locale is given, so
@@ -652,7 +652,7 @@ public abstract class HierarchyServlet extends JspBase {
             // Clicking opens content editing only outside a copy, cut or move and only for
             // non-hierarchy nodes. Otherwise a click just selects the node.
             if (request.getParameter("operation") == null &&
-                n.getType() != 0) {
+                n.getType() != Node.HIERARCHY) {
                 // we print out the content of the node since we are not executing copy, move, cut.
                 tn.setNodeUrl("javascript:editFileContent(currentNode);");
             } else {
@@ -669,8 +669,8 @@ public abstract class HierarchyServlet extends JspBase {
             }
 
 
-            // Only type 1 gets content icons. Every other type is drawn as a folder.
-            if (n.getType() == 1) {
+            // Only content nodes get content icons. Every other type is drawn as a folder.
+            if (n.getType() == Node.CONTENT) {
                 // if objectclass is null we use a different icon
                 String img =
                     (n.getObjectClass() == null) ? "content_empty.gif" :

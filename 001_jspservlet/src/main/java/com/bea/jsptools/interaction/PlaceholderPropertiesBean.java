@@ -106,7 +106,7 @@ public class PlaceholderPropertiesBean implements Serializable {
         for (int i = 0; i < nodes.length; i++) {
           Node c = nodes[i];
           String mimeType = AdHelper.getPrimaryMimeType(c);
-          if (c.getType() == 0)
+          if (c.getType() == Node.HIERARCHY)
             mimeType = FOLDER;
           String identifier = c.getPath();
 

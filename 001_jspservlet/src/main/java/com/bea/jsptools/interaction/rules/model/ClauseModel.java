@@ -428,7 +428,7 @@ private static final String[] SPECIAL_REGEXP_CHARACTERS	= {"$"};
 			// Every operator's schema element name must be a key of toXMLOperatorMap; for any
 			// other name get returns null and toString throws NullPointerException. Keys of the
 			// result are the qualified names, e.g. "cq:gt".
-			operatorName = (String) toXMLOperatorMap.get( operator.getSchemaElementName() ).toString();
+			operatorName = toXMLOperatorMap.get( operator.getSchemaElementName() ).toString();
 
 			// Initialize a list to hold all comparisons for
 			// this operator
@@ -939,22 +939,22 @@ private static final String[] SPECIAL_REGEXP_CHARACTERS	= {"$"};
 						switch ( lhProperty.getType() ) {
 							// Conversion follows the left-hand type codes set by createProperty.
 							// new Boolean gives true only for "true" in any case, so "yes" becomes
-							// false. Non-numeric text for types 1 and 2 throws
-							// NumberFormatException out of this method.
-							case 0:
+							// false. Non-numeric text for the integer and floating-point types
+							// throws NumberFormatException out of this method.
+							case Property.TYPE_BOOLEAN:
 								value = new Boolean ( rhLiteral );
 								break;
-							case 1:
+							case Property.TYPE_INTEGER:
 								value = new Long ( rhLiteral );
 								break;
-							case 2:
+							case Property.TYPE_FLOATING_POINT:
 								value = new Double ( rhLiteral );
 								break;
-							case 3:
-							case 5:
+							case Property.TYPE_TEXT:
+							case Property.TYPE_USER_DEFINED:
 								value = rhLiteral==null?"":rhLiteral;
 								break;
-							case 4:
+							case Property.TYPE_DATE_TIME:
 								value = com.bea.p13n.xml.schema.XMLDateTimeUtil.readTimeInstant ( rhLiteral );
 								break;
 							default:
@@ -963,9 +963,9 @@ private static final String[] SPECIAL_REGEXP_CHARACTERS	= {"$"};
 						}
 						comp = new Comparison ( op, value );
 					}
-					else if ( lhProperty.getType() == 3 || lhProperty.getType() == 5 ) {
-						// With no text child (an empty element), types 3 and 5 compare against ""
-						// and every other type leaves comp null.
+					else if ( lhProperty.getType() == Property.TYPE_TEXT || lhProperty.getType() == Property.TYPE_USER_DEFINED ) {
+						// With no text child (an empty element), the text and user-defined types
+						// compare against "" and every other type leaves comp null.
 						comp = new Comparison ( op, "" );
 					}
 				}

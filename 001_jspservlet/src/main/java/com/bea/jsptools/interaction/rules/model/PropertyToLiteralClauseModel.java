@@ -178,19 +178,19 @@ public class PropertyToLiteralClauseModel extends AbstractPropertyClauseModel{
                         if (value != null) {
                             Object valueObj = null;
                             switch(p.getType()) {
-                                case 0:
+                                case Property.TYPE_BOOLEAN:
                                     valueObj = new Boolean(value);
                                     break;
-                                case 1:
+                                case Property.TYPE_INTEGER:
                                     valueObj = new Long(value);
                                     break;
-                                case 2:
+                                case Property.TYPE_FLOATING_POINT:
                                     valueObj = new Double(value);
                                     break;
-                                case 3:
+                                case Property.TYPE_TEXT:
                                     valueObj = value;
                                     break;
-                                case 4:
+                                case Property.TYPE_DATE_TIME:
                                     valueObj = XMLDateTimeUtil.readTimeInstant(value);
                                     break;
                             }
@@ -198,9 +198,9 @@ public class PropertyToLiteralClauseModel extends AbstractPropertyClauseModel{
                             pc.addComparison(c);
                         }
                     } else {
-                        // An empty literal yields an empty-string comparison only for type codes 3
-                        // and 5. Other types keep a container with no comparisons.
-                        if ((p.getType() == 3) || (p.getType() == 5)) {
+                        // An empty literal yields an empty-string comparison only for the text and
+                        // user-defined types. Other types keep a container with no comparisons.
+                        if ((p.getType() == Property.TYPE_TEXT) || (p.getType() == Property.TYPE_USER_DEFINED)) {
                             Comparison c = new Comparison(o, "");
                             pc.addComparison(c);
                         }
