@@ -606,20 +606,20 @@ public abstract class EntitlementServlet extends JspBase {
             List allRoles = new ArrayList();
 
             while(i.hasNext()) {
-                PolicyByRole obj = (PolicyByRole) i.next();
+                PolicyByRole policy = (PolicyByRole) i.next();
 
-                String[] selectedRole = request.getParameterValues(obj.getRoleName());
-                unselectAll(request, obj);
+                String[] selectedRole = request.getParameterValues(policy.getRoleName());
+                unselectAll(request, policy);
 
                 if(selectedRole != null) {
                     for(int k=0; k < selectedRole.length; k++) {
-                        CapabilityView view = obj.getCapabilityView(selectedRole[k]);
+                        CapabilityView view = policy.getCapabilityView(selectedRole[k]);
                         if (!view.isInherited())
                             view.setEntitlement(true);
                     }
-                    removedRoles.add(obj.getRoleName());
+                    removedRoles.add(policy.getRoleName());
                 }
-                allRoles.add(obj);
+                allRoles.add(policy);
             }
             updatePolicies(request, (String)request.getAttribute("webAppName"), allRoles);
             removeRequestRoles(request, (String[]) removedRoles.toArray(new String[0]));

@@ -450,19 +450,19 @@ public class Utility {
 		// True when at least one listed user or group is not found. All groups are still looked up
 		// even when a missing user was already found.
 		Hashtable res = getNonExistentPredicates(rpi);
-		boolean flag = false;
+		boolean missing = false;
 
 		if(res != null && !res.isEmpty()) {
 			List users = (List) res.get(NON_EXISTENT_USERS);
 			List grps = (List) res.get(NON_EXISTENT_GROUPS);
 
 			if(users != null && !users.isEmpty()) {
-				flag = true;
+				missing = true;
 			}
-			if(!flag && grps != null && !grps.isEmpty()) {
-				flag = true;
+			if(!missing && grps != null && !grps.isEmpty()) {
+				missing = true;
 			}
 		}
-		return flag;
+		return missing;
 	}
 }

@@ -198,18 +198,18 @@ public abstract class HierarchyServlet extends JspBase {
             String role = (String)i.next();
             DelegationEntity entity = dh.getDelegationEntity(role);
             if (entity != null) {
-                List l = entity.getValidDelegatees();
+                List delegatees = entity.getValidDelegatees();
                 MappedRole tmpNode = new MappedRole(entity.getName());
                 if (menuNodesList.contains(tmpNode) == false) {
                     menuNodesList.add(tmpNode);
                 }
-                if (l != null) {
-                    if (l.size() == 0) {
+                if (delegatees != null) {
+                    if (delegatees.size() == 0) {
                         policies.add(role);
                         ((Set) request.getAttribute(NO_DELEGATEES_ATTR)).add(role);
                     }                
                 }
-                policies.addAll(l);
+                policies.addAll(delegatees);
             }
         }
         return policies;
@@ -298,18 +298,18 @@ public abstract class HierarchyServlet extends JspBase {
      * when no taxonomy is set there yet.
      */
     public void checkSelectedNodeTaxonomy(PageContext pc, Collection highlighted) {
-        Object obj = pc.getSession().getAttribute(DelAdminConstants.TAXONOMY_BY_ID);
+        Object taxonomy = pc.getSession().getAttribute(DelAdminConstants.TAXONOMY_BY_ID);
         // An empty string counts as unset.
-        if ((obj == null || obj.equals("")) && (highlighted != null && !highlighted.isEmpty())) {
+        if ((taxonomy == null || taxonomy.equals("")) && (highlighted != null && !highlighted.isEmpty())) {
             // The collection must be a TreeSet, and the first node in its sort order is used.
             TreeNode node = (TreeNode)((TreeSet)highlighted).first();
-            obj = PruningHelper.getTaxonomy(node, "\t");
-            pc.getSession().setAttribute(DelAdminConstants.TAXONOMY_BY_ID, obj);
+            taxonomy = PruningHelper.getTaxonomy(node, "\t");
+            pc.getSession().setAttribute(DelAdminConstants.TAXONOMY_BY_ID, taxonomy);
         }
     }
 
-    public void setLanguage(String l) {
-        this.language = l;
+    public void setLanguage(String language) {
+        this.language = language;
     }
     
     public final String getPageName() {
@@ -335,12 +335,11 @@ public abstract class HierarchyServlet extends JspBase {
         if (de == null) { 
             return list;
         }                                       
-        List l1 = de.getValidImmediateDelegatees();
-        List l = I18nSort.sortList(l1, language);                                
-        Iterator it = l.iterator();
+        List immediateDelegatees = I18nSort.sortList(de.getValidImmediateDelegatees(), language);
+        Iterator it = immediateDelegatees.iterator();
         while (it.hasNext()) {
             String item = (String)it.next();
-            String nId = (String)item;
+            String nId = item;
             // Every immediate delegatee id must be a key of ht; the cast result is dereferenced
             // directly.
             boolean hasChildren = !((DelegationEntity)ht.get(item)).getValidDelegatees().isEmpty();
@@ -372,10 +371,9 @@ public abstract class HierarchyServlet extends JspBase {
                 }
                 RolePolicyItem rpi = 
                                 DelegationRoleManager.getRolePolicy(nId, ctxHandler);
-                boolean flag = Utility.hasNonExistantPreds(rpi);
                 // Adds a red question mark when Utility.hasNonExistantPreds reports the role
                 // policy.
-                if (flag) {
+                if (Utility.hasNonExistantPreds(rpi)) {
                         tn.addProperty("_suffix", "<span style=\"color: rgb(255, 0, 0);\"> ?</span>");
                 }                                     
             } catch (Exception e) {
@@ -427,8 +425,7 @@ public abstract class HierarchyServlet extends JspBase {
             }
             String nId = de.getName();
             RolePolicyItem rpi = DelegationRoleManager.getRolePolicy(nId, ctxHandler);
-            boolean flag = Utility.hasNonExistantPreds(rpi);
-            if (flag) {
+            if (Utility.hasNonExistantPreds(rpi)) {
                 root.addProperty("_suffix", "<span style=\"color: rgb(255, 0, 0);\"> ?</span>");
             }                                     
         } catch (Exception e) {

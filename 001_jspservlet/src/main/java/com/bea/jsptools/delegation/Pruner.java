@@ -132,13 +132,13 @@ public class Pruner {
    * non-Boolean value under the key is ignored and overwritten.
    */
   public static boolean isRootDARole(ServletRequest request) {
-    boolean flag = false;
+    boolean inRole = false;
 
     // step 0: check to see if we've already evaled the role in this request..
-    Object obj = request.getAttribute(DA_ROOT_ROLE_FLAG);
-    if (obj != null && obj instanceof Boolean) {
+    Object cached = request.getAttribute(DA_ROOT_ROLE_FLAG);
+    if (cached != null && cached instanceof Boolean) {
       if (DEBUG.ON) DEBUG.out("picking from request..");
-      return ((Boolean)obj).booleanValue();
+      return ((Boolean)cached).booleanValue();
     }
 
     // Create a P13n context handler in order to access the resource.
@@ -148,33 +148,33 @@ public class Pruner {
 
     Map map = Authorization.getRoles(DelegationUtility.getP13nResource(), ch);
 
-    flag = Authorization.isUserInRole(DelegationRoleManager.getHierarchyRoot(ch).getName(), map);
+    inRole = Authorization.isUserInRole(DelegationRoleManager.getHierarchyRoot(ch).getName(), map);
 
 
     // step 1: set the role evaluated on this request
-    request.setAttribute(DA_ROOT_ROLE_FLAG, new Boolean(flag));
+    request.setAttribute(DA_ROOT_ROLE_FLAG, new Boolean(inRole));
     if (DEBUG.ON) DEBUG.out("evaluating role..");
-    return flag;
+    return inRole;
   }
 
   public static boolean isAdminRole(ServletRequest anHttpRequest) {
-    boolean flag = false;
+    boolean inRole = false;
 
     // step 0: check to see if we've already evaled the role in this request..
-    Object obj = anHttpRequest.getAttribute(ADMIN_ROLE_FLAG);
-    if (obj != null && obj instanceof Boolean) {
+    Object cached = anHttpRequest.getAttribute(ADMIN_ROLE_FLAG);
+    if (cached != null && cached instanceof Boolean) {
       if (DEBUG.ON) DEBUG.out("picking from request..");
-      return ((Boolean)obj).booleanValue();
+      return ((Boolean)cached).booleanValue();
     }
 
     // A null context handler is passed, so this check does not use the request's entitlement data.
     Map map = Authorization.getRoles(DelegationUtility.getGlobalResource(), null);
 
-    flag = Authorization.isUserInRole("Admin", map);
+    inRole = Authorization.isUserInRole("Admin", map);
 
     // step 1: set the role evaluated on this request
-    anHttpRequest.setAttribute(ADMIN_ROLE_FLAG, new Boolean(flag));
+    anHttpRequest.setAttribute(ADMIN_ROLE_FLAG, new Boolean(inRole));
     if (DEBUG.ON) DEBUG.out("evaluating role..");
-    return flag;
+    return inRole;
   }
 }

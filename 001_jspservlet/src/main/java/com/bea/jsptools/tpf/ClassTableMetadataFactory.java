@@ -140,9 +140,9 @@ public class ClassTableMetadataFactory
       {
          return Class.forName(className);
       }
-      catch(ClassNotFoundException classnotfoundexception)
+      catch(ClassNotFoundException e)
       {
-    	 throw new NoClassDefFoundError(classnotfoundexception.getMessage());
+    	 throw new NoClassDefFoundError(e.getMessage());
       }
    }
 

@@ -250,12 +250,12 @@ public class XmlTableMetadataFactory implements TableMetadataFactory {
         }
     }
 
-    static Class class$(String string) {
+    static Class class$(String className) {
         try {
-                return Class.forName(string);
+                return Class.forName(className);
         }
-        catch(ClassNotFoundException classnotfoundexception) {
-                throw new NoClassDefFoundError(classnotfoundexception.getMessage());
+        catch(ClassNotFoundException e) {
+                throw new NoClassDefFoundError(e.getMessage());
         }
     }
 }

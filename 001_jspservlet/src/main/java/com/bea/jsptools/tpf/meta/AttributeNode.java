@@ -179,12 +179,12 @@ public abstract class AttributeNode implements TableMetadataConstants {
         
     }
 
-    static Class class$(String string) {
+    static Class class$(String className) {
         try {
-                return Class.forName(string);
+                return Class.forName(className);
         }
-        catch(ClassNotFoundException classnotfoundexception) {
-                throw new NoClassDefFoundError(classnotfoundexception.getMessage());
+        catch(ClassNotFoundException e) {
+                throw new NoClassDefFoundError(e.getMessage());
         }
     }
     

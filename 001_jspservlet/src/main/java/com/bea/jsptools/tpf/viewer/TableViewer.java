@@ -451,7 +451,7 @@ public class TableViewer implements Viewer, TableMetadataConstants {
      */
     private void doColumnSet(int rownum,StringBuffer buffer,TableMetadata md,HttpServletRequest request,Object[] cmdArray, Object[] getterObjects) throws Exception
     {
-        int l = 0;
+        int start = 0;
         int stop = md.getDisplayableColumnCount();
 
         // One displayable column is reserved for the toggle cell. The limit is then capped at the
@@ -463,7 +463,7 @@ public class TableViewer implements Viewer, TableMetadataConstants {
 
             ColumnMetadata cmd = null;
             stop = (stop<cmdArray.length)?(stop):(cmdArray.length);
-            for (int j=l;j<stop;j++) {
+            for (int j=start;j<stop;j++) {
               if ((cmdArray != null)
                   && (cmdArray[j] != null)) {
                 cmd = (ColumnMetadata)cmdArray[j];
@@ -976,7 +976,7 @@ public class TableViewer implements Viewer, TableMetadataConstants {
                       append(md.getRowMetadata().getVAlign()).
                       append("\" >\n").
                       toString());
-        int l = 0;
+        int start = 0;
         int stop = md.getDisplayableColumnCount();
 
         // The blank cell sits above the toggle column of the data rows.
@@ -990,7 +990,7 @@ public class TableViewer implements Viewer, TableMetadataConstants {
           ColumnMetadata cmd = null;
           stop = (stop<cmdArray.length)?(stop):(cmdArray.length);
 
-          for (int j=l;j<stop;j++) {
+          for (int j=start;j<stop;j++) {
             cmd = (ColumnMetadata)cmdArray[j];
             String name =  md.getName();
             buffer.append("  <td ");
@@ -1108,7 +1108,7 @@ public class TableViewer implements Viewer, TableMetadataConstants {
                       append(md.getRowMetadata().getVAlign()).
                       append("\" >\n").
                       toString());
-        int l = 0;
+        int start = 0;
         int stop = md.getDisplayableColumnCount();
 
         if (md.getExpansionRowMetadata().size()>0) {
@@ -1120,7 +1120,7 @@ public class TableViewer implements Viewer, TableMetadataConstants {
           ColumnMetadata cmd = null;
           stop = (stop<cmdArray.length)?(stop):(cmdArray.length);
 
-          for (int j=l;j<stop;j++) {
+          for (int j=start;j<stop;j++) {
             cmd = (ColumnMetadata)cmdArray[j];
             String name =  md.getName();
             buffer.append("  <td height=\"7\" align=\"right\" ");
