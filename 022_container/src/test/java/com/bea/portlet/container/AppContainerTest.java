@@ -54,7 +54,7 @@ public class AppContainerTest {
         }
     }
 
-    /** Job 1: deploy from the descriptors; render, action, then render with the action's result. */
+    /** Deploy from the descriptors; render, action, then render with the action's result. */
     @Test
     public void deploysAndInvokesThePortlet() throws Exception {
         assertTrue(get("/test-portal/hello"), get("/test-portal/hello").contains("Hello, guest!"));
@@ -65,7 +65,7 @@ public class AppContainerTest {
         assertEquals("true", get("/test-portal/hello?info=maximized"));
     }
 
-    /** Job 2: the portlet and preference tags of the example portlet's page. */
+    /** The portlet and preference tags of the example portlet's page. */
     @Test
     public void pageUsesPortletAndPreferenceTags() throws Exception {
         String page = get("/test-portal/hello");
