@@ -18,7 +18,7 @@ import java.rmi.RemoteException;
  */
 public interface IBookInstanceManager {
 
-    public NavigableInstance addNavigable(CustomizationContext context, DesktopDefinitionId desktopDefinitionId, BookInstanceId bookInstanceId, NavigableDefinitionId navigableDefinitionId, int intArg1, int intArg2)
+    public NavigableInstance addNavigable(CustomizationContext context, DesktopDefinitionId desktopDefinitionId, BookInstanceId bookInstanceId, NavigableDefinitionId navigableDefinitionId, int position, int alignment)
             throws RemoteException, ObjectNotFoundException, MissingDataException, NotEntitledException, IllegalDependencyException;
 
     public BookInstance getBookInstance(CustomizationContext context, BookInstanceId bookInstanceId)
@@ -27,7 +27,7 @@ public interface IBookInstanceManager {
     public BookView getBookView(CustomizationContext context, DesktopDefinitionId desktopDefinitionId, BookInstanceId bookInstanceId)
             throws RemoteException;
 
-    public NavigableInstance moveNavigable(CustomizationContext context, DesktopDefinitionId desktopDefinitionId, BookInstanceId sourceBookId, BookInstanceId targetBookId, NavigableInstanceId navigableInstanceId, int intArg1, int intArg2)
+    public NavigableInstance moveNavigable(CustomizationContext context, DesktopDefinitionId desktopDefinitionId, BookInstanceId sourceBookId, BookInstanceId targetBookId, NavigableInstanceId navigableInstanceId, int position, int alignment)
             throws RemoteException, ObjectNotFoundException, NotEntitledException, IllegalDependencyException;
 
     public void removeNavigable(CustomizationContext context, DesktopDefinitionId desktopDefinitionId, NavigableInstance navigableInstance)

@@ -19,7 +19,7 @@ import java.rmi.RemoteException;
  */
 public interface IPageInstanceManager {
 
-    public PlaceableInstance addPlaceable(CustomizationContext context, DesktopDefinitionId desktopDefinitionId, PageInstanceId pageInstanceId, PlaceableDefinitionId placeableDefinitionId, PlaceholderDefinitionId placeholderDefinitionId, int intArg)
+    public PlaceableInstance addPlaceable(CustomizationContext context, DesktopDefinitionId desktopDefinitionId, PageInstanceId pageInstanceId, PlaceableDefinitionId placeableDefinitionId, PlaceholderDefinitionId placeholderDefinitionId, int position)
             throws RemoteException, ObjectNotFoundException, MissingDataException, NotEntitledException, IllegalDependencyException;
 
     public PageInstance getPageInstance(CustomizationContext context, PageInstanceId pageInstanceId)
@@ -28,7 +28,7 @@ public interface IPageInstanceManager {
     public PageView getPageView(CustomizationContext context, DesktopDefinitionId desktopDefinitionId, PageInstanceId pageInstanceId)
             throws RemoteException;
 
-    public void movePlaceable(CustomizationContext context, DesktopDefinitionId desktopDefinitionId, PlacementId placementId, PageInstanceId pageInstanceId, PlaceholderDefinitionId placeholderDefinitionId, int intArg)
+    public void movePlaceable(CustomizationContext context, DesktopDefinitionId desktopDefinitionId, PlacementId placementId, PageInstanceId pageInstanceId, PlaceholderDefinitionId placeholderDefinitionId, int position)
             throws RemoteException, ObjectNotFoundException, NotEntitledException, IllegalDependencyException;
 
     public void removePlaceable(CustomizationContext context, DesktopDefinitionId desktopDefinitionId, PlaceableInstance placeableInstance)

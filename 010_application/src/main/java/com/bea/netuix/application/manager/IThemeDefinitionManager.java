@@ -14,30 +14,30 @@ import java.rmi.RemoteException;
  */
 public interface IThemeDefinitionManager {
 
-    public ThemeDefinition createThemeDefinition(CustomizationContext customizationcontext, ThemeDefinition themedefinition)
+    public ThemeDefinition createThemeDefinition(CustomizationContext context, ThemeDefinition definition)
             throws RemoteException, MissingDataException, NotEntitledException;
 
-    public void deleteThemeDefinition(CustomizationContext customizationcontext, ThemeDefinitionId themedefinitionid)
+    public void deleteThemeDefinition(CustomizationContext context, ThemeDefinitionId id)
             throws RemoteException, ObjectNotFoundException, ObjectInUseException, NotEntitledException;
 
-    public void deleteThemeDefinitionWithCascade(CustomizationContext customizationcontext, ThemeDefinitionId themedefinitionid)
+    public void deleteThemeDefinitionWithCascade(CustomizationContext context, ThemeDefinitionId id)
             throws RemoteException, ObjectNotFoundException, NotEntitledException;
 
-    public ThemeDefinition getThemeDefinition(CustomizationContext customizationcontext, ThemeDefinitionId themedefinitionid)
+    public ThemeDefinition getThemeDefinition(CustomizationContext context, ThemeDefinitionId id)
             throws RemoteException;
 
-    public ThemeDefinition getThemeDefinitionFromFile(CustomizationContext customizationcontext, String arg1, String arg2)
+    public ThemeDefinition getThemeDefinitionFromFile(CustomizationContext context, String file, String webAppName)
             throws RemoteException;
 
-    public ThemeDefinitionId getThemeDefinitionId(CustomizationContext customizationcontext, String arg1, String arg2)
+    public ThemeDefinitionId getThemeDefinitionId(CustomizationContext context, String markupName, String webAppName)
             throws RemoteException;
 
-    public ThemeDefinition[] getThemeDefinitions(CustomizationContext customizationcontext, String arg)
+    public ThemeDefinition[] getThemeDefinitions(CustomizationContext context, String webAppName)
             throws RemoteException;
 
-    public ThemeView getThemeView(CustomizationContext customizationcontext, ThemeDefinitionId themedefinitionid)
+    public ThemeView getThemeView(CustomizationContext context, ThemeDefinitionId id)
             throws RemoteException;
 
-    public void updateThemeDefinition(CustomizationContext customizationcontext, ThemeDefinition themedefinition)
+    public void updateThemeDefinition(CustomizationContext context, ThemeDefinition definition)
             throws RemoteException, ObjectNotFoundException, NotEntitledException;
 }

@@ -121,10 +121,10 @@ public class BookDefinitionManagerImpl extends ManagerBeanSupport {
         }
     }
 
-    public BookDefinition[] getBookDefinitions(CustomizationContext context, String value) throws RemoteException {
+    public BookDefinition[] getBookDefinitions(CustomizationContext context, String webAppName) throws RemoteException {
         Connection c = getConnection();
         try {
-            return BookDefinitionDelegate.getBookDefinitions(c, context, value);
+            return BookDefinitionDelegate.getBookDefinitions(c, context, webAppName);
         } finally {
             JdbcHelper.close(c);
         }
@@ -148,10 +148,10 @@ public class BookDefinitionManagerImpl extends ManagerBeanSupport {
         }
     }
 
-    public MenuDefinition getMenuDefinitionFromFile(CustomizationContext context, String first, String second) throws RemoteException {
+    public MenuDefinition getMenuDefinitionFromFile(CustomizationContext context, String menuFile, String webAppName) throws RemoteException {
         Connection c = getConnection();
         try {
-            return menu(FileDefinitionDelegate.getFromFile(c, FileDefinitionDelegate.MENU, context, first, second));
+            return menu(FileDefinitionDelegate.getFromFile(c, FileDefinitionDelegate.MENU, context, menuFile, webAppName));
         } finally {
             JdbcHelper.close(c);
         }
@@ -167,10 +167,10 @@ public class BookDefinitionManagerImpl extends ManagerBeanSupport {
         }
     }
 
-    public MenuDefinition[] getMenuDefinitions(CustomizationContext context, String value) throws RemoteException {
+    public MenuDefinition[] getMenuDefinitions(CustomizationContext context, String webAppName) throws RemoteException {
         Connection c = getConnection();
         try {
-            return menus(FileDefinitionDelegate.getAll(c, FileDefinitionDelegate.MENU, context, value));
+            return menus(FileDefinitionDelegate.getAll(c, FileDefinitionDelegate.MENU, context, webAppName));
         } finally {
             JdbcHelper.close(c);
         }
@@ -199,28 +199,28 @@ public class BookDefinitionManagerImpl extends ManagerBeanSupport {
         }
     }
 
-    public BookDefinition[] getPublicBookDefinitions(CustomizationContext context, String value) throws RemoteException {
+    public BookDefinition[] getPublicBookDefinitions(CustomizationContext context, String webAppName) throws RemoteException {
         Connection c = getConnection();
         try {
-            return BookDefinitionDelegate.getPublicBookDefinitions(c, context, value);
+            return BookDefinitionDelegate.getPublicBookDefinitions(c, context, webAppName);
         } finally {
             JdbcHelper.close(c);
         }
     }
 
-    public BookDefinition[] getPublicBookDefinitions(CustomizationContext context, String value, BookDefinitionId bookId) throws RemoteException {
+    public BookDefinition[] getPublicBookDefinitions(CustomizationContext context, String webAppName, BookDefinitionId bookId) throws RemoteException {
         Connection c = getConnection();
         try {
-            return RecursiveResolver.filterBookDefinitions(c, context, bookId, BookDefinitionDelegate.getPublicBookDefinitions(c, context, value));
+            return RecursiveResolver.filterBookDefinitions(c, context, bookId, BookDefinitionDelegate.getPublicBookDefinitions(c, context, webAppName));
         } finally {
             JdbcHelper.close(c);
         }
     }
 
-    public BookDefinition[] getPublicBookDefinitions(CustomizationContext context, String value, PageDefinitionId pageId) throws RemoteException {
+    public BookDefinition[] getPublicBookDefinitions(CustomizationContext context, String webAppName, PageDefinitionId pageId) throws RemoteException {
         Connection c = getConnection();
         try {
-            return RecursiveResolver.filterBookDefinitions(c, context, pageId, BookDefinitionDelegate.getPublicBookDefinitions(c, context, value));
+            return RecursiveResolver.filterBookDefinitions(c, context, pageId, BookDefinitionDelegate.getPublicBookDefinitions(c, context, webAppName));
         } finally {
             JdbcHelper.close(c);
         }

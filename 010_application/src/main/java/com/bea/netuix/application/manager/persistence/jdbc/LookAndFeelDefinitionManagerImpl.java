@@ -24,165 +24,165 @@ import java.sql.Connection;
  */
 public class LookAndFeelDefinitionManagerImpl extends ManagerBeanSupport {
 
-    public LookAndFeelDefinition createLookAndFeelDefinition(CustomizationContext customizationcontext, LookAndFeelDefinition lookandfeeldefinition) throws RemoteException, MissingDataException, NotEntitledException {
+    public LookAndFeelDefinition createLookAndFeelDefinition(CustomizationContext context, LookAndFeelDefinition definition) throws RemoteException, MissingDataException, NotEntitledException {
         Connection c = getConnection();
         try {
-            return lookAndFeel(FileDefinitionDelegate.get(c, FileDefinitionDelegate.LOOK_AND_FEEL, customizationcontext, new LookAndFeelDefinitionId(FileDefinitionDelegate.create(c, FileDefinitionDelegate.LOOK_AND_FEEL, lookandfeeldefinition.getLocalizationResource(), lookandfeeldefinition.getMarkupDefinitionId(), lookandfeeldefinition.getWebAppName(), lookandfeeldefinition.getLookAndFeelFile(), lookandfeeldefinition.isDeleted(), lookandfeeldefinition.getDefinitionLabel()))));
+            return lookAndFeel(FileDefinitionDelegate.get(c, FileDefinitionDelegate.LOOK_AND_FEEL, context, new LookAndFeelDefinitionId(FileDefinitionDelegate.create(c, FileDefinitionDelegate.LOOK_AND_FEEL, definition.getLocalizationResource(), definition.getMarkupDefinitionId(), definition.getWebAppName(), definition.getLookAndFeelFile(), definition.isDeleted(), definition.getDefinitionLabel()))));
         } finally {
             JdbcHelper.close(c);
         }
     }
 
-    public ThemeDefinition createThemeDefinition(CustomizationContext customizationcontext, ThemeDefinition themedefinition) throws RemoteException, MissingDataException, NotEntitledException {
+    public ThemeDefinition createThemeDefinition(CustomizationContext context, ThemeDefinition definition) throws RemoteException, MissingDataException, NotEntitledException {
         Connection c = getConnection();
         try {
-            return theme(FileDefinitionDelegate.get(c, FileDefinitionDelegate.THEME, customizationcontext, new ThemeDefinitionId(FileDefinitionDelegate.create(c, FileDefinitionDelegate.THEME, themedefinition.getLocalizationResource(), themedefinition.getMarkupDefinitionId(), themedefinition.getWebAppName(), themedefinition.getThemeFile(), themedefinition.isDeleted(), null))));
+            return theme(FileDefinitionDelegate.get(c, FileDefinitionDelegate.THEME, context, new ThemeDefinitionId(FileDefinitionDelegate.create(c, FileDefinitionDelegate.THEME, definition.getLocalizationResource(), definition.getMarkupDefinitionId(), definition.getWebAppName(), definition.getThemeFile(), definition.isDeleted(), null))));
         } finally {
             JdbcHelper.close(c);
         }
     }
 
-    public void deleteLookAndFeelDefinition(CustomizationContext customizationcontext, LookAndFeelDefinitionId lookandfeeldefinitionid) throws RemoteException, ObjectNotFoundException, ObjectInUseException, NotEntitledException {
+    public void deleteLookAndFeelDefinition(CustomizationContext context, LookAndFeelDefinitionId id) throws RemoteException, ObjectNotFoundException, ObjectInUseException, NotEntitledException {
         Connection c = getConnection();
         try {
-            FileDefinitionDelegate.delete(c, FileDefinitionDelegate.LOOK_AND_FEEL, lookandfeeldefinitionid);
+            FileDefinitionDelegate.delete(c, FileDefinitionDelegate.LOOK_AND_FEEL, id);
         } finally {
             JdbcHelper.close(c);
         }
     }
 
-    public void deleteLookAndFeelDefinitionWithReplacement(CustomizationContext customizationcontext, LookAndFeelDefinitionId lookandfeeldefinitionid, LookAndFeelDefinitionId lookandfeeldefinitionid2) throws RemoteException, ObjectNotFoundException, NotEntitledException {
+    public void deleteLookAndFeelDefinitionWithReplacement(CustomizationContext context, LookAndFeelDefinitionId id, LookAndFeelDefinitionId replacementId) throws RemoteException, ObjectNotFoundException, NotEntitledException {
         Connection c = getConnection();
         try {
-            FileDefinitionDelegate.replace(c, FileDefinitionDelegate.LOOK_AND_FEEL, lookandfeeldefinitionid, lookandfeeldefinitionid2);
+            FileDefinitionDelegate.replace(c, FileDefinitionDelegate.LOOK_AND_FEEL, id, replacementId);
         } finally {
             JdbcHelper.close(c);
         }
     }
 
-    public void deleteThemeDefinition(CustomizationContext customizationcontext, ThemeDefinitionId themedefinitionid) throws RemoteException, ObjectNotFoundException, ObjectInUseException, NotEntitledException {
+    public void deleteThemeDefinition(CustomizationContext context, ThemeDefinitionId id) throws RemoteException, ObjectNotFoundException, ObjectInUseException, NotEntitledException {
         Connection c = getConnection();
         try {
-            FileDefinitionDelegate.delete(c, FileDefinitionDelegate.THEME, themedefinitionid);
+            FileDefinitionDelegate.delete(c, FileDefinitionDelegate.THEME, id);
         } finally {
             JdbcHelper.close(c);
         }
     }
 
-    public void deleteThemeDefinitionWithCascade(CustomizationContext customizationcontext, ThemeDefinitionId themedefinitionid) throws RemoteException, ObjectNotFoundException, NotEntitledException {
+    public void deleteThemeDefinitionWithCascade(CustomizationContext context, ThemeDefinitionId id) throws RemoteException, ObjectNotFoundException, NotEntitledException {
         Connection c = getConnection();
         try {
-            FileDefinitionDelegate.replace(c, FileDefinitionDelegate.THEME, themedefinitionid, null);
+            FileDefinitionDelegate.replace(c, FileDefinitionDelegate.THEME, id, null);
         } finally {
             JdbcHelper.close(c);
         }
     }
 
-    public LookAndFeelDefinition getLookAndFeelDefinition(CustomizationContext customizationcontext, LookAndFeelDefinitionId lookandfeeldefinitionid) throws RemoteException {
+    public LookAndFeelDefinition getLookAndFeelDefinition(CustomizationContext context, LookAndFeelDefinitionId id) throws RemoteException {
         Connection c = getConnection();
         try {
-            return lookAndFeel(FileDefinitionDelegate.get(c, FileDefinitionDelegate.LOOK_AND_FEEL, customizationcontext, lookandfeeldefinitionid));
+            return lookAndFeel(FileDefinitionDelegate.get(c, FileDefinitionDelegate.LOOK_AND_FEEL, context, id));
         } finally {
             JdbcHelper.close(c);
         }
     }
 
-    public LookAndFeelDefinition getLookAndFeelDefinitionFromFile(CustomizationContext customizationcontext, String arg1, String arg2) throws RemoteException {
+    public LookAndFeelDefinition getLookAndFeelDefinitionFromFile(CustomizationContext context, String file, String webAppName) throws RemoteException {
         Connection c = getConnection();
         try {
-            return lookAndFeel(FileDefinitionDelegate.getFromFile(c, FileDefinitionDelegate.LOOK_AND_FEEL, customizationcontext, arg1, arg2));
+            return lookAndFeel(FileDefinitionDelegate.getFromFile(c, FileDefinitionDelegate.LOOK_AND_FEEL, context, file, webAppName));
         } finally {
             JdbcHelper.close(c);
         }
     }
 
-    public LookAndFeelDefinitionId getLookAndFeelDefinitionId(CustomizationContext customizationcontext, String markupName, String webAppName) throws RemoteException {
+    public LookAndFeelDefinitionId getLookAndFeelDefinitionId(CustomizationContext context, String markupName, String webAppName) throws RemoteException {
         Connection c = getConnection();
         try {
-            FileDefinitionDelegate.Row row = FileDefinitionDelegate.getFromMarkupName(c, FileDefinitionDelegate.LOOK_AND_FEEL, customizationcontext, markupName, webAppName);
+            FileDefinitionDelegate.Row row = FileDefinitionDelegate.getFromMarkupName(c, FileDefinitionDelegate.LOOK_AND_FEEL, context, markupName, webAppName);
             return row != null ? new LookAndFeelDefinitionId(row.id) : null;
         } finally {
             JdbcHelper.close(c);
         }
     }
 
-    public LookAndFeelDefinition[] getLookAndFeelDefinitions(CustomizationContext customizationcontext, String arg) throws RemoteException {
+    public LookAndFeelDefinition[] getLookAndFeelDefinitions(CustomizationContext context, String webAppName) throws RemoteException {
         Connection c = getConnection();
         try {
-            return lookAndFeels(FileDefinitionDelegate.getAll(c, FileDefinitionDelegate.LOOK_AND_FEEL, customizationcontext, arg));
+            return lookAndFeels(FileDefinitionDelegate.getAll(c, FileDefinitionDelegate.LOOK_AND_FEEL, context, webAppName));
         } finally {
             JdbcHelper.close(c);
         }
     }
 
-    public LookAndFeelView getLookAndFeelView(CustomizationContext customizationcontext, LookAndFeelDefinitionId lookandfeeldefinitionid) throws RemoteException {
-        LookAndFeelDefinition definition = getLookAndFeelDefinition(customizationcontext, lookandfeeldefinitionid);
+    public LookAndFeelView getLookAndFeelView(CustomizationContext context, LookAndFeelDefinitionId id) throws RemoteException {
+        LookAndFeelDefinition definition = getLookAndFeelDefinition(context, id);
         if (definition == null) {
             return null;
         }
         Connection c = getConnection();
         try {
-            return new LookAndFeelViewImpl(lookandfeeldefinitionid, LocalizationDelegate.getLocalizationResourceView(c, customizationcontext, definition.getLocalizationIntersectionId()),
+            return new LookAndFeelViewImpl(id, LocalizationDelegate.getLocalizationResourceView(c, context, definition.getLocalizationIntersectionId()),
                 MarkupDefinitionDelegate.getMarkupView(c, definition.getMarkupDefinitionId()), definition.getWebAppName(), definition.getLookAndFeelFile(), definition.isDeleted(), definition.getDefinitionLabel());
         } finally {
             JdbcHelper.close(c);
         }
     }
 
-    public ThemeDefinition getThemeDefinition(CustomizationContext customizationcontext, ThemeDefinitionId themedefinitionid) throws RemoteException {
+    public ThemeDefinition getThemeDefinition(CustomizationContext context, ThemeDefinitionId id) throws RemoteException {
         Connection c = getConnection();
         try {
-            return theme(FileDefinitionDelegate.get(c, FileDefinitionDelegate.THEME, customizationcontext, themedefinitionid));
+            return theme(FileDefinitionDelegate.get(c, FileDefinitionDelegate.THEME, context, id));
         } finally {
             JdbcHelper.close(c);
         }
     }
 
-    public ThemeDefinition getThemeDefinitionFromFile(CustomizationContext customizationcontext, String arg1, String arg2) throws RemoteException {
+    public ThemeDefinition getThemeDefinitionFromFile(CustomizationContext context, String file, String webAppName) throws RemoteException {
         Connection c = getConnection();
         try {
-            return theme(FileDefinitionDelegate.getFromFile(c, FileDefinitionDelegate.THEME, customizationcontext, arg1, arg2));
+            return theme(FileDefinitionDelegate.getFromFile(c, FileDefinitionDelegate.THEME, context, file, webAppName));
         } finally {
             JdbcHelper.close(c);
         }
     }
 
-    public ThemeDefinitionId getThemeDefinitionId(CustomizationContext customizationcontext, String arg1, String arg2) throws RemoteException {
-        ThemeDefinition definition = getThemeDefinitionFromFile(customizationcontext, arg1, arg2);
+    public ThemeDefinitionId getThemeDefinitionId(CustomizationContext context, String markupName, String webAppName) throws RemoteException {
+        ThemeDefinition definition = getThemeDefinitionFromFile(context, markupName, webAppName);
         return definition != null ? definition.getThemeDefinitionId() : null;
     }
 
-    public ThemeDefinition[] getThemeDefinitions(CustomizationContext customizationcontext, String arg) throws RemoteException {
+    public ThemeDefinition[] getThemeDefinitions(CustomizationContext context, String webAppName) throws RemoteException {
         Connection c = getConnection();
         try {
-            return themes(FileDefinitionDelegate.getAll(c, FileDefinitionDelegate.THEME, customizationcontext, arg));
+            return themes(FileDefinitionDelegate.getAll(c, FileDefinitionDelegate.THEME, context, webAppName));
         } finally {
             JdbcHelper.close(c);
         }
     }
 
-    public ThemeView getThemeView(CustomizationContext customizationcontext, ThemeDefinitionId themedefinitionid) throws RemoteException {
+    public ThemeView getThemeView(CustomizationContext context, ThemeDefinitionId id) throws RemoteException {
         Connection c = getConnection();
         try {
-            return ThemeDefinitionDelegate.getThemeView(c, customizationcontext, themedefinitionid);
+            return ThemeDefinitionDelegate.getThemeView(c, context, id);
         } finally {
             JdbcHelper.close(c);
         }
     }
 
-    public void updateLookAndFeelDefinition(CustomizationContext customizationcontext, LookAndFeelDefinition lookandfeeldefinition) throws RemoteException, ObjectNotFoundException, NotEntitledException, MissingDataException {
+    public void updateLookAndFeelDefinition(CustomizationContext context, LookAndFeelDefinition definition) throws RemoteException, ObjectNotFoundException, NotEntitledException, MissingDataException {
         Connection c = getConnection();
         try {
-            FileDefinitionDelegate.update(c, FileDefinitionDelegate.LOOK_AND_FEEL, lookandfeeldefinition.getLookAndFeelDefinitionId(), lookandfeeldefinition.getLocalizationResource(), lookandfeeldefinition.getMarkupDefinitionId(), lookandfeeldefinition.getWebAppName(), lookandfeeldefinition.getLookAndFeelFile(), lookandfeeldefinition.isDeleted());
+            FileDefinitionDelegate.update(c, FileDefinitionDelegate.LOOK_AND_FEEL, definition.getLookAndFeelDefinitionId(), definition.getLocalizationResource(), definition.getMarkupDefinitionId(), definition.getWebAppName(), definition.getLookAndFeelFile(), definition.isDeleted());
         } finally {
             JdbcHelper.close(c);
         }
     }
 
-    public void updateThemeDefinition(CustomizationContext customizationcontext, ThemeDefinition themedefinition) throws RemoteException, ObjectNotFoundException, NotEntitledException {
+    public void updateThemeDefinition(CustomizationContext context, ThemeDefinition definition) throws RemoteException, ObjectNotFoundException, NotEntitledException {
         Connection c = getConnection();
         try {
-            FileDefinitionDelegate.update(c, FileDefinitionDelegate.THEME, themedefinition.getThemeDefinitionId(), themedefinition.getLocalizationResource(), themedefinition.getMarkupDefinitionId(), themedefinition.getWebAppName(), themedefinition.getThemeFile(), themedefinition.isDeleted());
+            FileDefinitionDelegate.update(c, FileDefinitionDelegate.THEME, definition.getThemeDefinitionId(), definition.getLocalizationResource(), definition.getMarkupDefinitionId(), definition.getWebAppName(), definition.getThemeFile(), definition.isDeleted());
         } finally {
             JdbcHelper.close(c);
         }

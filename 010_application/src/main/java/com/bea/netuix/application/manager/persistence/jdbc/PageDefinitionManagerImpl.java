@@ -141,10 +141,10 @@ public class PageDefinitionManagerImpl extends ManagerBeanSupport {
         }
     }
 
-    public LayoutDefinition[] getLayoutDefinitions(CustomizationContext context, String desktopName) throws RemoteException {
+    public LayoutDefinition[] getLayoutDefinitions(CustomizationContext context, String webAppName) throws RemoteException {
         Connection c = getConnection();
         try {
-            FileDefinitionDelegate.Row[] rows = FileDefinitionDelegate.getAll(c, FileDefinitionDelegate.LAYOUT, context, desktopName);
+            FileDefinitionDelegate.Row[] rows = FileDefinitionDelegate.getAll(c, FileDefinitionDelegate.LAYOUT, context, webAppName);
             LayoutDefinition[] layouts = new LayoutDefinition[rows.length];
             for (int i = 0; i < rows.length; i++) {
                 layouts[i] = LayoutDefinitionDelegate.getLayoutDefinition(c, context, new LayoutDefinitionId(rows[i].id));
@@ -164,19 +164,19 @@ public class PageDefinitionManagerImpl extends ManagerBeanSupport {
         }
     }
 
-    public PageDefinition getPageDefinition(CustomizationContext context, String desktopName, String pageName) throws RemoteException {
+    public PageDefinition getPageDefinition(CustomizationContext context, String webAppName, String pageName) throws RemoteException {
         Connection c = getConnection();
         try {
-            return PageDefinitionDelegate.getPageDefinition(c, context, pageName, desktopName);
+            return PageDefinitionDelegate.getPageDefinition(c, context, pageName, webAppName);
         } finally {
             JdbcHelper.close(c);
         }
     }
 
-    public PageDefinition[] getPageDefinitions(CustomizationContext context, String desktopName) throws RemoteException {
+    public PageDefinition[] getPageDefinitions(CustomizationContext context, String webAppName) throws RemoteException {
         Connection c = getConnection();
         try {
-            return PageDefinitionDelegate.getPageDefinitions(c, context, desktopName);
+            return PageDefinitionDelegate.getPageDefinitions(c, context, webAppName);
         } finally {
             JdbcHelper.close(c);
         }
@@ -219,19 +219,19 @@ public class PageDefinitionManagerImpl extends ManagerBeanSupport {
         }
     }
 
-    public PageDefinition[] getPublicPageDefinitions(CustomizationContext context, String desktopName) throws RemoteException {
+    public PageDefinition[] getPublicPageDefinitions(CustomizationContext context, String webAppName) throws RemoteException {
         Connection c = getConnection();
         try {
-            return PageDefinitionDelegate.getPublicPageDefinitions(c, context, desktopName);
+            return PageDefinitionDelegate.getPublicPageDefinitions(c, context, webAppName);
         } finally {
             JdbcHelper.close(c);
         }
     }
 
-    public PageDefinition[] getPublicPageDefinitions(CustomizationContext context, String desktopName, BookDefinitionId bookId) throws RemoteException {
+    public PageDefinition[] getPublicPageDefinitions(CustomizationContext context, String webAppName, BookDefinitionId bookId) throws RemoteException {
         Connection c = getConnection();
         try {
-            return RecursiveResolver.filterPageDefinitions(c, context, bookId, PageDefinitionDelegate.getPublicPageDefinitions(c, context, desktopName));
+            return RecursiveResolver.filterPageDefinitions(c, context, bookId, PageDefinitionDelegate.getPublicPageDefinitions(c, context, webAppName));
         } finally {
             JdbcHelper.close(c);
         }

@@ -36,19 +36,19 @@ import java.sql.Connection;
  */
 public class PortalCustomizationManagerImpl extends ManagerBeanSupport {
 
-    public NavigableInstance addNavigable(CustomizationContext context, DesktopDefinitionId desktopDefinitionId, BookInstanceId bookInstanceId, NavigableDefinitionId navigableDefinitionId, int intArg1, int intArg2) throws RemoteException, ObjectNotFoundException, MissingDataException, NotEntitledException, IllegalDependencyException {
+    public NavigableInstance addNavigable(CustomizationContext context, DesktopDefinitionId desktopDefinitionId, BookInstanceId bookInstanceId, NavigableDefinitionId navigableDefinitionId, int position, int alignment) throws RemoteException, ObjectNotFoundException, MissingDataException, NotEntitledException, IllegalDependencyException {
         Connection c = getConnection();
         try {
-            return BookInstanceDelegate.addNavigable(c, desktopDefinitionId, getUsername(), bookInstanceId, navigableDefinitionId, intArg1, intArg2);
+            return BookInstanceDelegate.addNavigable(c, desktopDefinitionId, getUsername(), bookInstanceId, navigableDefinitionId, position, alignment);
         } finally {
             JdbcHelper.close(c);
         }
     }
 
-    public PlaceableInstance addPlaceable(CustomizationContext context, DesktopDefinitionId desktopDefinitionId, PageInstanceId pageInstanceId, PlaceableDefinitionId placeableDefinitionId, PlaceholderDefinitionId placeholderDefinitionId, int intArg) throws RemoteException, ObjectNotFoundException, MissingDataException, NotEntitledException, IllegalDependencyException {
+    public PlaceableInstance addPlaceable(CustomizationContext context, DesktopDefinitionId desktopDefinitionId, PageInstanceId pageInstanceId, PlaceableDefinitionId placeableDefinitionId, PlaceholderDefinitionId placeholderDefinitionId, int position) throws RemoteException, ObjectNotFoundException, MissingDataException, NotEntitledException, IllegalDependencyException {
         Connection c = getConnection();
         try {
-            return PageInstanceDelegate.addPlaceable(c, desktopDefinitionId, getUsername(), pageInstanceId, placeableDefinitionId, placeholderDefinitionId, intArg);
+            return PageInstanceDelegate.addPlaceable(c, desktopDefinitionId, getUsername(), pageInstanceId, placeableDefinitionId, placeholderDefinitionId, position);
         } finally {
             JdbcHelper.close(c);
         }
@@ -180,19 +180,19 @@ public class PortalCustomizationManagerImpl extends ManagerBeanSupport {
         }
     }
 
-    public NavigableInstance moveNavigable(CustomizationContext context, DesktopDefinitionId desktopDefinitionId, BookInstanceId sourceBookId, BookInstanceId targetBookId, NavigableInstanceId navigableInstanceId, int intArg1, int intArg2) throws RemoteException, ObjectNotFoundException, NotEntitledException, IllegalDependencyException {
+    public NavigableInstance moveNavigable(CustomizationContext context, DesktopDefinitionId desktopDefinitionId, BookInstanceId sourceBookId, BookInstanceId targetBookId, NavigableInstanceId navigableInstanceId, int position, int alignment) throws RemoteException, ObjectNotFoundException, NotEntitledException, IllegalDependencyException {
         Connection c = getConnection();
         try {
-            return BookInstanceDelegate.moveNavigable(c, desktopDefinitionId, getUsername(), sourceBookId, targetBookId, navigableInstanceId, intArg1, intArg2);
+            return BookInstanceDelegate.moveNavigable(c, desktopDefinitionId, getUsername(), sourceBookId, targetBookId, navigableInstanceId, position, alignment);
         } finally {
             JdbcHelper.close(c);
         }
     }
 
-    public void movePlaceable(CustomizationContext context, DesktopDefinitionId desktopDefinitionId, PlacementId placementId, PageInstanceId pageInstanceId, PlaceholderDefinitionId placeholderDefinitionId, int intArg) throws RemoteException, ObjectNotFoundException, NotEntitledException, IllegalDependencyException {
+    public void movePlaceable(CustomizationContext context, DesktopDefinitionId desktopDefinitionId, PlacementId placementId, PageInstanceId pageInstanceId, PlaceholderDefinitionId placeholderDefinitionId, int position) throws RemoteException, ObjectNotFoundException, NotEntitledException, IllegalDependencyException {
         Connection c = getConnection();
         try {
-            PageInstanceDelegate.movePlaceable(c, desktopDefinitionId, getUsername(), placementId, pageInstanceId, placeholderDefinitionId, intArg);
+            PageInstanceDelegate.movePlaceable(c, desktopDefinitionId, getUsername(), placementId, pageInstanceId, placeholderDefinitionId, position);
         } finally {
             JdbcHelper.close(c);
         }
