@@ -28,12 +28,12 @@ public interface ILayoutDefinitionManager {
      * Get the layout definition for the given layout file.
      *
      * @param ctx the customization context
-     * @param appName the application name
-     * @param layoutLocation the location of the layout file
+     * @param layoutFile the layout file
+     * @param webAppName the web application name
      * @return the layout definition
      * @throws RemoteException
      */
-    public abstract LayoutDefinition getLayoutDefinitionFromFile(CustomizationContext ctx, String appName, String layoutLocation)
+    public abstract LayoutDefinition getLayoutDefinitionFromFile(CustomizationContext ctx, String layoutFile, String webAppName)
             throws RemoteException;
 
     /**
@@ -71,10 +71,9 @@ public interface ILayoutDefinitionManager {
             throws RemoteException;
 
     /**
-     * Takes the same application name and layout location pair as getLayoutDefinitionFromFile, but
-     * returns only the id.
+     * Returns only the id of the layout whose markup has that name in the web application.
      */
     public abstract LayoutDefinitionId getLayoutDefinitionId(
-            CustomizationContext context, String appName, String layoutLocation)
+            CustomizationContext context, String markupName, String webAppName)
             throws RemoteException;
 }

@@ -30,11 +30,10 @@ public interface ILookAndFeelDefinitionManager {
             throws RemoteException;
 
     /**
-     * Keyed by portal path and file name as plain strings. getLookAndFeelDefinitionId takes the
-     * same pair.
+     * Keyed by the look and feel file and the web application name, as plain strings.
      */
     public abstract LookAndFeelDefinition
-    getLookAndFeelDefinitionFromFile(CustomizationContext context, String portalPath, String fileName)
+    getLookAndFeelDefinitionFromFile(CustomizationContext context, String lookAndFeelFile, String webAppName)
             throws RemoteException;
 
     public abstract LookAndFeelDefinition createLookAndFeelDefinition(
@@ -61,10 +60,9 @@ public interface ILookAndFeelDefinitionManager {
             throws RemoteException, ObjectNotFoundException, NotEntitledException;
 
     /**
-     * Returns only the id for the same portal path and file name pair used by
-     * getLookAndFeelDefinitionFromFile.
+     * Returns only the id of the look and feel whose markup has that name in the web application.
      */
     public abstract LookAndFeelDefinitionId getLookAndFeelDefinitionId(
-            CustomizationContext context, String portalPath, String fileName)
+            CustomizationContext context, String markupName, String webAppName)
             throws RemoteException;
 }

@@ -28,9 +28,9 @@ public interface IMenuDefinitionManager {
             throws RemoteException;
 
     /**
-     * Keyed by portal path and file name strings. getMenuDefinitionId takes the same pair.
+     * Keyed by the menu file and the web application name.
      */
-    public abstract MenuDefinition getMenuDefinitionFromFile(CustomizationContext context, String portalPath, String fileName)
+    public abstract MenuDefinition getMenuDefinitionFromFile(CustomizationContext context, String menuFile, String webAppName)
             throws RemoteException;
 
     public abstract MenuDefinition createMenuDefinition(CustomizationContext context, MenuDefinition newMenu)
@@ -52,6 +52,6 @@ public interface IMenuDefinitionManager {
             CustomizationContext context, MenuDefinitionId id, MenuDefinitionId replacementId)
             throws RemoteException, ObjectNotFoundException, NotEntitledException;
 
-    public abstract MenuDefinitionId getMenuDefinitionId(CustomizationContext context, String portalPath, String fileName)
+    public abstract MenuDefinitionId getMenuDefinitionId(CustomizationContext context, String markupName, String webAppName)
             throws RemoteException;
 }
