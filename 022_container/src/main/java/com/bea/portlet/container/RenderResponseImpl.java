@@ -81,7 +81,7 @@ class RenderResponseImpl extends PortletResponseImpl implements RenderResponse {
       throw new IllegalStateException(formatter.canNotSetCacheExpirationInterval
         ());
 
-    String key = "CACHE_INTERVAL." + containerRequest.getInstanceId();
+    String key = PortletStub.CACHE_INTERVAL + "." + containerRequest.getInstanceId();
     ((SessionInternal)this.httpRequest.getSession()).setInternalAttribute(key, new Integer(time));
   }
 

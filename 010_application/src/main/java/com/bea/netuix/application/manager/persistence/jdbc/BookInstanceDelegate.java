@@ -382,13 +382,13 @@ public class BookInstanceDelegate {
                 debug.out("Delegated Admin user");
             }
             // if the existing instance is already an admin instance then just update it
-            if (existingBookInstance.getInstanceType() == 3) {
+            if (existingBookInstance.getInstanceType() == BookInstanceInternal.ADMIN_INSTANCE_TYPE) {
                 return updateBookInstanceInternal(c, desktopDefinitionId, book);
             }
 
             // need to set its instance type to admin customization and insert it
             newBookInstance = BookInstanceInternal.update(existingBookInstance, book);
-            newBookInstance.setInstanceType((short) 3);
+            newBookInstance.setInstanceType(BookInstanceInternal.ADMIN_INSTANCE_TYPE);
             // createBookInstance gives the copy a fresh id from the sequence. Every reference to
             // the old id in this desktop must be repointed below, or the customization would never
             // be displayed.
@@ -399,13 +399,13 @@ public class BookInstanceDelegate {
         }
         else {
             // if the existing instance is already an user instance then just update it
-            if (existingBookInstance.getInstanceType() == 4) {
+            if (existingBookInstance.getInstanceType() == BookInstanceInternal.USER_INSTANCE_TYPE) {
                 return updateBookInstanceInternal(c, desktopDefinitionId, book);
             }
 
             // need to set its instance type to user customization and insert it
             newBookInstance = BookInstanceInternal.update(existingBookInstance, book);
-            newBookInstance.setInstanceType((short) 4);
+            newBookInstance.setInstanceType(BookInstanceInternal.USER_INSTANCE_TYPE);
             newBookInstance = createBookInstance(c, newBookInstance);
             if (debug.ON) {
                 debug.out("New Instance3: " + newBookInstance);
@@ -619,9 +619,9 @@ public class BookInstanceDelegate {
             BookInstance bookInstance = (BookInstance) navigableInstance;
             // if this is an admin delete of an admin customization, or a non admin delete of a non-admin customization
             if (username == null
-                    && ((BookInstanceInternal) bookInstance).getInstanceType() == 3
+                    && ((BookInstanceInternal) bookInstance).getInstanceType() == BookInstanceInternal.ADMIN_INSTANCE_TYPE
                     || username != null
-                    && ((BookInstanceInternal) bookInstance).getInstanceType() == 4) {
+                    && ((BookInstanceInternal) bookInstance).getInstanceType() == BookInstanceInternal.USER_INSTANCE_TYPE) {
                 // delete the book customization instance
                 if (debug.ON) {
                     debug.out("Deleting book customization");
@@ -1222,7 +1222,7 @@ public class BookInstanceDelegate {
         BookInstanceInternal bookInstance = (BookInstanceInternal) bookDefinition.getBookInstance();
         // Type 1 marks the primary instance of a definition, which the delete methods below never
         // remove.
-        bookInstance.setInstanceType((short) 1);
+        bookInstance.setInstanceType(BookInstanceInternal.PRIMARY_INSTANCE_TYPE);
         bookInstance = createBookInstance(c, bookInstance);
 
         return bookInstance;
@@ -1328,7 +1328,7 @@ public class BookInstanceDelegate {
 
         // A primary instance (type 1) is kept, but its child book groups above are still walked,
         // so non-primary children under it are still deleted.
-        if (bookInstanceInternal.getInstanceType() != 1) {
+        if (bookInstanceInternal.getInstanceType() != BookInstanceInternal.PRIMARY_INSTANCE_TYPE) {
             deleteBookInstance(c, bookInstanceId);
         }
     }
@@ -1348,7 +1348,7 @@ public class BookInstanceDelegate {
 
         // A primary instance is never deleted. A non-primary one is deleted only when no placement
         // refers to it.
-        if (bookInstanceInternal.getInstanceType() != 1) {
+        if (bookInstanceInternal.getInstanceType() != BookInstanceInternal.PRIMARY_INSTANCE_TYPE) {
             if (PlacementDelegate.placementCount(c, bookInstanceId) <= 0) {
                 deleteBookInstance(c, bookInstanceId);
             }
@@ -1369,7 +1369,7 @@ public class BookInstanceDelegate {
             ps = c.prepareStatement(BookInstanceDelegate.getSql("delete.placement.book.customizations"));
             JdbcDelegateHelper.setVarchar(ps, 1, uid);
             // Only user customizations (type 4) for this user are deleted by this statement.
-            ps.setShort(2, (short) 4);
+            ps.setShort(2, BookInstanceInternal.USER_INSTANCE_TYPE);
             int result = ps.executeUpdate();
             if (debug.ON) {
                 debug.out("Book customizations deleted: " + result);
@@ -1397,7 +1397,7 @@ public class BookInstanceDelegate {
             ps = c.prepareStatement(BookInstanceDelegate.getSql("delete.bookgroup.book.customizations"));
             JdbcDelegateHelper.setVarchar(ps, 1, uid);
             // Only user customizations (type 4) for this user are deleted by this statement.
-            ps.setShort(2, (short) 4);
+            ps.setShort(2, BookInstanceInternal.USER_INSTANCE_TYPE);
             int result = ps.executeUpdate();
             if (debug.ON) {
                 debug.out("Book customizations deleted: " + result);
@@ -1419,7 +1419,7 @@ public class BookInstanceDelegate {
     public static void updatePrimaryBookInstance(Connection c, BookInstance book) throws ObjectNotFoundException {
         assert (book instanceof BookInstanceInternal) : "Book is not an instance of BookInstanceInternal";
 
-        ((BookInstanceInternal) book).setInstanceType((short) 1);
+        ((BookInstanceInternal) book).setInstanceType(BookInstanceInternal.PRIMARY_INSTANCE_TYPE);
         // A null desktop definition id is passed here and reaches the propagator unchanged.
         updateBookInstanceInternal(c, null, book);
     }
@@ -1529,7 +1529,7 @@ public class BookInstanceDelegate {
         BookInstanceInternal bookInstance = getBookInstanceInternal(c, bookInstanceId);
 
         // A user customization (type 4) has no successors, so no query is run.
-        if (bookInstance.getInstanceType() == 4) {
+        if (bookInstance.getInstanceType() == BookInstanceInternal.USER_INSTANCE_TYPE) {
             return new BookInstanceId[0];
         }
 

@@ -1242,8 +1242,8 @@ public class PageInstanceDelegate
                }
             } else if (placeableInstance instanceof BookInstance) {
                BookInstance tempPlaceable = (BookInstance) placeableInstance;
-               if ((uid == null && ((BookInstanceInternal)tempPlaceable).getInstanceType() == 3) ||
-                   (uid != null && ((BookInstanceInternal)tempPlaceable).getInstanceType() == 4)){
+               if ((uid == null && ((BookInstanceInternal)tempPlaceable).getInstanceType() == BookInstanceInternal.ADMIN_INSTANCE_TYPE) ||
+                   (uid != null && ((BookInstanceInternal)tempPlaceable).getInstanceType() == BookInstanceInternal.USER_INSTANCE_TYPE)){
                   if (debug.ON) {
                     debug.out("Deleting book customization");
                   }
@@ -1688,15 +1688,15 @@ public class PageInstanceDelegate
      * Resolves a class by its fully qualified name; a missing class surfaces as
      * NoClassDefFoundError.
      */
-    static Class loadClass(String paramString)
+    static Class loadClass(String className)
     {
         try
         {
-            return Class.forName(paramString);
+            return Class.forName(className);
         }
-        catch(ClassNotFoundException classnotfoundexception)
+        catch(ClassNotFoundException e)
         {
-            throw new NoClassDefFoundError(classnotfoundexception.getMessage());
+            throw new NoClassDefFoundError(e.getMessage());
         }
     }
 

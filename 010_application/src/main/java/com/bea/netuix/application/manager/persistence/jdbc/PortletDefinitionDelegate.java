@@ -538,7 +538,7 @@ public class PortletDefinitionDelegate {
         PortletInstanceInternal persistentInstance = (PortletInstanceInternal)pi;
 
         // The instance is written back only after the definition row has been updated.
-        persistentInstance.setInstanceType( (short) 1 );
+        persistentInstance.setInstanceType( PortletInstanceInternal.PRIMARY_INSTANCE_TYPE );
         PortletInstanceDelegate.updatePortletInstanceInternal(conn, persistentInstance, null);
 
     }

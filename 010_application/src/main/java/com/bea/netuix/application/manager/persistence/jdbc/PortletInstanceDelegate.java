@@ -268,7 +268,7 @@ public class PortletInstanceDelegate
             PortletInstanceInternal adminPortlet = PortletInstanceInternal.update(existing, instance);
             // If existent portlet is primary and admin portlet does not exist
             // then new admin portlet parent id should point to current instance
-            if (existing.getInstanceType() == 1) {
+            if (existing.getInstanceType() == PortletInstanceInternal.PRIMARY_INSTANCE_TYPE) {
                 adminPortlet.setParentPortletId(existing.getPortletInstanceId());
             }
             // else it should point to existing parent
@@ -429,7 +429,7 @@ public class PortletInstanceDelegate
         PortletInstanceInternal instance = getPortletInstanceInternal(conn,instanceId);
         if (instance == null)
             return;
-        if (instance.getInstanceType() != 1) {
+        if (instance.getInstanceType() != PortletInstanceInternal.PRIMARY_INSTANCE_TYPE) {
             deletePortletInstance(conn, instanceId);
         }
     }
@@ -439,7 +439,7 @@ public class PortletInstanceDelegate
         if (instance == null)
             return;
         // An instance counts as dangling only if it is not primary and has no placements left.
-        if (instance.getInstanceType() != 1
+        if (instance.getInstanceType() != PortletInstanceInternal.PRIMARY_INSTANCE_TYPE
             && PlacementDelegate.placementCount(conn, instanceId) <= 0) {
             if (debug.ON )
                 debug.out("Portlet instance " + instanceId + " is dangling, deleting");
@@ -671,7 +671,7 @@ public class PortletInstanceDelegate
 
         PortletInstanceInternal portletInstanceInternal = (PortletInstanceInternal)portletDefinitionInternal.getPortletInstance();
 
-        portletInstanceInternal.setInstanceType((short) 1);
+        portletInstanceInternal.setInstanceType(PortletInstanceInternal.PRIMARY_INSTANCE_TYPE);
         portletInstanceInternal = createPortletInstance(conn, portletInstanceInternal);
 
         return portletInstanceInternal;
