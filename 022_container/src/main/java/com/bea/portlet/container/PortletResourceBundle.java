@@ -114,7 +114,7 @@ public class PortletResourceBundle extends ListResourceBundle {
     while(names.hasMoreElements()) {
 
       String name = (String)names.nextElement();
-      String value = (String)properties.getProperty(name);
+      String value = properties.getProperty(name);
 
       //set the local property values
       declare(name,value);

@@ -112,7 +112,7 @@ public class MarkupDefinitionDelegate {
 			// The presized array is filled by toArray, so its length always equals the number of
 			// rows read.
 			MarkupDefinition[] ret = new MarkupDefinition[returnMarkups.size()];
-			ret = (MarkupDefinition[]) returnMarkups.toArray(ret);
+			ret = returnMarkups.toArray(ret);
 			return ret;
 			
 		} catch (SQLException sqle) {
@@ -533,8 +533,8 @@ public class MarkupDefinitionDelegate {
 			return;
 		}
 		
-		MarkupDefinition md = (MarkupDefinition) MarkupDefinitionDelegate.getMarkupDefinition(con,
-		                                                                                      markupDefinitionId);
+		MarkupDefinition md = MarkupDefinitionDelegate.getMarkupDefinition(con,
+		                                                                   markupDefinitionId);
 		
 		if (md == null) {
 			if (debug.ON) {
