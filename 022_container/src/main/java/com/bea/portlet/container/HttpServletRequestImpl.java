@@ -210,9 +210,7 @@ class HttpServletRequestImpl extends HttpServletRequestWrapper {
         if (value != null) {
             try {
                 //protect against value like "Thu, 01 Jan 1970 12:00:00 GMT; length=xyz"
-                long longVal = new Date(StringUtils.upto(value, ';')).getTime();
-
-                return longVal;
+                return new Date(StringUtils.upto(value, ';')).getTime();
             } catch (IllegalArgumentException e) {
                 return -1;
             }
@@ -230,8 +228,7 @@ class HttpServletRequestImpl extends HttpServletRequestWrapper {
         String value = getHeader(s);
         if (value != null) {
             try {
-                int intVal = Integer.parseInt(value);
-                return intVal;
+                return Integer.parseInt(value);
             } catch (NumberFormatException e) {
                 return -1;
             }

@@ -684,8 +684,7 @@ public class PreferencePersistenceManagerImpl implements SessionBean {
    */
   private Connection getConnection() {  
     try {
-      Connection connection = getDataSource().getConnection();
-      return connection;
+      return getDataSource().getConnection();
     }
     catch (SQLException sqle) {
       if (debug.ON) {

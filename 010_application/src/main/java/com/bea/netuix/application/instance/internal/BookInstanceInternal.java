@@ -204,9 +204,7 @@ public class BookInstanceInternal extends BookInstance {
         // Title, ids, group and definition fall back to existingInstance only where newInstance
         // has null. The instance type is always kept from existingInstance. Both arguments must be
         // non-null.
-        BookInstanceInternal returnBookInstanceInternal = new BookInstanceInternal(newInstance.getMenuDefinitionId(), newInstance.getThemeDefinitionId(), newInstance.getMenuOrientation(), (newInstance.getInstanceTitle() == null ? existingInstance.getInstanceTitle() : newInstance.getInstanceTitle()), existingInstance.getInstanceType(), (newInstance.getBookInstanceId() == null ? existingInstance.getBookInstanceId() : newInstance.getBookInstanceId()), (newInstance.getPlacementId() == null ? existingInstance.getPlacementId() : newInstance.getPlacementId()), (newInstance.getBookGroupId() == null ? existingInstance.getBookGroupId() : newInstance.getBookGroupId()), (newInstance.getBookDefinition() == null ? existingInstance.getBookDefinition() : newInstance.getBookDefinition()));
-
-        return returnBookInstanceInternal;
+        return new BookInstanceInternal(newInstance.getMenuDefinitionId(), newInstance.getThemeDefinitionId(), newInstance.getMenuOrientation(), (newInstance.getInstanceTitle() == null ? existingInstance.getInstanceTitle() : newInstance.getInstanceTitle()), existingInstance.getInstanceType(), (newInstance.getBookInstanceId() == null ? existingInstance.getBookInstanceId() : newInstance.getBookInstanceId()), (newInstance.getPlacementId() == null ? existingInstance.getPlacementId() : newInstance.getPlacementId()), (newInstance.getBookGroupId() == null ? existingInstance.getBookGroupId() : newInstance.getBookGroupId()), (newInstance.getBookDefinition() == null ? existingInstance.getBookDefinition() : newInstance.getBookDefinition()));
     }
 
     /**

@@ -85,8 +85,7 @@ public class XmlDisassemblerTools {
         // and any extra matches are silently ignored.
         assert views != null;
         assert views.size() == 1;
-        View view = (View) views.get(0);
-        return view;
+        return (View) views.get(0);
     }
 
     /**

@@ -507,8 +507,7 @@ public class PortletDefinitionManagerImpl
    */
   private Connection getConnection() {
     try {
-      Connection connection = getDataSource().getConnection();
-      return connection;
+      return getDataSource().getConnection();
     } catch (SQLException e) {
       throw new EJBException(formatter.dbConnectionException(e));
     }

@@ -366,9 +366,7 @@ public static boolean checkForRecursion(Connection dbcon, Id parent, Id child) {
   Pair[] graph =  getGraph(dbcon, parent, child);
 
   // check for cycles in place...
-  boolean cycle = DependencyChecker.checkForRecursion(graph);
-
-  return cycle;
+  return DependencyChecker.checkForRecursion(graph);
 }
 
 // This will return a full pair set from the database... It will also place the
