@@ -619,9 +619,9 @@ class PortletStub {
 		if (portlet != null)
 			destroy();
 
-		Object obj = null;
+		Object instance = null;
 		try {
-			obj = clazz.newInstance();
+			instance = clazz.newInstance();
 		} catch (NoSuchMethodError nsme) {
 			throw new UnavailableException(formatter.unavailablePortletNoDefaultConstructor (
 				getPortletName (),
@@ -648,7 +648,7 @@ class PortletStub {
 		try {
 			// Assigns the field directly, so getPortletInstance must clear it if validator
 			// creation or init() fails.
-			portlet = (Portlet) obj;
+			portlet = (Portlet) instance;
 		} catch (ClassCastException cce) {
 			throw new UnavailableException(formatter.unavailableNotAPortlet (
 				getPortletName (),
@@ -834,7 +834,7 @@ class PortletStub {
 			throws UnavailableException, PortletException {
 
 		Class clazz = null;
-		Object obj =null;
+		Object instance =null;
 		try {
 			clazz = Class.forName(descriptor.getPreferencesValidator());
 		}
@@ -849,7 +849,7 @@ class PortletStub {
 		}
 
 		try {
-			obj = clazz.newInstance();
+			instance = clazz.newInstance();
 		} 
 		catch (NoSuchMethodError nsme) {
 			throw new UnavailableException(formatter.unavailableValidatorNoDefaultConstructor (
@@ -876,7 +876,7 @@ class PortletStub {
 		}
 
 		try {
-			preferencesValidator = (PreferencesValidator) obj;
+			preferencesValidator = (PreferencesValidator) instance;
 		} catch (ClassCastException cce) {
 			throw new UnavailableException(formatter.unavailableNotAValidator (
 		    getPortletName (),

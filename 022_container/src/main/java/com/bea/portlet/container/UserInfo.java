@@ -167,10 +167,9 @@ class UserInfo
     private static UserManager getUserManager() throws Exception {
         Context context = new InitialContext();
         try {
-            Object obj = context.lookup("java:comp/env/ejb/UserManager");
-            UserManagerHome umHome = (UserManagerHome)PortableRemoteObject.narrow(obj, userManagerHomeClass != null ? userManagerHomeClass : (userManagerHomeClass = class$("com.bea.p13n.usermgmt.UserManagerHome")));
-            UserManager um = umHome.create();
-            return um;
+            Object ref = context.lookup("java:comp/env/ejb/UserManager");
+            UserManagerHome umHome = (UserManagerHome)PortableRemoteObject.narrow(ref, userManagerHomeClass != null ? userManagerHomeClass : (userManagerHomeClass = class$("com.bea.p13n.usermgmt.UserManagerHome")));
+            return umHome.create();
         } finally {
             context.close();
         }

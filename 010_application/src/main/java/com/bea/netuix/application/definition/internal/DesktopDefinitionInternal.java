@@ -101,8 +101,7 @@ public class DesktopDefinitionInternal extends DesktopDefinition
      */
     public static DesktopDefinitionInternal update(DesktopDefinitionInternal existing, DesktopDefinition newDefinition)
     {
-        DesktopDefinitionInternal returnDesktopDefinitionInternal = new DesktopDefinitionInternal(existing.getDesktopDefinitionId(), newDefinition.getLocalizationResource() != null ? newDefinition.getLocalizationResource() : existing.getLocalizationResource(), newDefinition.getMarkupDefinitionId() != null ? newDefinition.getMarkupDefinitionId() : existing.getMarkupDefinitionId(), newDefinition.getBookDefinitionId() != null ? newDefinition.getBookDefinitionId() : existing.getBookDefinitionId(), existing.getDesktopInstanceId(), newDefinition.getLookAndFeelDefinitionId() != null ? newDefinition.getLookAndFeelDefinitionId() : existing.getLookAndFeelDefinitionId(), newDefinition.getShellDefinitionId() != null ? newDefinition.getShellDefinitionId() : existing.getShellDefinitionId(), newDefinition.getBookInstanceId() != null ? newDefinition.getBookInstanceId() : existing.getBookInstanceId());
-        return returnDesktopDefinitionInternal;
+        return new DesktopDefinitionInternal(existing.getDesktopDefinitionId(), newDefinition.getLocalizationResource() != null ? newDefinition.getLocalizationResource() : existing.getLocalizationResource(), newDefinition.getMarkupDefinitionId() != null ? newDefinition.getMarkupDefinitionId() : existing.getMarkupDefinitionId(), newDefinition.getBookDefinitionId() != null ? newDefinition.getBookDefinitionId() : existing.getBookDefinitionId(), existing.getDesktopInstanceId(), newDefinition.getLookAndFeelDefinitionId() != null ? newDefinition.getLookAndFeelDefinitionId() : existing.getLookAndFeelDefinitionId(), newDefinition.getShellDefinitionId() != null ? newDefinition.getShellDefinitionId() : existing.getShellDefinitionId(), newDefinition.getBookInstanceId() != null ? newDefinition.getBookInstanceId() : existing.getBookInstanceId());
     }
 
     /**
@@ -136,8 +135,7 @@ public class DesktopDefinitionInternal extends DesktopDefinition
      */
     public static DesktopDefinitionInternal clone(LocalizationResource resource, DesktopDefinitionInternal def)
     {
-        DesktopDefinitionInternal returnDesktopDefinitionInternal = new DesktopDefinitionInternal(def.getDesktopDefinitionId(), resource, def.getMarkupDefinitionId(), def.getBookDefinitionId(), def.desktopInstance);
-        return returnDesktopDefinitionInternal;
+        return new DesktopDefinitionInternal(def.getDesktopDefinitionId(), resource, def.getMarkupDefinitionId(), def.getBookDefinitionId(), def.desktopInstance);
     }
 
     public String toString()
@@ -153,8 +151,8 @@ public class DesktopDefinitionInternal extends DesktopDefinition
     {
         if(!(obj instanceof DesktopDefinitionInternal))
             return false;
-        DesktopDefinitionInternal map = (DesktopDefinitionInternal)obj;
-        if(desktopDefinitionId == null ? this != map : !desktopDefinitionId.equals(map.desktopDefinitionId))
+        DesktopDefinitionInternal other = (DesktopDefinitionInternal)obj;
+        if(desktopDefinitionId == null ? this != other : !desktopDefinitionId.equals(other.desktopDefinitionId))
             return false;
         else
             return true;
@@ -169,18 +167,18 @@ public class DesktopDefinitionInternal extends DesktopDefinition
     /**
      * Turns a ClassNotFoundException into a NoClassDefFoundError carrying the same message.
      */
-    static Class class$(String x0)
+    static Class class$(String className)
     {
-        Class x1;
+        Class loaded;
         try
         {
-            x1 = Class.forName(x0);
+            loaded = Class.forName(className);
         }
-        catch(ClassNotFoundException x2)
+        catch(ClassNotFoundException e)
         {
-            throw new NoClassDefFoundError(x2.getMessage());
+            throw new NoClassDefFoundError(e.getMessage());
         }
-        return x1;
+        return loaded;
     }
 
 }

@@ -151,8 +151,7 @@ public class PageDefinitionInternal extends PageDefinition
      */
     public static PageDefinitionInternal update(PageDefinitionInternal existing, PageDefinition updated)
     {
-        PageDefinitionInternal returnPageDefinitionInternal = new PageDefinitionInternal(existing.getPageDefinitionId(), updated.getLocalizationResource() != null ? updated.getLocalizationResource() : existing.getLocalizationResource(), updated.getMarkupDefinitionId() != null ? updated.getMarkupDefinitionId() : existing.getMarkupDefinitionId(), updated.getDefinitionLabel(), updated.isHidden(), updated.isPublic(), updated.getWebAppName() != null ? updated.getWebAppName() : existing.getWebAppName(), existing.getPageInstanceId(), updated.getLayoutDefinitionId() != null ? updated.getLayoutDefinitionId() : existing.getLayoutDefinitionId(), updated.getThemeDefinitionId());
-        return returnPageDefinitionInternal;
+        return new PageDefinitionInternal(existing.getPageDefinitionId(), updated.getLocalizationResource() != null ? updated.getLocalizationResource() : existing.getLocalizationResource(), updated.getMarkupDefinitionId() != null ? updated.getMarkupDefinitionId() : existing.getMarkupDefinitionId(), updated.getDefinitionLabel(), updated.isHidden(), updated.isPublic(), updated.getWebAppName() != null ? updated.getWebAppName() : existing.getWebAppName(), existing.getPageInstanceId(), updated.getLayoutDefinitionId() != null ? updated.getLayoutDefinitionId() : existing.getLayoutDefinitionId(), updated.getThemeDefinitionId());
     }
 
     /**
@@ -188,18 +187,18 @@ public class PageDefinitionInternal extends PageDefinition
     /**
      * Turns a ClassNotFoundException into a NoClassDefFoundError carrying the same message.
      */
-    static Class class$(String x0)
+    static Class class$(String className)
     {
-        Class x1;
+        Class loaded;
         try
         {
-            x1 = Class.forName(x0);
+            loaded = Class.forName(className);
         }
-        catch(ClassNotFoundException x2)
+        catch(ClassNotFoundException e)
         {
-            throw new NoClassDefFoundError(x2.getMessage());
+            throw new NoClassDefFoundError(e.getMessage());
         }
-        return x1;
+        return loaded;
     }
 
     private PageDefinitionId pageDefinitionId;

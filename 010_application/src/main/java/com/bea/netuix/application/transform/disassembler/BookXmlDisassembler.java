@@ -88,12 +88,12 @@ protected View toView(Element element)
 		Element childElement = (Element) navigableChildElements.get(e);
 		XmlDisassembler x = XmlDisassemblerFactory.newInternalInstance(
 				childElement, context);
-		View obj = x.toView();
+		View view = x.toView();
 
 		boolean linkableAdded = false;
 
-		if (obj instanceof BookViewImpl) {
-			BookViewImpl book = (BookViewImpl)obj;
+		if (view instanceof BookViewImpl) {
+			BookViewImpl book = (BookViewImpl)view;
 			// to get the correct menuPosition, a book or page needs to be
 			// added to the linkables list
 			book.setMenuPosition(navigables.size());
@@ -105,8 +105,8 @@ protected View toView(Element element)
 			linkableAdded = true;
 			bookLinkCount++;
 		}
-		else if (obj instanceof PageViewImpl) {
-			PageViewImpl page = (PageViewImpl)obj;
+		else if (view instanceof PageViewImpl) {
+			PageViewImpl page = (PageViewImpl)view;
 			// to get the correct menuPosition, a book or page needs to be
 			// added to the linkables list
 			page.setMenuPosition(navigables.size());
@@ -119,7 +119,7 @@ protected View toView(Element element)
 
 		if (linkableAdded) {
 			// these are used to compute the menuPosition
-			navigables.add(obj);
+			navigables.add(view);
 		}
 	}
 
