@@ -106,8 +106,7 @@ public class ConfigSection extends ConfigEntry {
     public synchronized ConfigSection readSectionSafely(String name) {
         ConfigSection ini_sec = null;
         if (name != null) {
-            Object entry = m_htSection.get(name.toLowerCase());
-            ini_sec = entry instanceof ConfigSection ? (ConfigSection) entry : null;
+            ini_sec = readSection(name);
             if (ini_sec == null) {
                 // The new section is not stored; pass it to setSection to keep it.
                 ini_sec = new ConfigSection(name);

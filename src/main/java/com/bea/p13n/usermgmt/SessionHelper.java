@@ -310,9 +310,8 @@ public class SessionHelper {
       }
       catch (LoginException ex) {
         // Put the profile back in the session
-        ProfileWrapper pw = previousProfile;
-        if (pw != null) {
-          putProfileInSession(session, pw);
+        if (previousProfile != null) {
+          putProfileInSession(session, previousProfile);
         }
 
         if (debug.ON) {

@@ -184,10 +184,6 @@ class HttpServletResponseImpl extends HttpServletResponseWrapper {
     /**
      * We will not implement this method
      */
-    public void addCookie() {
-        // do nothing
-    }
-
     public void addCookie(Cookie cookie) {
         // do nothing
     }
@@ -196,10 +192,6 @@ class HttpServletResponseImpl extends HttpServletResponseWrapper {
     /**
      * We will not implement this method
      */
-    public void sendError() {
-        // do nothing
-    }
-
     public void sendError(int sc) {
         // do nothing
     }
@@ -212,10 +204,6 @@ class HttpServletResponseImpl extends HttpServletResponseWrapper {
     /**
      * We will not implement this method
      */
-    public void sendRedirect() {
-        // do nothing
-    }
-
     public void sendRedirect(String location) {
         // do nothing
     }

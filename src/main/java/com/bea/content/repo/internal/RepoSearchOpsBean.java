@@ -157,7 +157,7 @@ public class RepoSearchOpsBean implements SessionBean
             // A failed finder is logged and propagates, as lookup failures do.
             if(debug.ON)
                 debug.out("Error getting explicit property defintions:", ex);
-            throw new RepositoryException("Error getting explicit property definitions", ex);
+            throw new RepositoryException(textFormatter.getPropertyDefinitionsError(), ex);
         }
         if(list == null || list.size() <= 0)
             return gen;

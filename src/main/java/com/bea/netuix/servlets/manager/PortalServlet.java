@@ -782,8 +782,8 @@ public class PortalServlet extends UIServlet {
         String uri = null;
         PortalAccessData portalAccess = null;
 
-        // Any type other than 2 carries jspx markup to parse; type 2 carries a URI.
-        if (portalResource.getType() != 2) {
+        // Any type other than TYPE_URI carries jspx markup to parse; TYPE_URI carries a URI.
+        if (portalResource.getType() != PortalResource.TYPE_URI) {
 
             String jspx = portalResource.getResource();
 

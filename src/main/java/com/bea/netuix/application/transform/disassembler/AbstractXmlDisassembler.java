@@ -2,6 +2,7 @@ package com.bea.netuix.application.transform.disassembler;
 
 import com.bea.netuix.application.transform.MarkupType;
 import com.bea.netuix.application.view.View;
+import com.bea.p13n.util.MimeTypeHelper;
 import com.bea.p13n.util.debug.Debug;
 
 import java.util.List;
@@ -237,10 +238,9 @@ protected String getPortalFileEncoding()
 			List nodes = root.selectNodes("*[local-name()='directive.page']/@contentType");
 			if (nodes != null && nodes.size() > 0) {
 				// Only the first matching contentType attribute is used; its charset is the encoding.
-				String contentType = ((Attribute) nodes.get(0)).getValue();
-				int charset = contentType.toLowerCase().indexOf("charset=");
-				if (charset >= 0) {
-					mPortalFileEncoding = contentType.substring(charset + 8).trim();
+				MimeTypeHelper.ContentType contentType = MimeTypeHelper.parseContentType(((Attribute) nodes.get(0)).getValue());
+				if (contentType != null && contentType.properties.getProperty("charset") != null) {
+					mPortalFileEncoding = contentType.properties.getProperty("charset");
 				}
 			}
 		}

@@ -1,5 +1,6 @@
 package com.bea.p13n.management.data.repository.internal;
 
+import com.bea.p13n.i18n.DataSyncExceptionTextFormatter;
 import com.bea.p13n.management.data.repository.DataItemResultSet;
 import com.bea.p13n.management.data.repository.DataRepository;
 import com.bea.p13n.management.data.repository.DataSyncMessage;
@@ -65,7 +66,7 @@ public class RefreshFromServerSynchronizer extends RefreshSynchronizer
 		Result clearResult = clientDataRepository.getPersistenceManager().clear(clientDataRepository);
 		if (!clearResult.equals(Result.OK))
 		{
-			throw new PersistenceException("Error clearing client side persistence manager: " + clearResult);
+			throw new PersistenceException(DataSyncExceptionTextFormatter.getInstance().repositoryClearDrFailure(clientDataRepository, clearResult));
 		}
 	}
 	/**
