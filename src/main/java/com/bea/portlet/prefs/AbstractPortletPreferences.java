@@ -227,8 +227,8 @@ public abstract class AbstractPortletPreferences {
             } else if (preference == _defaultPreferences.get(key)) {
                 // After reset(key) the entry is the object held by the defaults, so a new one
                 // replaces it instead of changing the default.
-                entityPreferences.put(key, Preference.createPreference(key, null, value,
-                        true, false));
+                entityPreferences.put(key, Preference.createPreference(key, preference.getDescription(), value,
+                        true, preference.isMultiValued()));
             } else {
                 // Changes the Preference object in place.
                 preference.setSingleValue(value);
@@ -342,8 +342,8 @@ public abstract class AbstractPortletPreferences {
             } else if (preference == _defaultPreferences.get(key)) {
                 // After reset(key) the entry is the object held by the defaults, so a new one
                 // replaces it instead of changing the default.
-                entityPreferences.put(key, Preference.createPreference(key, null, value,
-                        true, false));
+                entityPreferences.put(key, Preference.createPreference(key, preference.getDescription(), value,
+                        true, preference.isMultiValued()));
             } else {
                 // Changes the Preference object in place.
                 preference.setArrayValue(value);

@@ -207,7 +207,7 @@ public class NodeOpsImpl implements NodeOps {
         Node[] nodes = getNodeOps().getNodes(nodeIds);
         if (nodes != null) {
             for (int i = 0; i < nodes.length; i++) {
-                nodes[i].setNodeOps(this);
+                if (nodes[i] != null) nodes[i].setNodeOps(this);
             }
         }
         return nodes;

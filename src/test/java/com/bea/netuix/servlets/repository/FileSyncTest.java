@@ -6,6 +6,7 @@ import com.bea.netuix.application.definition.LayoutDefinition;
 import com.bea.netuix.application.definition.LookAndFeelDefinition;
 import com.bea.netuix.application.definition.PortletDefinition;
 import com.bea.netuix.application.definition.ShellDefinition;
+import com.bea.netuix.application.definition.ThemeDefinition;
 import com.bea.netuix.application.manager.CustomizationContext;
 import com.bea.netuix.application.manager.persistence.LookAndFeelDefinitionManager;
 import com.bea.netuix.application.manager.persistence.LookAndFeelDefinitionManagerHome;
@@ -224,6 +225,30 @@ public class FileSyncTest {
                     .create().getPortletDefinitionFromFile(new CustomizationContext(Locale.getDefault()), "/" + file.getName(), "portal");
             }
             assertNotNull(portlet);
+        } finally {
+            file.delete();
+        }
+    }
+
+    /** a stored theme is found by its markup name, as the theme sync looks for one to revive */
+    @Test
+    public void themeIsFoundByItsMarkupName() throws Exception {
+        weblogic.Server.start(7001);
+        LookAndFeelDefinitionManager lafs = ((LookAndFeelDefinitionManagerHome) new InitialContext().lookup(ApplicationHelper.getApplicationName()
+            + ".BEA_netuix.LookAndFeelDefinitionManager")).create();
+        CustomizationContext cc = new CustomizationContext(Locale.getDefault());
+        String name = "theme" + System.nanoTime();
+        File file = new File(System.getProperty("weblogic.webapp", "src/main/webapp"), name + ".theme");
+        try {
+            Files.write(file.toPath(), (SHELL.substring(0, SHELL.indexOf("<netuix:shell")) + "<netuix:theme name=\"" + name + "\" markupType=\"Theme\" markupName=\"" + name
+                + "\"/></root>").getBytes("UTF-8"));
+            ThemeDefinition theme = null;
+            for (int i = 0; i < 60 && theme == null; i++) {
+                Thread.sleep(500);
+                theme = lafs.getThemeDefinitionFromFile(cc, "/" + file.getName(), "portal");
+            }
+            assertNotNull(theme);
+            assertEquals(theme.getThemeDefinitionId(), lafs.getThemeDefinitionId(cc, name, "portal"));
         } finally {
             file.delete();
         }

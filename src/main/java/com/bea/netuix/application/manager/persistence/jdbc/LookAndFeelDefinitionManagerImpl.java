@@ -148,8 +148,13 @@ public class LookAndFeelDefinitionManagerImpl extends ManagerBeanSupport {
     }
 
     public ThemeDefinitionId getThemeDefinitionId(CustomizationContext context, String markupName, String webAppName) throws RemoteException {
-        ThemeDefinition definition = getThemeDefinitionFromFile(context, markupName, webAppName);
-        return definition != null ? definition.getThemeDefinitionId() : null;
+        Connection c = getConnection();
+        try {
+            FileDefinitionDelegate.Row row = FileDefinitionDelegate.getFromMarkupName(c, FileDefinitionDelegate.THEME, context, markupName, webAppName);
+            return row != null ? new ThemeDefinitionId(row.id) : null;
+        } finally {
+            JdbcHelper.close(c);
+        }
     }
 
     public ThemeDefinition[] getThemeDefinitions(CustomizationContext context, String webAppName) throws RemoteException {
