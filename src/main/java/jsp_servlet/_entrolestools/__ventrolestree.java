@@ -1812,7 +1812,7 @@ private static String escapeHtml(String s) {
                             (String)pageContext.getSession().getAttribute(SELECTED_NODE_NAME)));
             
             _writeText(response,out, text66, text66Bytes);
-            out.print(String.valueOf( request.getRequestURI() ));
+            out.print(escapeHtml(request.getRequestURI()));
             _writeText(response,out, text67, text67Bytes);
             out.print( String.valueOf(NEW_NODE_ID) );
             _writeText(response,out, text68, text68Bytes);
@@ -1826,7 +1826,7 @@ private static String escapeHtml(String s) {
             _writeText(response,out, text72, text72Bytes);
             out.print( String.valueOf(TARGET_PAGE_ID) );
             _writeText(response,out, text73, text73Bytes);
-            out.print( String.valueOf(request.getRequestURI()) );
+            out.print( escapeHtml(request.getRequestURI()) );
             _writeText(response,out, text74, text74Bytes);
             
               if (request.getAttribute(SELECTED_NODE_ID) != null) { 

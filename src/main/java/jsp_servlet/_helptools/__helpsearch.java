@@ -779,7 +779,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                                                 topicContentFullPath.trim().length() <= 0);
 
         writeText(response, out, textBlock1, textBlock1Bytes);
-        out.print(String.valueOf(request.getRequestURI()));
+        out.print(escapeHtml(request.getRequestURI()));
         writeText(response, out, textBlock2, textBlock2Bytes);
         if (_tempMessageTag__helpsearch0 == null) {
             _tempMessageTag__helpsearch0 = new com.bea.p13n.taglib.i18n.GetMessageTag();

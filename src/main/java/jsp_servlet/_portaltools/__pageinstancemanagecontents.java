@@ -2493,7 +2493,7 @@ public final class __pageinstancemanagecontents extends JspBase implements Stale
           "\" border=\"0\" onClick='removeResource(\"0\")' class=\"buttonStyle\"/>\r\n                </td>\r\n            </tr>\r\n        </table>\r\n    </div>\r\n\r\n    <form method=\"post\" name=\"ViewBookDefinitionForm\" action=\"",
           _wl_block172Bytes);
       // Every form posts back to the URI of the current request.
-      out.print( String.valueOf(request.getRequestURI()));
+      out.print( com.bea.jsptools.common.TreeNode.htmlChars(request.getRequestURI()));
       _writeText(response, out, "\">\r\n        <input type=\"hidden\" name=\"", _wl_block173Bytes);
       out.print( String.valueOf("selectedViewType"));
       _writeText(response, out, "\" value=\"", _wl_block174Bytes);
@@ -2516,7 +2516,7 @@ public final class __pageinstancemanagecontents extends JspBase implements Stale
       _writeText(response, out,
           "\" value=\"\"/>\r\n    </form>\r\n\r\n    <form method=\"post\" name=\"ViewPortletDefinitionForm\" action=\"",
           _wl_block182Bytes);
-      out.print( String.valueOf(request.getRequestURI()));
+      out.print( com.bea.jsptools.common.TreeNode.htmlChars(request.getRequestURI()));
       _writeText(response, out, "\">\r\n        <input type=\"hidden\" name=\"", _wl_block183Bytes);
       out.print( String.valueOf("selectedViewType"));
       _writeText(response, out, "\" value=\"", _wl_block184Bytes);
@@ -2538,7 +2538,7 @@ public final class __pageinstancemanagecontents extends JspBase implements Stale
       _writeText(response, out,
           "\" value=\"\"/>\r\n    </form>\r\n\r\n    <form method=\"post\" name=\"ViewBookInstanceForm\" action=\"",
           _wl_block192Bytes);
-      out.print( String.valueOf(request.getRequestURI()));
+      out.print( com.bea.jsptools.common.TreeNode.htmlChars(request.getRequestURI()));
       _writeText(response, out, "\">\r\n        <input type=\"hidden\" name=\"", _wl_block193Bytes);
       out.print( String.valueOf("selectedViewType"));
       _writeText(response, out, "\" value=\"", _wl_block194Bytes);
@@ -2571,7 +2571,7 @@ public final class __pageinstancemanagecontents extends JspBase implements Stale
       _writeText(response, out,
           "\" value=\"\"/>\r\n    </form>\r\n\r\n    <form method=\"post\" name=\"ViewPortletInstanceForm\" action=\"",
           _wl_block207Bytes);
-      out.print( String.valueOf(request.getRequestURI()));
+      out.print( com.bea.jsptools.common.TreeNode.htmlChars(request.getRequestURI()));
       _writeText(response, out, "\">\r\n        <input type=\"hidden\" name=\"", _wl_block208Bytes);
       out.print( String.valueOf("selectedViewType"));
       _writeText(response, out, "\" value=\"", _wl_block209Bytes);
@@ -2603,7 +2603,7 @@ public final class __pageinstancemanagecontents extends JspBase implements Stale
       _writeText(response, out,
           "\" value=\"\"/>\r\n    </form>\r\n\r\n    <form method=\"post\" name=\"AddNewBookToPageForm\" action=\"",
           _wl_block222Bytes);
-      out.print( String.valueOf(request.getRequestURI()));
+      out.print( com.bea.jsptools.common.TreeNode.htmlChars(request.getRequestURI()));
       _writeText(response, out, "\">\r\n        <input type=\"hidden\" name=\"", _wl_block223Bytes);
       // addNewBookToPage fills this with the page id just before submitting.
       out.print( String.valueOf("addNewBookToPageAction"));
@@ -2614,7 +2614,7 @@ public final class __pageinstancemanagecontents extends JspBase implements Stale
       _writeText(response, out,
           "\"/>\r\n    </form>\r\n\r\n    <form method=\"post\" name=\"AddPlaceableToPageForm\" action=\"",
           _wl_block226Bytes);
-      out.print( String.valueOf(request.getRequestURI()));
+      out.print( com.bea.jsptools.common.TreeNode.htmlChars(request.getRequestURI()));
       _writeText(response, out, "\">\r\n        <input type=\"hidden\" name=\"", _wl_block227Bytes);
       out.print( String.valueOf("selectedViewType"));
       _writeText(response, out, "\" value=\"\" />\r\n        <input type=\"hidden\" name=\"", _wl_block228Bytes);
@@ -2634,7 +2634,7 @@ public final class __pageinstancemanagecontents extends JspBase implements Stale
       _writeText(response, out,
           "\" value=\"\"/>\r\n    </form>\r\n\r\n    <form method=\"post\" name=\"RemovePlaceableFromPageForm\" action=\"",
           _wl_block234Bytes);
-      out.print( String.valueOf(request.getRequestURI()));
+      out.print( com.bea.jsptools.common.TreeNode.htmlChars(request.getRequestURI()));
       _writeText(response, out, "\">\r\n        <input type=\"hidden\" name=\"", _wl_block235Bytes);
       out.print( String.valueOf("selectedViewType"));
       _writeText(response, out, "\" value=\"\" />\r\n        <input type=\"hidden\" name=\"", _wl_block236Bytes);

@@ -585,10 +585,16 @@ private static final byte[] block54Bytes = getBytes("'\r\n            beanClass=
                             {
                                 ConsoleMBean conMBean = (ConsoleMBean)availBeans.get(i);
                                 // A checkbox is sent only when it is ticked, so an MBean whose
-                                // name has no matching parameter counts as unchecked. This
-                                // includes an MBean whose row was not rendered below.
-                                // Already-deployed checked beans and undeployed unchecked beans
-                                // are left alone.
+                                // name has no matching parameter counts as unchecked. An MBean
+                                // whose row is not rendered below (same label rule) is left alone,
+                                // as are already-deployed checked beans and undeployed unchecked
+                                // beans.
+                                String label = conMBean.getMBeanName().equals(conMBean.getMBeanType())
+                                    ? (conMBean.getDisplayName() != null ? conMBean.getDisplayName() : conMBean.getMBeanName())
+                                    : conMBean.getMBeanType() + " : " + conMBean.getMBeanName();
+                                if (hasKeys == 0 && (label.indexOf("Payment") >= 0 || label.indexOf("Tax") >= 0)) {
+                                    continue;
+                                }
                                 boolean deployThis        = request.getParameter(conMBean.getMBeanName()) != null;
                                 
                                 if (deployThis && !conMBean.isDeployed())

@@ -2178,7 +2178,7 @@ public final class __usergrouptree extends UgmHierarchyServlet implements StaleI
       out.print( generateNewTree(ugHierarchyBean, pageContext));
 
       _writeText(response, out, textBlock152, textBlock152Bytes);
-      out.print( String.valueOf(request.getRequestURI()));
+      out.print( escapeHtml(request.getRequestURI()));
 
       _writeText(response, out, textBlock153, textBlock153Bytes);
       if(request.getParameter("UgmConstantsSelectedNodeId") != null) {
@@ -2208,7 +2208,7 @@ public final class __usergrouptree extends UgmHierarchyServlet implements StaleI
       out.print(escapeHtml(String.valueOf(request.getParameter("groupCollectionBinVisible"))));
 
       _writeText(response, out, textBlock157, textBlock157Bytes);
-      out.print( String.valueOf(request.getRequestURI()));
+      out.print( escapeHtml(request.getRequestURI()));
 
       _writeText(response, out, textBlock158, textBlock158Bytes);
       out.print( String.valueOf("UgmConstantsParentId"));
@@ -2226,7 +2226,7 @@ public final class __usergrouptree extends UgmHierarchyServlet implements StaleI
       out.print( String.valueOf("UgmConstantsGroup"));
 
       _writeText(response, out, textBlock163, textBlock163Bytes);
-      out.print( String.valueOf(request.getRequestURI()));
+      out.print( escapeHtml(request.getRequestURI()));
 
       _writeText(response, out, textBlock164, textBlock164Bytes);
       out.print( String.valueOf("UgmConstantsDeletedNodeId"));
@@ -2247,7 +2247,7 @@ public final class __usergrouptree extends UgmHierarchyServlet implements StaleI
       out.print( String.valueOf("UgmConstantsTaxonomyById"));
 
       _writeText(response, out, textBlock170, textBlock170Bytes);
-      out.print( String.valueOf(request.getRequestURI()));
+      out.print( escapeHtml(request.getRequestURI()));
 
       _writeText(response, out, textBlock171, textBlock171Bytes);
       out.print( String.valueOf("UgmConstantsOriginalNodeId"));
@@ -2262,7 +2262,7 @@ public final class __usergrouptree extends UgmHierarchyServlet implements StaleI
       out.print( String.valueOf("UgmConstantsGroup"));
 
       _writeText(response, out, textBlock175, textBlock175Bytes);
-      out.print( String.valueOf(request.getRequestURI()));
+      out.print( escapeHtml(request.getRequestURI()));
 
       _writeText(response, out, textBlock176, textBlock176Bytes);
       out.print( String.valueOf("ugmCutPasteSrcId"));
@@ -2271,13 +2271,13 @@ public final class __usergrouptree extends UgmHierarchyServlet implements StaleI
       out.print( String.valueOf("UgmConstantsParentId"));
 
       _writeText(response, out, textBlock178, textBlock178Bytes);
-      out.print( String.valueOf(request.getRequestURI()));
+      out.print( escapeHtml(request.getRequestURI()));
 
       _writeText(response, out, textBlock179, textBlock179Bytes);
       out.print( String.valueOf("ugmCutPasteTargetId"));
 
       _writeText(response, out, textBlock180, textBlock180Bytes);
-      out.print( String.valueOf(request.getRequestURI()));
+      out.print( escapeHtml(request.getRequestURI()));
 
       _writeText(response, out, textBlock181, textBlock181Bytes);
       out.print( String.valueOf("UgmConstantsSelectedNodeId"));
@@ -2304,19 +2304,19 @@ public final class __usergrouptree extends UgmHierarchyServlet implements StaleI
       out.print( String.valueOf("targetPageId"));
 
       _writeText(response, out, textBlock189, textBlock189Bytes);
-      out.print( String.valueOf(request.getRequestURI()));
+      out.print( escapeHtml(request.getRequestURI()));
 
       _writeText(response, out, textBlock190, textBlock190Bytes);
       out.print( String.valueOf("UgmConstantsSelectedTopNode"));
 
       _writeText(response, out, textBlock191, textBlock191Bytes);
-      out.print( String.valueOf(request.getRequestURI()));
+      out.print( escapeHtml(request.getRequestURI()));
 
       _writeText(response, out, textBlock192, textBlock192Bytes);
       out.print( String.valueOf("UgmConstantsRemoveGroup"));
 
       _writeText(response, out, textBlock193, textBlock193Bytes);
-      out.print( String.valueOf(request.getRequestURI()));
+      out.print( escapeHtml(request.getRequestURI()));
 
       _writeText(response, out, textBlock194, textBlock194Bytes);
       out.print( String.valueOf("UgmConstantsSelectedNodeType"));

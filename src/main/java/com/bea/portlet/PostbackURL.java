@@ -57,8 +57,7 @@ public class PostbackURL extends GenericURL {
             // it now
             if (state != null && state.length() > 0) {
                 // State whose length reaches the configured maximum is not placed in the URL. It
-                // is stored under "__cs_fallback" only when the session is found invalid, in a
-                // newly created session.
+                // is stored under "__cs_fallback" in the session, a new one when it is invalid.
                 if (state.length() < AppDescriptor.getInstance().getMaxUrlStateLength()) {
                     this.controlState = state;
                 }
@@ -70,8 +69,8 @@ public class PostbackURL extends GenericURL {
                     // reinstated
                     if (!session.isValid()) {
                         session = (SessionInternal) httpRequest.getSession(true);
-                        session.setInternalAttribute("__cs_fallback", state);
                     }
+                    session.setInternalAttribute("__cs_fallback", state);
                 }
             }
         }

@@ -1056,7 +1056,7 @@ public final class __campaigndeladmin extends JspBase implements StaleIndicator 
             Collections.sort(dpViewList);
             int length = dpViewList.size();
             _writeText(response, out, block32, block32Bytes);
-            out.print( String.valueOf(request.getRequestURI()));
+            out.print( com.bea.jsptools.common.TreeNode.htmlChars(request.getRequestURI()));
             _writeText(response, out, block33, block33Bytes);
             out.print( String.valueOf(ACTION_ADD));
             _writeText(response, out, block34, block34Bytes);

@@ -272,13 +272,9 @@ public abstract class AdminToolsBacking extends AbstractJspBacking {
                break;
             }
          }
-         // Exempt pages get the opposite state, and a null exemptPages makes every page count as
-         // exempt. For example, when a capability is allowed, a normal page is shown and an exempt
-         // page is hidden. When none is allowed, the normal page is hidden and the exempt page is
-         // shown.
-         if (null == exemptPages || exemptPages.contains(pageCtx.getDefinitionLabel())) {
-            pageCtx.setHidden(pageEnabled);
-         } else {
+         // A page is shown when a capability is allowed and hidden when none is. Exempt pages
+         // keep the state their caller set.
+         if (null == exemptPages || !exemptPages.contains(pageCtx.getDefinitionLabel())) {
             pageCtx.setHidden(!pageEnabled);
          }
       }

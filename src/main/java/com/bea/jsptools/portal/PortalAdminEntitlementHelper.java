@@ -1,5 +1,6 @@
 package com.bea.jsptools.portal;
 
+import com.bea.jsptools.common.EntitlementServlet;
 import com.bea.jsptools.delegation.PolicyByRole;
 import com.bea.netuix.application.identifier.DesktopDefinitionId;
 import com.bea.netuix.application.identifier.PageDefinitionId;
@@ -771,11 +772,13 @@ public class PortalAdminEntitlementHelper {
                 securityPolicyItem.setDescription(taxonomyName);
             }
 
+            SecurityPolicyItem removedPolicy = null;
             try {
                 // The old policy is removed before the new one is created, so roles whose grant
-                // was cleared do not survive. If creation then fails, no policy remains for this
-                // capability and only the log records it.
+                // was cleared do not survive. If creation then fails, the old policy is put back
+                // and the log records it.
                 if (SecurityPolicyManager.policyExists(securityPolicyItem)) {
+                    removedPolicy = SecurityPolicyManager.getSecurityPolicy(securityPolicyItem);
                     SecurityPolicyManager.removeSecurityPolicy(securityPolicyItem);
                 }
                 if (theRoles.size() > 0) {
@@ -784,6 +787,7 @@ public class PortalAdminEntitlementHelper {
                 }
             } catch (Exception ex) {
                 PortalAdminToolsLogger.portalAdminError("PortalAdminEntitlementHelper.updatePolicies() -- " + ex.toString());
+                EntitlementServlet.restorePolicy(removedPolicy);
             }
         }
     }

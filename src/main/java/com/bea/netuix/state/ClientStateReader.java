@@ -11,13 +11,17 @@ import com.bea.netuix.nf.state.ControlStateReader;
 import com.bea.p13n.util.debug.Debug;
 
 import java.io.ByteArrayInputStream;
+import java.io.IOException;
+import java.io.InvalidClassException;
 import java.io.ObjectInputStream;
+import java.io.ObjectStreamClass;
 import java.io.UTFDataFormatException;
 import java.util.Collection;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
+import java.util.regex.Pattern;
 
 public class ClientStateReader implements ControlStateReader {
     private static final Debug DEBUG = Debug.getInstance(ClientStateReader.clientStateReaderClass == null ? (clientStateReaderClass = classForName("com.bea.netuix.state.ClientStateReader")) : ClientStateReader.clientStateReaderClass);
@@ -28,6 +32,8 @@ public class ClientStateReader implements ControlStateReader {
     static Class clientStateReaderClass;
     static Class stringClass;
     static Class throwableClass;
+    /** The types read back from posted state: primitives, the classes of java.lang, java.util and java.math, this product's, and arrays of them. */
+    private static final Pattern STATE_TYPES = Pattern.compile("\\[*([ZBCSIJFD]|L?(java\\.(lang|util|math)\\.[^.]+|com\\.bea\\..+))");
 
     public ClientStateReader(UIContext ctx) {
         this._offset = 0;
@@ -249,7 +255,14 @@ public class ClientStateReader implements ControlStateReader {
         ObjectInputStream ois = null;
 
         try {
-            ois = new ObjectInputStream(bais);
+            ois = new ObjectInputStream(bais) {
+                protected Class resolveClass(ObjectStreamClass desc) throws IOException, ClassNotFoundException {
+                    if (!STATE_TYPES.matcher(desc.getName()).matches()) {
+                        throw new InvalidClassException(desc.getName(), "not a control state type");
+                    }
+                    return super.resolveClass(desc);
+                }
+            };
             o = ois.readObject();
             this._offset += size;
         } catch (Exception e) {
@@ -290,7 +303,7 @@ public class ClientStateReader implements ControlStateReader {
 
             int i;
             try {
-                collection = (Collection)Class.forName(className).newInstance();
+                collection = (Collection)Class.forName(className, false, ClientStateReader.class.getClassLoader()).asSubclass(Collection.class).newInstance();
             } catch (Exception e) {
                 if (DEBUG.ON) {
                     DEBUG.out("There was an exception trying to reconstruct the class that implements the Collection interface : \n");
@@ -321,7 +334,7 @@ public class ClientStateReader implements ControlStateReader {
         Map newMap = null;
 
         try {
-            newMap = (Map)Class.forName(className).newInstance();
+            newMap = (Map)Class.forName(className, false, ClientStateReader.class.getClassLoader()).asSubclass(Map.class).newInstance();
         } catch (Exception e) {
             if (DEBUG.ON) {
                 DEBUG.out("There was an exception trying to reconstruct the class that implements the Map interface : The className is :: " + className + "\n");

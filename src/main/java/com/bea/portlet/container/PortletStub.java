@@ -615,9 +615,20 @@ class PortletStub {
 			);
 		}
 
-		// if this stub already has a portlet, destroy it.
-		if (portlet != null)
-			destroy();
+		// if this stub already has a portlet, destroy it. Only processAction and render reach
+		// here with a portlet, and their own request is counted: destroy waits for the others.
+		if (portlet != null) {
+			synchronized (lock) {
+				lock.val--;
+			}
+			try {
+				destroy();
+			} finally {
+				synchronized (lock) {
+					lock.val++;
+				}
+			}
+		}
 
 		Object instance = null;
 		try {

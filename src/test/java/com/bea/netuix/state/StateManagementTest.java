@@ -131,6 +131,40 @@ public class StateManagementTest {
         assertEquals("kept", r.readString());
     }
 
+    /** Built only if a posted state may name any class to instantiate. */
+    public static class Marker {
+        static boolean made;
+        public Marker() { made = true; }
+    }
+
+    /** Posted client state: a collection comes back; a type that no control state holds is refused, and not built. */
+    @Test
+    public void clientStateReadsOnlyStateTypes() {
+        ClientStateWriter w = new ClientStateWriter();
+        w.beginWrite(control());
+        w.writeCollection(new ArrayList(Collections.singletonList("kept")));
+        w.writeString(Marker.class.getName());
+        w.writeInt(1);
+        w.writeObject(new java.io.File("kept"));
+        w.endWrite();
+        Map params = new HashMap();
+        params.put("__controlstate", w.encode());
+        ClientStateReader r = new ClientStateReader(context(params, null));
+        assertTrue(r.seek(control()));
+        assertEquals(Collections.singletonList("kept"), r.readCollection());
+        try {
+            r.readCollection();
+            fail("a marker is no collection");
+        } catch (IllegalStateException expected) {
+            assertFalse(Marker.made);
+        }
+        try {
+            r.readObject();
+            fail("a file is no control state");
+        } catch (IllegalStateException expected) {
+        }
+    }
+
     @Test(expected = WrongCallSequenceException.class)
     public void writingOutsideBeginAndEndIsRefused() {
         ControlStateWriter w = new ClientStateWriter();

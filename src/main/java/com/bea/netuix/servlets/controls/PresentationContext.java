@@ -371,9 +371,8 @@ public abstract class PresentationContext extends ControlContext
                             List internal = (List)childNameMap.get(currentKey);
                             if (internal == null)
                             {
-                                // The theme's list object is stored directly, so this map and the
-                                // theme's map share it, and later addAll calls change both.
-                                childNameMap.put(currentKey, external);
+                                // A copy, so later addAll calls leave the theme's own list as it is.
+                                childNameMap.put(currentKey, new LinkedList(external));
                             }
                             else
                             {

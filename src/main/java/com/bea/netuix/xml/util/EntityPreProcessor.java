@@ -166,9 +166,12 @@ public class EntityPreProcessor {
             // Given a decimal value, get the actual XML entity
             String entityRef = getEntityRefForDecimal(matcher.group());
 
+            // A null value indicates that the value is not in the map, so it is left unchanged.
             // appendReplacement treats '$' and '\' in the replacement as group syntax. Entity
             // references of the form "&name;" contain neither.
-            matcher.appendReplacement(processedFile, entityRef);
+            if (entityRef != null) {
+                matcher.appendReplacement(processedFile, entityRef);
+            }
         }
 
         // Copies everything after the last match.

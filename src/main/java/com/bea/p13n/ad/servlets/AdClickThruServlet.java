@@ -9,6 +9,7 @@ import com.bea.p13n.ad.AdHelper;
 import com.bea.p13n.ad.AdInfo;
 import com.bea.p13n.ad.AdService;
 import com.bea.p13n.ad.AdServiceHome;
+import com.bea.p13n.ad.ContentProviders;
 import com.bea.p13n.http.Request;
 import com.bea.p13n.i18n.AdLogger;
 import com.bea.p13n.placeholder.ContentException;
@@ -62,6 +63,11 @@ public class AdClickThruServlet extends HttpServlet implements AdConstants
     
     String identifier = request.getParameter("identifier");
     String contpath = request.getParameter("contpath");
+    if (!isClickTarget(request, redir, contpath)) {
+      response.sendError(HttpServletResponse.SC_BAD_REQUEST,
+                         "'name' is not the click target of the ad");
+      return;
+    }
 
     try {
       // Don't log a hit if this is a preview
@@ -201,6 +207,20 @@ public class AdClickThruServlet extends HttpServlet implements AdConstants
       } catch (IOException ioe) {
         AdLogger.adClickThruServletIOError(ioe.getMessage());
       }
+    }
+  }
+
+  /** Whether redir is a path on this server, or the click target of the ad at contpath. */
+  private boolean isClickTarget(HttpServletRequest request, String redir, String contpath) {
+    if (redir.startsWith("/") && !redir.startsWith("//") && redir.indexOf('\\') < 0)
+      return true;
+    try {
+      Node ad = contpath == null ? null : AdHelper.getContent(getAdService(), contpath, new Request(request, true));
+      return ad != null && redir.equals(ContentProviders.getClickTarget(ad, request.getContextPath()));
+    }
+    catch (Exception ex) {
+      AdLogger.cannotGetAdContent(ex.getMessage());
+      return false;
     }
   }
 

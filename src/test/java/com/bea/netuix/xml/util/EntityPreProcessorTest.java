@@ -13,5 +13,6 @@ public class EntityPreProcessorTest {
     public void entitiesToDecimalsAndBack() throws Exception {
         assertEquals("caf&#233; &#8364;5", EntityPreProcessor.replaceEntitieRefs("caf&eacute; &euro;5"));
         assertEquals("caf&eacute; &euro;5", EntityPreProcessor.replaceDecimalValues("caf&#233; &#8364;5"));
+        assertEquals("a&#10;caf&eacute;", EntityPreProcessor.replaceDecimalValues("a&#10;caf&#233;"));
     }
 }

@@ -43,13 +43,21 @@ public class ServletsTest {
   }
 
   @Test
-  public void clickThroughRedirectsAndIsCounted() throws Exception {
-    HttpURLConnection c = get("/AdClickThru?name=http://localhost/offer&contpath=/ads/hero");
+  public void clickThroughRedirectsToTheAdsTargetAndIsCounted() throws Exception {
+    String tag = "ct" + Long.toString(System.nanoTime(), 36);
+    RepositoryManager rm = RepositoryManagerFactory.connect();
+    PropertyDefinition target = new PropertyDefinition(null, "adTargetUrl", null, 3, false, false, false, false, true, null);
+    ObjectClass oc = rm.getObjectClassOps().createObjectClass(
+        new ObjectClass(new ID("default", null), "Ad" + tag, target, new PropertyDefinition[] {target}));
+    rm.getNodeOps().createContentNode(new ID("default", ""), tag, oc.getId(),
+        new Property[] {new Property("adTargetUrl", new Value("http://localhost/offer"))});
+    HttpURLConnection c = get("/AdClickThru?name=http://localhost/offer&contpath=/default/" + tag);
     assertEquals(302, c.getResponseCode());
     assertTrue(c.getHeaderField("Location").startsWith("http://localhost/offer"));
-    AdService.AdCounts n = (AdService.AdCounts) ads().getAdCounts(Collections.singletonList("/ads/hero"),
+    AdService.AdCounts n = (AdService.AdCounts) ads().getAdCounts(Collections.singletonList("/default/" + tag),
         "#BEA#GLOBAL#").iterator().next();
     assertEquals(1, n.clickThruCount);
+    assertEquals(400, get("/AdClickThru?name=http://localhost/other&contpath=/default/" + tag).getResponseCode());
   }
 
   @Test

@@ -15,7 +15,7 @@ public final class RepoPropertyDefinitionBean_avq0dy_LocalHomeImpl extends weblo
 		super(class$com$bea$content$repo$datastore$internal$RepoPropertyDefinitionBean_avq0dy_ELOImpl != null ? class$com$bea$content$repo$datastore$internal$RepoPropertyDefinitionBean_avq0dy_ELOImpl : (class$com$bea$content$repo$datastore$internal$RepoPropertyDefinitionBean_avq0dy_ELOImpl = classForName("com.bea.content.repo.datastore.internal.RepoPropertyDefinitionBean_avq0dy_ELOImpl")), class$java$lang$Long != null ? class$java$lang$Long : (class$java$lang$Long = classForName("java.lang.Long")));
 	}
 
-	public RepoPropertyDefinition create(String name, String columnName, boolean isMandatory, boolean isReadOnly, boolean isMultiValued, boolean isRestricted, String description, int type, RepoObjectClass repoObjectClass)
+	public RepoPropertyDefinition create(String description, String columnName, boolean isMandatory, boolean isMultiValued, boolean isReadOnly, boolean isRestricted, String name, int type, RepoObjectClass repoObjectClass)
 	throws javax.ejb.CreateException
 	{
 		try
@@ -24,7 +24,7 @@ public final class RepoPropertyDefinitionBean_avq0dy_LocalHomeImpl extends weblo
 			// order must match the parameter types used in the static ejbCreate and ejbPostCreate
 			// lookups.
 			return (RepoPropertyDefinition)super.create(md_ejbCreate_SSbbbbSicom_bea_content_repo_datastore_internal_RepoObjectClass, ejbCreateMethod, postEjbCreateMethod, new Object[] {
-				name, columnName, new Boolean(isMandatory), new Boolean(isReadOnly), new Boolean(isMultiValued), new Boolean(isRestricted), description, new Integer(type), repoObjectClass
+				description, columnName, new Boolean(isMandatory), new Boolean(isMultiValued), new Boolean(isReadOnly), new Boolean(isRestricted), name, new Integer(type), repoObjectClass
 			});
 		}
 		catch (Exception t)

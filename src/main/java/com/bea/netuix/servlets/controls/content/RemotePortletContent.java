@@ -14,6 +14,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.StringWriter;
 import java.io.Writer;
+import java.net.MalformedURLException;
 import java.net.URL;
 import java.net.URLEncoder;
 import java.util.Date;
@@ -188,7 +189,7 @@ public class RemotePortletContent extends AbstractJspContent {
                 debug.out("xurl: " + xurl);
             }
             // figure out which xurl has the new contentURI and update
-            if (xurl != null) {
+            if (xurl != null && isOnContentServer(xurl)) {
                 if (xurl.trim().length() > 0) {
                     newUrl = xurl;
                     if (nonPortalCommands.length() != 0) {
@@ -206,6 +207,20 @@ public class RemotePortletContent extends AbstractJspContent {
         return false;
     }
 
+
+    /** Whether the url names the protocol, host and port of the content URI, the one server this portlet shows. */
+    private boolean isOnContentServer(String url) {
+        try {
+            URL target = new URL(url.trim());
+            URL content = new URL(getContentUri());
+            return target.getProtocol().equals(content.getProtocol())
+                && target.getHost().equalsIgnoreCase(content.getHost())
+                && (target.getPort() == -1 ? target.getDefaultPort() : target.getPort())
+                   == (content.getPort() == -1 ? content.getDefaultPort() : content.getPort());
+        } catch (MalformedURLException e) {
+            return false;
+        }
+    }
 
     protected void loadState(ControlStateReader reader) {
         newUrl = reader.readString();

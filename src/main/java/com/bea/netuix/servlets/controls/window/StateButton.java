@@ -116,19 +116,24 @@ public class StateButton extends Button implements IStateButton {
 
     /**
      * Creates a clone of the current control. A new instance of the
-     * same class is created; no values are copied.
+     * same class is created; a plain StateButton, which has no no-argument
+     * constructor, gets this one's skeleton and name.
      *
      * @return a clone of this control, or null if it cannot be instantiated.
      */
     public Object clone() {
         StateButton clone = null;
         try {
-            // Nothing is copied to the new instance; if instantiation fails the exception is
-            // printed and null is returned.
+            // Nothing is copied to a subclass's new instance; if instantiation fails the exception
+            // is printed and null is returned.
             clone = (StateButton) getClass().newInstance();
             //should implement deep cloning.
         } catch (java.lang.InstantiationException e) {
-            e.printStackTrace();
+            if (getClass() == StateButton.class) {
+                clone = new StateButton(getSkeletonUri(), getName());
+            } else {
+                e.printStackTrace();
+            }
         } catch (java.lang.IllegalAccessException e) {
             e.printStackTrace();
         }

@@ -78,9 +78,10 @@ public abstract class AbstractDatabasePersister implements Persister, TrackingCo
     catch (InstanceNotFoundException e)
     {
       TrackingLogger.cannotGetBehaviorTrackingMBean("BehaviorTrackingListener");
-      // appName is not assigned on this path, so persist still skips every event even though a
-      // data source name is now set.
+      // The MBean lookup got as far as the application name, so the events go to the fallback
+      // data source.
       dataSourceName = "p13n.trackingDataSource";
+      appName = ApplicationHelper.getApplicationName();
     }
     catch (IllegalStateException e)
     {

@@ -240,8 +240,8 @@ public class DesktopDefinitionDelegate {
                                                        LookAndFeelDefinitionId.createLookAndFeelDefinitionId(rs.getInt(5)),
                                                        ShellDefinitionId.createShellDefinitionId(rs.getInt(6)),
                                                        BookInstanceId.createBookInstanceId(rs.getInt(4)),
-                                                       null,  // LocalizationResource
-                                                       null); // DesktopInstance
+                                                       null,  // instance title
+                                                       null); // user name
 	        }
 	
 	        // The localization resource is loaded only when a row was found. The DesktopInstance
@@ -588,8 +588,8 @@ public class DesktopDefinitionDelegate {
             stmt.setString(3, desktopDefnId.getDesktopPath().getPath());
             rs = stmt.executeQuery();
 
-            // This reads the same seven columns in the same order as get.desktop.definition. It
-            // leaves both the LocalizationResource and the DesktopInstance null and loads neither.
+            // This reads the same seven columns in the same order as get.desktop.definition. The
+            // desktop instance is built from its ids, with no title and no user name.
             if (rs.next()) {
             	dskdef = new DesktopDefinitionInternal(desktopDefnId,
                                                        LocalizationIntersectionId.createLocalizationIntersectionId(rs.getInt(1)),
