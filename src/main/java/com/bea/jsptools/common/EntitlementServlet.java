@@ -448,22 +448,11 @@ public abstract class EntitlementServlet extends JspBase {
             } catch(Exception e) {
                 e.printStackTrace();
                 // a failed update leaves the capability's policy as it was
-                restorePolicy(removedPolicy);
+                SecurityPolicyManager.restorePolicy(removedPolicy);
             }
         }
         // Drop the cached definition policies so they are read again.
         request.removeAttribute("___defPolicies");
-    }
-
-    /** Puts a removed policy back when none has taken its place. */
-    public static void restorePolicy(SecurityPolicyItem removedPolicy) {
-        try {
-            if (removedPolicy != null && !SecurityPolicyManager.policyExists(removedPolicy)) {
-                SecurityPolicyManager.createSecurityPolicy(removedPolicy);
-            }
-        } catch (Exception e) {
-            e.printStackTrace();
-        }
     }
 
     protected StringBuffer getCapabilityViews(HttpServletRequest request, PolicyByRole policy, boolean isGrayRow, String theStyle,

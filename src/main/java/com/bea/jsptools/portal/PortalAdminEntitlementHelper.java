@@ -1,6 +1,5 @@
 package com.bea.jsptools.portal;
 
-import com.bea.jsptools.common.EntitlementServlet;
 import com.bea.jsptools.delegation.PolicyByRole;
 import com.bea.netuix.application.identifier.DesktopDefinitionId;
 import com.bea.netuix.application.identifier.PageDefinitionId;
@@ -787,7 +786,7 @@ public class PortalAdminEntitlementHelper {
                 }
             } catch (Exception ex) {
                 PortalAdminToolsLogger.portalAdminError("PortalAdminEntitlementHelper.updatePolicies() -- " + ex.toString());
-                EntitlementServlet.restorePolicy(removedPolicy);
+                SecurityPolicyManager.restorePolicy(removedPolicy);
             }
         }
     }

@@ -103,6 +103,20 @@ public class SecurityPolicyManager
     }
   }
 
+  /** Puts a removed policy back when none has taken its place; a failure is only printed. */
+  public static void restorePolicy(SecurityPolicyItem removedPolicy)
+  {
+    try
+    {
+      if (removedPolicy != null && !policyExists(removedPolicy))
+        createSecurityPolicy(removedPolicy);
+    }
+    catch (Exception e)
+    {
+      e.printStackTrace();
+    }
+  }
+
   public static void removeSecurityPolicy(SecurityPolicyItem item)
     throws PolicyNotFoundException, PolicyRemoveException
   {
