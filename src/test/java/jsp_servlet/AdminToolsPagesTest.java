@@ -100,6 +100,17 @@ public class AdminToolsPagesTest {
     assertPage("/ugmTools/usergrouptree.jsp?sessionList=ugmSelection", "new TreeNode('everyone', null, 'everyone (All Users)'");
   }
 
+  /** Save with two different passwords on the change password page: its script stops the post. */
+  @Test
+  public void mismatchedPasswordsAreNotPosted() throws Exception {
+    try (org.htmlunit.WebClient browser = ToolPageBrowser.open(session)) {
+      org.htmlunit.html.HtmlPage page = ToolPageBrowser.page(browser, "/ugmTools/changePassword.jsp");
+      page.getHtmlElementById("pw1").type("secret1");
+      page.getHtmlElementById("pw2").type("secret2");
+      assertTrue(page == ((org.htmlunit.html.HtmlImageInput) page.getFirstByXPath("//input[@type='image']")).click());
+    }
+  }
+
   /** The program started anew: the users tree's first request has its popups (the start read the delegation hierarchy, making its root role). */
   @Test
   public void theFirstUsersTreeAfterAStartHasItsPopups() throws Exception {

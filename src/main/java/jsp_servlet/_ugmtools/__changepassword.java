@@ -125,10 +125,10 @@ public final class __changepassword extends weblogic.servlet.jsp.JspBase impleme
   private static final java.lang.String  _wl_block13 ="\r\n\r\n<script language=\"JavaScript\">\r\n  function submitChangePasswordForm()\r\n  {\r\n     //TODO: Check password against list of invalid characters\r\n     if(document.changePasswordForm.password.value == null || document.changePasswordForm.password.value == \"\")\r\n     {\r\n        alert(\"";
   private static final byte[]  _wl_block13Bytes = _getBytes(_wl_block13);
 
-  private static final java.lang.String  _wl_block14 ="\");\r\n     }\r\n     if(document.changePasswordForm.password.value != document.changePasswordForm.confirmPassword.value)\r\n     {\r\n        alert(\"";
+  private static final java.lang.String  _wl_block14 ="\");\r\n        return false;\r\n     }\r\n     if(document.changePasswordForm.password.value != document.changePasswordForm.confirmPassword.value)\r\n     {\r\n        alert(\"";
   private static final byte[]  _wl_block14Bytes = _getBytes(_wl_block14);
 
-  private static final java.lang.String  _wl_block15 ="\");\r\n        document.changePasswordForm.password.value = \"\";\r\n        document.changePasswordForm.confirmPassword.value = \"\";\r\n     }\r\n\r\n  }\r\n</script>\r\n\r\n<blockquote>\r\n<form method=\"post\" name=\"changePasswordForm\" action=\"";
+  private static final java.lang.String  _wl_block15 ="\");\r\n        document.changePasswordForm.password.value = \"\";\r\n        document.changePasswordForm.confirmPassword.value = \"\";\r\n        return false;\r\n     }\r\n\r\n  }\r\n</script>\r\n\r\n<blockquote>\r\n<form method=\"post\" name=\"changePasswordForm\" action=\"";
   private static final byte[]  _wl_block15Bytes = _getBytes(_wl_block15);
 
   private static final java.lang.String  _wl_block16 ="\">\r\n  <table cellpadding=\"0\" cellspacing=\"0\" border=\"0\" width=\"1%\">\r\n    <tr>\r\n      <td nowrap colspan=\"2\">\r\n        ";
@@ -140,7 +140,7 @@ public final class __changepassword extends weblogic.servlet.jsp.JspBase impleme
   private static final java.lang.String  _wl_block18 ="</label>&nbsp;\r\n      </td>\r\n      <td nowrap align=\"left\">\r\n        <input type=\"password\" id=\"pw1\" name=\"password\">\r\n      </td>\r\n    </tr>\r\n    <tr>\r\n      <td nowrap align=\"right\">\r\n        <label for=\"pw2\">";
   private static final byte[]  _wl_block18Bytes = _getBytes(_wl_block18);
 
-  private static final java.lang.String  _wl_block19 ="</label>&nbsp;\r\n      </td>\r\n      <td nowrap align=\"left\">\r\n        <input type=\"password\" id=\"pw2\" name=\"confirmPassword\">\r\n      </td>\r\n    </tr>\r\n    <tr>\r\n      <td nowrap align=\"right\">&nbsp;\r\n        \r\n      </td>\r\n      <td nowrap align=\"left\">\r\n        &nbsp;<br>\r\n        <input type=\"image\" onClick=\"submitChangePasswordForm()\" src=\"framework/skins/beaTools/images/button_save.gif\" title=\"";
+  private static final java.lang.String  _wl_block19 ="</label>&nbsp;\r\n      </td>\r\n      <td nowrap align=\"left\">\r\n        <input type=\"password\" id=\"pw2\" name=\"confirmPassword\">\r\n      </td>\r\n    </tr>\r\n    <tr>\r\n      <td nowrap align=\"right\">&nbsp;\r\n        \r\n      </td>\r\n      <td nowrap align=\"left\">\r\n        &nbsp;<br>\r\n        <input type=\"image\" onClick=\"return submitChangePasswordForm()\" src=\"framework/skins/beaTools/images/button_save.gif\" title=\"";
   private static final byte[]  _wl_block19Bytes = _getBytes(_wl_block19);
 
   private static final java.lang.String  _wl_block20 ="\" alt=\"";

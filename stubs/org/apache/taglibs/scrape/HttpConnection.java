@@ -76,6 +76,10 @@ public class HttpConnection {
         return connection.getHeaderFieldInt(name, defaultValue);
     }
 
+    public String getContentType() {
+        return connection.getContentType();
+    }
+
     public InputStream getInputStream() throws IOException {
         return connection.getInputStream();
     }

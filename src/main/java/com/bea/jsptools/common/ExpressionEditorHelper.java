@@ -753,15 +753,17 @@ public class ExpressionEditorHelper {
 	}
 
 	/**
-	 * rpItem is updated before persisting, so if RolePolicyManager fails it still holds the new
-	 * XML. The failure is only logged, never rethrown. A null xml clears the segment.
+	 * rpItem is updated before persisting; if RolePolicyManager fails it gets its old XML back, so
+	 * it still matches the store. The failure is logged, not rethrown. A null xml clears the segment.
 	 */
 	public static void setRoleSegmentDoc(RolePolicyItem rpItem, String xml){
+		String oldXml = rpItem.getRoleSegmentDoc();
 		//update the model
 		rpItem.setRoleSegmentDoc(xml);
 		//update the db
 		try {
             RolePolicyManager.setRolePolicy(rpItem);
+            oldXml = xml;
         }
 		catch(PolicyException pe){
 			PortalAdminToolsLogger.errorPersistingClause(xml, pe.getClass().getName());
@@ -780,6 +782,9 @@ public class ExpressionEditorHelper {
 		}
 		catch(InvalidArgsException iae){
 			PortalAdminToolsLogger.errorPersistingClause(xml, iae.getClass().getName());
+		}
+		finally {
+			rpItem.setRoleSegmentDoc(oldXml);
 		}
 	}
 

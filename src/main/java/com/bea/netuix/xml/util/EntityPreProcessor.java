@@ -120,8 +120,11 @@ public class EntityPreProcessor {
     public static String replaceDecimalValues(File source) throws IOException, SAXException {
         // Create a inputstream from the file.
         FileInputStream fileIn = new FileInputStream(source);
-
-        return replaceDecimalValues(fileIn);
+        try {
+            return replaceDecimalValues(fileIn);
+        } finally {
+            fileIn.close();
+        }
     }
 
     /**
@@ -190,8 +193,11 @@ public class EntityPreProcessor {
             SAXException {
         // Create a inputstream from the file.
         FileInputStream fileIn = new FileInputStream(source);
-
-        return replaceEntitieRefs(fileIn);
+        try {
+            return replaceEntitieRefs(fileIn);
+        } finally {
+            fileIn.close();
+        }
     }
 
     /**
@@ -376,8 +382,8 @@ public class EntityPreProcessor {
         String charSet = null;
         if (strBuf != null) {
             Matcher matcher = XML_PROLOG_SEARCH_EXP.matcher(strBuf);
-            // The pattern requires an encoding attribute, so a prolog without one is reported as
-            // missing.
+            // The pattern requires an encoding attribute, so a prolog without one leaves the
+            // character set unknown.
             if (matcher.find()) {
                 //We found the prolog
                 try {
@@ -401,7 +407,7 @@ public class EntityPreProcessor {
                     //Could not process the prolog so parsing cannot continue
                     throw new SAXException(formatter.badProlog());
                 }
-            } else {
+            } else if (strBuf.indexOf("<?xml") < 0) {
                 //Could not find the prolog so parsing cannot continue
                 throw new SAXException(formatter.missingProlog());
             }

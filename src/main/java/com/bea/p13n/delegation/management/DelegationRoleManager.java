@@ -250,18 +250,21 @@ public class DelegationRoleManager {
       } catch (PolicyExistsException pexe) {
         throw new DelegationRoleManagementException(pexe);
       } catch (PolicyNotFoundException pnfe) {
+        DelegationHierarchyDelegate.deleteDelegationNode(aRoleName, aP13nContextHandler);
         throw new DelegationRoleManagementException(pnfe);
       } catch (PolicyCreateException pce) {
+        DelegationHierarchyDelegate.deleteDelegationNode(aRoleName, aP13nContextHandler);
         throw new DelegationRoleManagementException(pce);
       } catch (PolicyException pe) {
+        DelegationHierarchyDelegate.deleteDelegationNode(aRoleName, aP13nContextHandler);
         throw new DelegationRoleManagementException(pe);
       } catch (Throwable t) {
         // sanitize
         try {
-          // Only failures other than the policy exceptions caught above reach this branch, and
-          // only this branch removes the node just added. The caught policy exceptions leave the
-          // new node in the hierarchy. Whether or not removing the node succeeds, the original
-          // failure is rethrown as DelegationSystemException.
+          // Only failures other than the policy exceptions caught above reach this branch. Those
+          // remove the node just added too, except PolicyExistsException, whose policy stands.
+          // Whether or not removing the node succeeds, the original failure is rethrown as
+          // DelegationSystemException.
           DelegationLogger.sanitizingDARole(aRoleName);
           DelegationHierarchyDelegate.deleteDelegationNode(aRoleName, aP13nContextHandler);
         } catch (Exception e) {
@@ -361,16 +364,19 @@ public class DelegationRoleManager {
       } catch (PolicyExistsException pexe) {
         throw new DelegationRoleManagementException(pexe);
       } catch (PolicyNotFoundException pnfe) {
+        DelegationHierarchyDelegate.deleteDelegationNode(aRoleName, aP13nContextHandler);
         throw new DelegationRoleManagementException(pnfe);
       } catch (PolicyCreateException pce) {
+        DelegationHierarchyDelegate.deleteDelegationNode(aRoleName, aP13nContextHandler);
         throw new DelegationRoleManagementException(pce);
       } catch (PolicyException pe) {
+        DelegationHierarchyDelegate.deleteDelegationNode(aRoleName, aP13nContextHandler);
         throw new DelegationRoleManagementException(pe);
       } catch (Throwable t) {
         // sanitize
         try {
-          // Only failures other than the policy exceptions caught above reach this branch and
-          // remove the node just added. The caught policy exceptions leave the node in place.
+          // Only failures other than the policy exceptions caught above reach this branch. Those
+          // remove the node just added too, except PolicyExistsException, whose policy stands.
           // Whether or not the removal succeeds, the original failure is rethrown as
           // DelegationSystemException.
           DelegationLogger.sanitizingDARole(aRoleName);

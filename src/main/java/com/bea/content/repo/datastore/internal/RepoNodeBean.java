@@ -309,8 +309,12 @@ public abstract class RepoNodeBean implements EntityBean {
         case 4:
 
           Timestamp dateValue = rs.getTimestamp(1);
-          Calendar calValue = Calendar.getInstance();
-          calValue.setTime(dateValue);
+          // A NULL column gives a Value holding no date, as a NULL string column holds no string.
+          Calendar calValue = null;
+          if (dateValue != null) {
+            calValue = Calendar.getInstance();
+            calValue.setTime(dateValue);
+          }
           value = new Value(calValue);
           break;
 

@@ -195,11 +195,13 @@ public class AddUserClassificationClauseModel extends ContentSelectorClauseModel
             value = nameNode.getFirstChild();
             valuePhrase = valuePhrase+value.getNodeValue()+" ";
 
-            if (descriptorNode.getNodeName().equals("equal-to"))
+            // The operator is the element of the descriptor's first value phrase, the one read above.
+            Node phraseNode = getValuePhraseNodeList(conditionNumber, descriptorNumber).item(0);
+            if (phraseNode.getNodeName().equals("equal-to"))
                 valuePhrase = valuePhrase+"is equal to ";
-            else if (descriptorNode.getNodeName().equals("not-equal-to"))
+            else if (phraseNode.getNodeName().equals("not-equal-to"))
                 valuePhrase = valuePhrase+"is not equal to ";
-            else if (descriptorNode.getNodeName().equals("string:contains"))
+            else if (phraseNode.getNodeName().equals("string:contains"))
                 valuePhrase = valuePhrase+"contains ";
 
             Node valueNodeParent = selectSingleNode(descriptorNode, ".//*[local-name()='wlcs:literal']");

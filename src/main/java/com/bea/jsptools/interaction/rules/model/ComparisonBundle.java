@@ -64,7 +64,7 @@ public class ComparisonBundle extends MessageBundle {
 		} else {
 
 			sb.append("\"");
-			sb.append(value.toString());
+			sb.append(String.valueOf(value));
 			sb.append("\"");
 		}
 

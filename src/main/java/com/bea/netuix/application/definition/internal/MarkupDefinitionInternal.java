@@ -22,6 +22,10 @@ public class MarkupDefinitionInternal extends MarkupDefinition {
         this.markupDefinitionId = markupDefinitionId;
     }
 
+    public void setWebAppName(String webAppName) {
+        this.webAppName = webAppName;
+    }
+
     public static String hasRequiredFields(MarkupDefinition def) {
         if (def == null)
             return "MarkupDefinition cannot be null.";

@@ -53,7 +53,7 @@ public class MarkupViewImpl implements MarkupView {
     }
 
     public void setWebAppName(String webAppName) {
-        markupDefinition = new MarkupDefinitionInternal(getName(), getType(), webAppName, getMarkupFile(), getBeginXml(), getEndXml(), getMarkupDefinitionId());
+        markupDefinition.setWebAppName(webAppName);
     }
 
     public void setMarkupFile(String markupFile) {

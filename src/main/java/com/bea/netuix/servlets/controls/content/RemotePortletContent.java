@@ -12,11 +12,14 @@ import com.bea.portlet.PostbackURL;
 
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.io.Reader;
 import java.io.StringWriter;
 import java.io.Writer;
 import java.net.MalformedURLException;
 import java.net.URL;
 import java.net.URLEncoder;
+import java.util.Collections;
 import java.util.Date;
 import java.util.Enumeration;
 import java.util.HashMap;
@@ -56,6 +59,8 @@ public class RemotePortletContent extends AbstractJspContent {
     /* last modification time of the remote page */
     @SuppressWarnings("unused")
 	private long lastmodified = -1;
+    /* the text last fetched from each remote page, shown again while the page is unchanged */
+    private static final Map documents = Collections.synchronizedMap(new HashMap());
     /* the new url that will be used after a postback to this control */
     private String newUrl = null;
     /* internal url that is used for extracting features from a remote url */
@@ -317,7 +322,12 @@ public class RemotePortletContent extends AbstractJspContent {
                                 + connection.getResponseMessage());
             } else {
 
-                // scrape bookkeeping for the page
+                // scrape bookkeeping for the page; an unchanged page shows the text last fetched
+                String last = (String) documents.get(xUrl);
+                if (last != null) {
+                    sw = new StringWriter();
+                    sw.write(last);
+                }
                 PageData pagedata =
                     PageData.getPage(xUrl, proxyPort, proxyServer, proxyName,
                         proxyPass);
@@ -383,10 +393,17 @@ public class RemotePortletContent extends AbstractJspContent {
                             sw =
                                     new StringWriter(
                                             );
+                            // the page's characters are read in the charset it is sent in
+                            String type = connection.getContentType();
+                            Reader reader = new InputStreamReader(in,
+                                    type != null && type.toLowerCase().indexOf("charset=") >= 0
+                                    ? type.substring(type.toLowerCase().indexOf("charset=") + 8).split(";")[0].replace("\"", "").trim()
+                                    : "ISO-8859-1");
                             int len;
-                            while ((len = in.read()) != -1) {
+                            while ((len = reader.read()) != -1) {
                                 sw.write(len);
                             }
+                            documents.put(xUrl, sw.toString());
                         }
                     }
                 }

@@ -82,7 +82,7 @@ public class ButtonFactory {
     if (state.equalsIgnoreCase(WindowCapabilities.DELETE.getName())) {
       tb = new Delete();
     } else if (state.equalsIgnoreCase(WindowCapabilities.FLOAT.getName())) {
-      tb = new Delete();
+      tb = new Float();
     } else {
       throw new IllegalWindowStateException(state);
     }

@@ -48,10 +48,10 @@ class MetaFactoryBuilder {
 
     	ClassLoader clsLoader = getClass().getClassLoader();
         // The metadata path drops the first path segment and swaps ".jsp" for ".fmd". For example,
-        // "/app/dir/page.jsp" gives start 4 and "/dir/page.fmd". When ".jsp" is present, a second
-        // '/' must come before it, or substring throws.
+        // "/app/dir/page.jsp" gives start 4 and "/dir/page.fmd". A uri with no second '/', such as
+        // "/page.jsp", has no segment to drop and gives "/page.fmd".
         int pos = uri.indexOf(".jsp");
-        int start = uri.indexOf("/", 1);
+        int start = Math.max(uri.indexOf("/", 1), 0);
         String metadata;
         if(pos != -1) {
         	// start from first '/' after beginning

@@ -128,10 +128,12 @@ public class StreamingControlFactoryBuilder
         catch (Exception e)
         {
             NetUILoggerFactory.getLogger().log("com.bea.netuix.i18n.NetUILogger", "scfb_unableToGetFactory", e, throwableClass == null ? (throwableClass = StreamingControlFactoryBuilder.loadClass("java.lang.Throwable")) : throwableClass);
+            // A page that could not be read to its end gives no factory.
+            throw new SAXParseException(e.getMessage(), null, e);
         }
 
-        // Parse errors caught above are only logged. Anything reported through error() or
-        // fatalError() is rethrown here. Those callbacks receive only SAXParseException, so the
+        // Parse errors caught above are only logged here. Anything reported through error() or
+        // fatalError() is rethrown below. Those callbacks receive only SAXParseException, so the
         // cast holds.
         if (handler.isError())
             throw (SAXParseException) handler.getException();
