@@ -99,7 +99,8 @@ public class PlacementDelegate {
     }
 
     /**
-     * Deletes the rows that place the instances of the book definition or lie on its pages.
+     * Deletes the rows that place the instances of the book definition. The rows on the pages it
+     * held stay: those pages are the page definitions' primary instances, shared with other books.
      */
     public static void deletePlacements(Connection c, BookDefinitionId bookDefinitionId) {
         JdbcDelegateHelper.executeUpdate(c, "DELETE FROM PF_PLACEMENT WHERE BOOK_INSTANCE_ID IN (SELECT BOOK_INSTANCE_ID FROM PF_BOOK_INSTANCE WHERE BOOK_DEFINITION_ID = ?)", new Object[] {bookDefinitionId});
